@@ -1,0 +1,232 @@
+package app.alerts;
+
+import app.ui.IndexedKeyLambda;
+import app.ui.SectionLambda;
+import app.ui.StateItemLambda;
+
+import app.analysis.AnalysisComposablesKt;
+import app.analysis.ChartPalette;
+import app.analysis.FailureItem;
+import app.analysis.MoneyItem;
+import app.analysis.PeriodItem;
+import app.analysis.PeriodSelection;
+import app.analysis.ReportFormatter;
+import app.analysis.ReportSectionItem;
+import app.analysis.ReportTableItem;
+
+import java.util.List;
+
+import r0.MutableState;
+import r0.State;
+
+import app.navigation.FailedState;
+import app.navigation.MainDispatcher;
+import app.navigation.ValueRef;
+import app.navigation.Success;
+import app.navigation.UiState;
+
+import app.trading.ApiFailure;
+import app.trading.AccountFigures;
+
+import app.network.dto.AnalysisReport;
+
+import app.icons.AccountColors;
+import app.icons.ItemKeyLambda;
+
+import app.ui.screens.LoadingLambda;
+
+import i7.Function0;
+import i7.Function1;
+
+import j7.Intrinsics;
+
+import v6.Unit;
+
+/**
+ * Adds the items of a LazyColumn. Each constructor fixes kind, and the Object fields hold
+ * different types per kind. For example, failure holds onMoney for kind 1 but a failure state for
+ * kind 0. The casts in invoke must match the constructor that set kind.
+ */
+public final class ReportContent implements Function1 {
+    /** 0 builds the list screen content, any other value the analysis report content. */
+    public final int kind;
+    public final Object subject;
+    public final Object detail;
+    public final Object owner;
+    public final Object binding;
+    /**
+     * In kind 0 this hides the filter header; in kind 1 it is passed to the period item.
+     */
+    public final boolean compact;
+    public final Object format;
+    public final Object action;
+    public final Object figures;
+    public final Object palette;
+    public final Object failure;
+    public final AccountColors colors;
+    public final Object content;
+
+    /**
+     * Fixes kind 1. onMoney is kept in failure and onOpen in content.
+     */
+    public ReportContent(ApiFailure apiFailure, AnalysisReport report, PeriodSelection period, Function1 onPeriodChange, boolean compact,
+            ReportFormatter formatter, Function0 onRetry, AccountFigures figures, ChartPalette palette, Function0 onMoney,
+            AccountColors colors, Function1 onOpen) {
+        this.kind = 1;
+        this.subject = apiFailure;
+        this.detail = report;
+        this.owner = period;
+        this.binding = onPeriodChange;
+        this.compact = compact;
+        this.format = formatter;
+        this.action = onRetry;
+        this.figures = figures;
+        this.palette = palette;
+        this.failure = onMoney;
+        this.colors = colors;
+        this.content = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.subject;
+                AlertsViewModel viewModel = (AlertsViewModel) this.owner;
+                MutableState bindingState = (MutableState) this.binding;
+                State figuresState = (State) this.figures;
+                MutableState formatState = (MutableState) this.format;
+                MutableState actionState = (MutableState) this.action;
+                State paletteState = (State) this.palette;
+                State failureState = (State) this.failure;
+                State contentState = (State) this.content;
+                String subtitle = (String) this.detail;
+                v.g_2 scope = (v.g_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                boolean compact = this.compact;
+                // In compact mode the filter header is left out.
+                if (!compact) {
+                    FilterLambda filter = new FilterLambda(title, viewModel, this.colors, bindingState, figuresState, formatState, actionState, paletteState, 0);
+                    v.g_2.a(scope, null, null, new z0.d_2(266845009, filter, true), 3);
+                }
+                // The failure banner depends only on failureState, so it can appear above any
+                // content state, including loaded cards.
+                ApiFailure apiFailure = (ApiFailure) failureState.getValue();
+                if (apiFailure != null) {
+                    FailureLambda failureContent = new FailureLambda(apiFailure, 0);
+                    v.g_2.a(scope, null, null, new z0.d_2(-1880764779, failureContent, true), 3);
+                }
+                UiState value = (UiState) contentState.getValue();
+                // The MainDispatcher state adds no content items, and ValueRef adds a single
+                // loading item.
+                if (!Intrinsics.areEqual(value, MainDispatcher.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, ValueRef.INSTANCE)) {
+                        v.g_2.a(scope, null, null, ComposableLambdas.loadingItem, 3);
+                    } else if (value instanceof FailedState) {
+                        StateItemLambda failureItem = new StateItemLambda(1, (FailedState) value, viewModel);
+                        v.g_2.a(scope, null, null, new z0.d_2(-1867705299, failureItem, true), 3);
+                    } else {
+                        // Any UiState other than the four handled here throws.
+                        if (!(value instanceof Success)) {
+                            throw new e9.r_2(0);
+                        }
+                        List tradeCards = (List) ((Success) value).data;
+                        ItemKeyLambda keyFactory = new ItemKeyLambda(17);
+                        // One item is added per trade card, so an empty list adds none. The key,
+                        // type and item lambdas share the same list, so their indices line up.
+                        int size = tradeCards.size();
+                        IndexedKeyLambda itemKey = new IndexedKeyLambda(5, keyFactory, tradeCards);
+                        ItemTypeLambda itemType = new ItemTypeLambda(0, tradeCards);
+                        AlertItemLambda tradeItem = new AlertItemLambda(tradeCards, subtitle, compact, viewModel, paletteState);
+                        scope.b(size, itemKey, itemType, new z0.d_2(802480018, tradeItem, true));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ApiFailure apiFailure = (ApiFailure) this.subject;
+                AnalysisReport report = (AnalysisReport) this.detail;
+                PeriodSelection period = (PeriodSelection) this.owner;
+                Function1 onPeriodChange = (Function1) this.binding;
+                ReportFormatter formatter = (ReportFormatter) this.format;
+                Function0 onRetry = (Function0) this.action;
+                AccountFigures accountFigures = (AccountFigures) this.figures;
+                ChartPalette chartPalette = (ChartPalette) this.palette;
+                Function0 onMoney = (Function0) this.failure;
+                Function1 onOpen = (Function1) this.content;
+                v.g_2 scope = (v.g_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Items appear in the order they are added: period, failure, truncated notice,
+                // live, money, then either loading or the report sections.
+                PeriodItem periodItem = new PeriodItem(period, onPeriodChange, report, this.compact, formatter);
+                v.g_2.a(scope, "period", null, new z0.d_2(488107879, periodItem, true), 2);
+                // The retry banner is added only when a failure exists.
+                if (apiFailure != null) {
+                    FailureItem failureItem = new FailureItem(apiFailure, onRetry, 0);
+                    v.g_2.a(scope, "failure", null, new z0.d_2(-465066878, failureItem, true), 2);
+                }
+                // A null report never shows the truncation notice.
+                if (report != null && report.truncated) {
+                    v.g_2.a(scope, "truncated", null, AnalysisComposablesKt.truncatedNotice, 2);
+                }
+                // The live and money items are added even before any report has arrived.
+                SectionLambda liveItem = new SectionLambda(accountFigures, report, formatter, chartPalette, 3);
+                v.g_2.a(scope, "live", null, new z0.d_2(-371055266, liveItem, true), 2);
+                MoneyItem moneyItem = new MoneyItem(onMoney, 0);
+                v.g_2.a(scope, "money", null, new z0.d_2(1767784607, moneyItem, true), 2);
+                // The loading placeholder needs both no report and no failure. With a failure and
+                // no report, nothing follows the money item.
+                if (report == null) {
+                    if (apiFailure == null) {
+                        LoadingLambda loadingItem = new LoadingLambda(this.colors, 1);
+                        v.g_2.a(scope, "loading", null, new z0.d_2(1737424789, loadingItem, true), 2);
+                    }
+                } else {
+                    // The report sections are shown in exactly the order they are added below, so
+                    // reordering these calls reorders the screen.
+                    ReportSectionItem kpis = new ReportSectionItem(report, formatter, chartPalette, 3);
+                    v.g_2.a(scope, "kpis", null, new z0.d_2(-388342816, kpis, true), 2);
+                    ReportSectionItem curve = new ReportSectionItem(report, formatter, chartPalette, 4);
+                    v.g_2.a(scope, "curve", null, new z0.d_2(1750497057, curve, true), 2);
+                    ReportSectionItem quality = new ReportSectionItem(report, formatter, chartPalette, 5);
+                    v.g_2.a(scope, "quality", null, new z0.d_2(-405630366, quality, true), 2);
+                    ReportTableItem statistics = new ReportTableItem(report, formatter, 1);
+                    v.g_2.a(scope, "statistics", null, new z0.d_2(1733209507, statistics, true), 2);
+                    SectionLambda performance = new SectionLambda(report, formatter, chartPalette, onOpen, 4);
+                    v.g_2.a(scope, "performance", null, new z0.d_2(-422917916, performance, true), 2);
+                    ReportSectionItem returns = new ReportSectionItem(report, formatter, chartPalette, 0);
+                    v.g_2.a(scope, "returns", null, new z0.d_2(1715921957, returns, true), 2);
+                    ReportSectionItem buckets = new ReportSectionItem(report, formatter, chartPalette, 1);
+                    v.g_2.a(scope, "buckets", null, new z0.d_2(-440205466, buckets, true), 2);
+                    ReportSectionItem symbols = new ReportSectionItem(report, formatter, chartPalette, 2);
+                    v.g_2.a(scope, "symbols", null, new z0.d_2(1090298144, symbols, true), 2);
+                    ReportTableItem table = new ReportTableItem(report, formatter, 0);
+                    v.g_2.a(scope, "table", null, new z0.d_2(-1065829279, table, true), 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 0. The title goes to subject, the subtitle to detail and the view model to owner;
+     * the branch 0 casts depend on this mapping.
+     */
+    public ReportContent(boolean compact, String title, AlertsViewModel viewModel, AccountColors colors, MutableState bindingState,
+            MutableState figuresState, MutableState formatState, MutableState actionState, MutableState paletteState,
+            MutableState failureState, MutableState contentState, String subtitle) {
+        this.kind = 0;
+        this.compact = compact;
+        this.subject = title;
+        this.owner = viewModel;
+        this.colors = colors;
+        this.binding = bindingState;
+        this.figures = figuresState;
+        this.format = formatState;
+        this.action = actionState;
+        this.palette = paletteState;
+        this.failure = failureState;
+        this.content = contentState;
+        this.detail = subtitle;
+    }
+}

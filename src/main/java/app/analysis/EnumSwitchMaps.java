@@ -1,0 +1,166 @@
+package app.analysis;
+
+// Ordinal-to-case tables for switches over the app's enums.
+public abstract class EnumSwitchMaps {
+    /**
+     * Holds the StreakKind table, despite its name, so index it by StreakKind ordinal.
+     */
+    public static final int[] $SwitchMap$app$analysis$BarPeriod;
+
+    static {
+        // Each table maps an enum ordinal to a case number starting at 1. Sizing from
+        // values().length means any ordinal not assigned below stays 0, which matches no case.
+        int[] barPeriods = new int[BarPeriod.values().length];
+        // Each NoSuchFieldError catch lets class initialization finish if a constant is absent at
+        // runtime. That slot then stays 0.
+        try {
+            barPeriods[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            BarPeriod period = BarPeriod.DAY;
+            barPeriods[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            BarPeriod period = BarPeriod.DAY;
+            barPeriods[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            BarPeriod period = BarPeriod.DAY;
+            barPeriods[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        int[] reportPeriods = new int[ReportPeriod.values().length];
+        try {
+            reportPeriods[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ReportPeriod period = ReportPeriod.Quarter;
+            reportPeriods[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ReportPeriod period = ReportPeriod.Quarter;
+            reportPeriods[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ReportPeriod period = ReportPeriod.Quarter;
+            reportPeriods[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ReportPeriod period = ReportPeriod.Quarter;
+            reportPeriods[4] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ReportPeriod period = ReportPeriod.Quarter;
+            reportPeriods[5] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        // FilterMode is mapped out of ordinal order: ordinals 1 to 3 map to cases 1 to 3, and
+        // ordinal 0 maps to case 4.
+        int[] filterModes = new int[FilterMode.values().length];
+        try {
+            filterModes[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            FilterMode mode = FilterMode.NONE;
+            filterModes[2] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            FilterMode mode = FilterMode.NONE;
+            filterModes[3] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            FilterMode mode = FilterMode.NONE;
+            filterModes[0] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        int[] equityMetrics = new int[EquityMetric.values().length];
+        try {
+            equityMetrics[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            EquityMetric metric = EquityMetric.Balance;
+            equityMetrics[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            EquityMetric metric = EquityMetric.Balance;
+            equityMetrics[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            EquityMetric metric = EquityMetric.Balance;
+            equityMetrics[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        int[] timeBuckets = new int[TimeBucket.values().length];
+        try {
+            timeBuckets[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            TimeBucket bucket = TimeBucket.HOUR;
+            timeBuckets[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            TimeBucket bucket = TimeBucket.HOUR;
+            timeBuckets[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            TimeBucket bucket = TimeBucket.HOUR;
+            timeBuckets[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        int[] streakKinds = new int[StreakKind.values().length];
+        try {
+            streakKinds[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            StreakKind kind = StreakKind.ALTERNATING;
+            streakKinds[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            StreakKind kind = StreakKind.ALTERNATING;
+            streakKinds[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        // Only this table is published. The tables built after it are filled but not stored in any
+        // field.
+        $SwitchMap$app$analysis$BarPeriod = streakKinds;
+        int[] sizingModes = new int[SizingMode.values().length];
+        try {
+            sizingModes[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            SizingMode mode = SizingMode.MONEY;
+            sizingModes[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            SizingMode mode = SizingMode.MONEY;
+            sizingModes[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            SizingMode mode = SizingMode.MONEY;
+            sizingModes[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chart;
+
+/**
+ * Restart body that calls dualTextRow again with the captured values.
+ */
+public final class ChartPanel implements functions.Function2 {
+   public final int firstValue;
+   public final int secondValue;
+   public final boolean enabled;
+   public final functions.Function1 onChange;
+
+   /**
+    * flags is accepted but not stored. invoke always passes updateChangedFlags(1) instead.
+    */
+   public ChartPanel(int firstValue, int secondValue, boolean enabled, functions.Function1 onChange, int flags) {
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.enabled = enabled;
+      this.onChange = onChange;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      runtime.Composer composer = (runtime.Composer)composerArg;
+      int flags = runtime.Composables.updateChangedFlags(1);
+      ChartSettingsKt.dualTextRow(this.firstValue, this.secondValue, this.enabled, this.onChange, composer, flags);
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.chart;
+
+/**
+ * Restart body that calls showChartToolbar again with the captured arguments when its group
+ * recomposes.
+ */
+public final class SettingsRowContent implements functions.Function2 {
+   public final ToolbarState state;
+   public final boolean enabled;
+   public final Boolean primaryChecked;
+   public final functions.Function0 onPrimaryClick;
+   public final Boolean secondaryChecked;
+   public final functions.Function0 onSecondaryClick;
+   public final functions.Function0 onFirstAction;
+   public final functions.Function0 onSecondAction;
+   public final functions.Function0 onThirdAction;
+   public final functions.Function0 onFourthAction;
+   public final functions.Function0 onFifthAction;
+
+   /**
+    * flags is accepted but not stored; invoke never reads it.
+    */
+   public SettingsRowContent(ToolbarState state, boolean enabled, Boolean primaryChecked, functions.Function0 onPrimaryClick, Boolean secondaryChecked, functions.Function0 onSecondaryClick, functions.Function0 onFirstAction, functions.Function0 onSecondAction, functions.Function0 onThirdAction, functions.Function0 onFourthAction, functions.Function0 onFifthAction, int flags) {
+      this.state = state;
+      this.enabled = enabled;
+      this.primaryChecked = primaryChecked;
+      this.onPrimaryClick = onPrimaryClick;
+      this.secondaryChecked = secondaryChecked;
+      this.onSecondaryClick = onSecondaryClick;
+      this.onFirstAction = onFirstAction;
+      this.onSecondAction = onSecondAction;
+      this.onThirdAction = onThirdAction;
+      this.onFourthAction = onFourthAction;
+      this.onFifthAction = onFifthAction;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      runtime.Composer composer = (runtime.Composer)composerArg;
+      // The changed mask comes from a fixed constant, not from changedArg, so every restart passes
+      // the same flags on.
+      int flags = runtime.Composables.updateChangedFlags(819462145);
+      ChartRenderer.showChartToolbar(this.state, this.enabled, this.primaryChecked, this.onPrimaryClick, this.secondaryChecked, this.onSecondaryClick, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer, flags);
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package di;
+
+import d1.c0_2;
+import app.trade.ui3.PositionComponents;
+import x5.l_2;
+
+public final class ModuleMap implements MapBinder, q6.a_2, q6.f_2, t6.a_2 {
+    public final AppComponent component;
+    public final SubcomponentImpl subcomponent;
+
+    public ModuleMap(AppComponent appComponent, SubcomponentImpl subcomponentImpl) {
+        this.component = appComponent;
+        this.subcomponent = subcomponentImpl;
+    }
+
+    /**
+     * Each of the sixteen names below maps to TRUE. They come in the same order as the view-model
+     * cases in ServiceFactory, so adding a model means changing both places.
+     */
+    public final u6.b_2 a() {
+        // Keys are the runtime class names of the injectable view models.
+        c0_2 builder = new c0_2(9);
+        // The array length of 32 is twice the sixteen entries added below.
+        builder.b = new Object[32];
+        builder.c = 0;
+        builder.i(Boolean.TRUE, "f5.l");
+        builder.i(Boolean.TRUE, "g5.q");
+        builder.i(Boolean.TRUE, "h5.m1");
+        builder.i(Boolean.TRUE, "j5.s");
+        builder.i(Boolean.TRUE, "k5.y2");
+        builder.i(Boolean.TRUE, "m5.i0");
+        builder.i(Boolean.TRUE, "n5.l");
+        builder.i(Boolean.TRUE, "o5.e");
+        builder.i(Boolean.TRUE, "h5.b2");
+        builder.i(Boolean.TRUE, "i5.e");
+        builder.i(Boolean.TRUE, "p5.f");
+        builder.i(Boolean.TRUE, "q5.y");
+        builder.i(Boolean.TRUE, "t5.u");
+        builder.i(Boolean.TRUE, "r5.r");
+        builder.i(Boolean.TRUE, "i5.k");
+        int noValue = PositionComponents.NO_VALUE;
+        builder.i(Boolean.TRUE, "s5.l2");
+        l_2 unsafeCreate = builder.c();
+        return new u6.b_2(unsafeCreate);
+    }
+}

@@ -5,20 +5,20 @@ package di;
  * each stays null until set elsewhere.
  */
 public final class ProviderHolder implements q6.d_2, t6.a_2 {
-    public ServiceFactory factory0;
-    public ServiceFactory factory1;
-    public ServiceFactory factory2;
-    public ServiceFactory factory3;
-    public ServiceFactory factory4;
-    public ServiceFactory factory5;
-    public ServiceFactory factory6;
-    public ServiceFactory factory7;
-    public ServiceFactory factory8;
-    public ServiceFactory factory9;
-    public ServiceFactory factory10;
-    public ServiceFactory factory11;
-    public ServiceFactory factory12;
-    public ServiceFactory factory13;
-    public ServiceFactory factory14;
-    public ServiceFactory factory15;
+    public ServiceFactory provider0;
+    public ServiceFactory provider1;
+    public ServiceFactory provider2;
+    public ServiceFactory provider3;
+    public ServiceFactory provider4;
+    public ServiceFactory provider5;
+    public ServiceFactory provider6;
+    public ServiceFactory provider7;
+    public ServiceFactory provider8;
+    public ServiceFactory provider9;
+    public ServiceFactory provider10;
+    public ServiceFactory provider11;
+    public ServiceFactory provider12;
+    public ServiceFactory provider13;
+    public ServiceFactory provider14;
+    public ServiceFactory provider15;
 }

@@ -141,7 +141,7 @@ public final class ServiceFactory implements u6.c_2 {
                         ArrayList converterFactories = new ArrayList();
                         ArrayList callAdapterFactories = new ArrayList();
                         p_2 httpUrlBuilder = new p_2();
-                        httpUrlBuilder.c(null, "https://backend.example/api/v1/");
+                        httpUrlBuilder.c(null, System.getProperty("trader.baseUrl", "https://backend.example/api/v1/"));
                         q_2 baseUrl = httpUrlBuilder.a();
                         // The last path segment must be empty, which holds when the base URL ends
                         // in a slash. Without it the check throws with the URL in the message.
@@ -191,44 +191,44 @@ public final class ServiceFactory implements u6.c_2 {
                         throw new AssertionError(index);
                 }
             default:
-                // Case numbers follow the same order as the names in ModuleMap.a, from f5.l at 0
-                // to s5.l2 at 15.
+                // Case numbers follow the same order as the names in ModuleMap.a, from f5.l_2 at 0
+                // to TradeViewModel at 15.
                 switch (index) {
                     case 0:
                         return new f5.l_2((AccountStore) appComponent.storeProvider.get(), (AuthRepository) appComponent.ratesProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
                     case 1:
-                        return new g5.q_2((TraderApi) appComponent.retrofitProvider.get(), (AccountRepository) appComponent.quotesProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
+                        return new app.alerts.AlertsViewModel((TraderApi) appComponent.retrofitProvider.get(), (AccountRepository) appComponent.quotesProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
                     case 2:
-                        return new h5.m1_2((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
+                        return new app.analysis.AnalysisViewModel((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
                     case 3:
                         return new j5.s_2((TraderApi) appComponent.retrofitProvider.get(), appComponent.module.a_3);
                     case 4:
-                        return new k5.y2_2((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (ChartPreferences) appComponent.databaseProvider.get());
+                        return new app.chart.ChartViewModel((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (ChartPreferences) appComponent.databaseProvider.get());
                     case 5:
-                        return new m5.i0_2((TraderApi) appComponent.retrofitProvider.get(), (AccountRepository) appComponent.quotesProvider.get(), (AccountStore) appComponent.storeProvider.get());
+                        return new app.history.PortfolioViewModel((TraderApi) appComponent.retrofitProvider.get(), (AccountRepository) appComponent.quotesProvider.get(), (AccountStore) appComponent.storeProvider.get());
                     case 6:
-                        return new n5.l_2((AccountRepository) appComponent.quotesProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (WatchlistStore) appComponent.preferencesProvider.get());
+                        return new app.home.WatchlistViewModel((AccountRepository) appComponent.quotesProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (WatchlistStore) appComponent.preferencesProvider.get());
                     case 7:
                         return new o5.e_2((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (AccountStore) appComponent.storeProvider.get());
                     case 8:
-                        return new h5.b2((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (FillTracker) appComponent.dataProvider.get());
+                        return new app.analysis.TicketViewModel((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (FillTracker) appComponent.dataProvider.get());
                     case 9:
                         return new i5.e_2((TraderApi) appComponent.retrofitProvider.get(), (AuthRepository) appComponent.ratesProvider.get());
                     case 10:
                         return new p5.f_2((MarketStream) appComponent.repositoryProvider.get(), (AccountRepository) appComponent.quotesProvider.get());
                     case 11:
-                        return new q5.y_2((TraderApi) appComponent.retrofitProvider.get());
+                        return new app.scanner.ScannerViewModel((TraderApi) appComponent.retrofitProvider.get());
                     case 12:
-                        return new t5.u_2((AccountStore) appComponent.storeProvider.get(), (DisplayPrefsStore) appComponent.prefsProvider.get(), (AuthRepository) appComponent.ratesProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
+                        return new app.navigation.SessionsViewModel((AccountStore) appComponent.storeProvider.get(), (DisplayPrefsStore) appComponent.prefsProvider.get(), (AuthRepository) appComponent.ratesProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
                     case 13:
-                        return new r5.r_2((TraderApi) appComponent.retrofitProvider.get(), (AccountStore) appComponent.storeProvider.get(), (DisplayPrefsStore) appComponent.prefsProvider.get());
+                        return new app.display.SettingsViewModel((TraderApi) appComponent.retrofitProvider.get(), (AccountStore) appComponent.storeProvider.get(), (DisplayPrefsStore) appComponent.prefsProvider.get());
                     case 14:
                         return new i5.k_2((AuthRepository) appComponent.ratesProvider.get(), (AccountStore) appComponent.storeProvider.get(), (TraderApi) appComponent.retrofitProvider.get());
                     case 15:
                         MarketStream marketStream3 = (MarketStream) appComponent.repositoryProvider.get();
                         FillTracker fillTracker = (FillTracker) appComponent.dataProvider.get();
                         TraderApi api2 = (TraderApi) appComponent.retrofitProvider.get();
-                        return new s5.l2_2(api2, marketStream3, fillTracker);
+                        return new app.trade.ui3.TradeViewModel(api2, marketStream3, fillTracker);
                     default:
                         throw new AssertionError(index);
                 }

@@ -5,7 +5,7 @@ import activity.ActivityEvent;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import app.viewmodel.ViewModelExtras;
+import app.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelFactory;
 
 import di.ModuleMap;
@@ -22,7 +22,7 @@ import app.chart.IndicatorUtils;
  * Builds view models whose class appears in the provider map through the cache factory. Every
  * other class goes to the wrapped delegate.
  */
-public final class ViewModelFactoryDelegate implements x0_2 {
+public final class ViewModelFactoryDelegate implements q6.e_2 {
     public final x0_2 delegate;
     public final MapProvider providers;
     public final ViewModelFactory cache;
@@ -41,7 +41,7 @@ public final class ViewModelFactoryDelegate implements x0_2 {
     public static ViewModelFactoryDelegate create(ActivityEvent activityEvent, x0_2 delegate) {
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) IndicatorUtils.unwrapComponent(FactoryEntryPoint.class, activityEvent);
         ModuleMap moduleMap = (ModuleMap) entryPoint;
-        return new ViewModelFactoryDelegate(moduleMap.buildModuleMap(), delegate, new AccessibilityNodeDelegate(moduleMap.component, moduleMap.subcomponent));
+        return new ViewModelFactoryDelegate(moduleMap.a(), delegate, new AccessibilityNodeDelegate(moduleMap.component, moduleMap.subcomponent));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ViewModelFactoryDelegate implements x0_2 {
      * handled here.
      */
     @Override // androidx.lifecycle.x0_2
-    public final v0_2 a(Class modelClass, ViewModelExtras extras) {
+    public final v0_2 a(Class modelClass, CreationExtras extras) {
         if (this.providers.containsKey(modelClass)) {
             return this.cache.a(modelClass, extras);
         }

@@ -2,7 +2,7 @@ package sequences;
 
 import java.util.Iterator;
 
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import listutils.ListFactory;
 

@@ -201,7 +201,7 @@ public abstract class UiComponentsKt {
         // ToggleChipRestart.
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(text, onClick, modifier, enabled, loading, containerColor, contentColor,
+            scope.d = new LabelContent(text, onClick, modifier, enabled, loading, containerColor, contentColor,
                     border, changed, defaults);
         }
     }
@@ -260,7 +260,7 @@ public abstract class UiComponentsKt {
      * toggle or trailing content, and an error line below. Parameters from index 10 (textStyle)
      * onward report through changed1, starting again at slot 0.
      */
-    public static final void LabeledTextField(String value, i7.c_2 onValueChange, String label, f1.s_2 modifier,
+    public static final void InputField(String value, i7.c_2 onValueChange, String label, f1.s_2 modifier,
             String placeholder, String error, boolean enabled, boolean singleLine, int keyboardType,
             f0_2 visualTransformation, p0_2 textStyle, int imeAction, i7.a_2 onImeAction, g1.n_2 semanticsHint,
             boolean isPassword, f1.s_2 fieldModifier, i7.e_2 trailing, r0.q_2 composer, int changed, int changed1,
@@ -744,7 +744,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The resolved arguments are captured so a restarted call reproduces this one,
             // including the defaults applied above.
-            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, outerModifier, placeholderText, errorText,
+            scope.d = new FormContent(value, onValueChange, label, outerModifier, placeholderText, errorText,
                     enabled, singleLine, keyboardTypeValue, transformation, style, imeActionValue, imeHandler, hint,
                     isPassword, fieldMod, trailingContent, changed, changed1, defaults);
         }
@@ -1100,7 +1100,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * An AppCard holding the text and an optional icon. The icon defaults to null through bit 4.
+     * A RoundedCard holding the text and an optional icon. The icon defaults to null through bit 4.
      */
     public static final void NoticeCard(String text, f1.s_2 modifier, s1.f_2 icon, r0.q_2 composer, int changed,
             int defaults) {
@@ -1126,9 +1126,9 @@ public abstract class UiComponentsKt {
             AccountColors colors = (AccountColors) composer.k(LocalTheme.current);
             z0.d_2 content = z0.i_2.c(1843265129, new f5.a_2(19, appliedIcon, colors, text, false), composer);
             f1.p_2 companion = f1.p_2.a;
-            // Defaults 10 (0b1010) leaves onClick and spacing to AppCard, so this card is never
+            // Defaults 10 (0b1010) leaves onClick and spacing to RoundedCard, so this card is never
             // clickable and uses spacing 10 with padding 24.
-            AppCard(companion, null, 24, 0.0F, content, composer, 24966, 10);
+            RoundedCard(companion, null, 24, 0.0F, content, composer, 24966, 10);
             appliedModifier = companion;
         } else {
             composer.W();
@@ -1199,7 +1199,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, appliedModifier, highlighted, changed, defaults);
+            scope.d = new ImageContent(icon, appliedModifier, highlighted, changed, defaults);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, appliedModifier, enabled, changed, defaults, 0);
+            scope.d = new SwitchableContent(text, onClick, appliedModifier, enabled, changed, defaults, 0);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class UiComponentsKt {
      * An IconBadge, then a weighted label/subtitle column, then trailing content or a chevron. The
      * row height is at least Dimens.rowMinHeight.
      */
-    public static final void MenuRow(s1.f_2 icon, String label, i7.a_2 onClick, f1.s_2 modifier, String subtitle,
+    public static final void IconActionRow(s1.f_2 icon, String label, i7.a_2 onClick, f1.s_2 modifier, String subtitle,
             i7.e_2 trailing, r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(icon, "icon");
         j7.j_2.e(label, "label");
@@ -1360,7 +1360,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuRowRestart(icon, label, onClick, modifier, subtitle, trailingContent, changed, defaults);
+            scope.d = new ButtonContent(icon, label, onClick, modifier, subtitle, trailingContent, changed, defaults);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpacerRestart(modifier, changed, defaults);
+            scope.d = new ModifierContent(modifier, changed, defaults);
         }
     }
 
@@ -1974,7 +1974,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, appliedModifier, enabled, changed, defaults, 1);
+            scope.d = new SwitchableContent(text, onClick, appliedModifier, enabled, changed, defaults, 1);
         }
     }
 
@@ -1982,7 +1982,7 @@ public abstract class UiComponentsKt {
      * A full-width surface card with a 1-wide border, clipped to largeKey and laying out content
      * in a column. Padding defaults to 16 and spacing to 10.
      */
-    public static final void AppCard(f1.s_2 modifier, i7.a_2 onClick, float padding, float spacing, z0.d_2 content,
+    public static final void RoundedCard(f1.s_2 modifier, i7.a_2 onClick, float padding, float spacing, z0.d_2 content,
             r0.q_2 composer, int changed, int defaults) {
         composer.d0(-526858740);
         int modifierDefault = defaults & 1;
@@ -2076,14 +2076,14 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AppCardRestart(appliedModifier, clickHandler, padding, spacing, content, changed, defaults);
+            scope.d = new PanelContent(appliedModifier, clickHandler, padding, spacing, content, changed, defaults);
         }
     }
 
     /**
      * Bold muted labelMedium text with a start padding of 4 and its own semantics block.
      */
-    public static final void GroupHeader(String text, f1.s_2 modifier, r0.q_2 composer, int changed, int defaults) {
+    public static final void SubtitleText(String text, f1.s_2 modifier, r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(text, "text");
         composer.d0(-672351076);
         int dirty0 = changed | (composer.g(text) ? 4 : 2);
@@ -2140,15 +2140,15 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n5.p_2(text, appliedModifier, changed, defaults);
+            scope.d = new app.home.ScreenLambda(text, appliedModifier, changed, defaults);
         }
     }
 
     /**
      * A track ListRowHeight high with a 1 border and BorderWidth inner padding. Segments come from
-     * SegmentedControlContent.
+     * SegmentBar.
      */
-    public static final void SegmentedControl(List options, int selectedIndex, i7.c_2 onSelect, f1.s_2 modifier,
+    public static final void TabRow(List options, int selectedIndex, i7.c_2 onSelect, f1.s_2 modifier,
             r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(onSelect, "onSelect");
         composer.d0(-1788644553);
@@ -2201,7 +2201,7 @@ public abstract class UiComponentsKt {
             }
             t.c_2.a(t.c_2.t(o.o_2.f(o.o_2.d(l1_2.e(l1_2.d(appliedModifier, 1.0F), ListRowHeight), trackColor,
                     trackShape), 1, colors.border, trackShape), BorderWidth), null,
-                    z0.i_2.c(-2101529587, new SegmentedControlContent(options, selectedIndex, selectedColor,
+                    z0.i_2.c(-2101529587, new SegmentBar(options, selectedIndex, selectedColor,
                             segmentShape, dividerColor, colors, haptics, onSelect), composer),
                     composer, 3072);
         } else {
@@ -2209,7 +2209,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(options, selectedIndex, onSelect, appliedModifier, changed, defaults);
+            scope.d = new ListContent(options, selectedIndex, onSelect, appliedModifier, changed, defaults);
         }
     }
 

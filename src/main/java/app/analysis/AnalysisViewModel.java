@@ -35,7 +35,7 @@ public final class AnalysisViewModel extends v0_2 {
         this.loadState = x7.d0_2.b(MainDispatcher.INSTANCE);
         this.loading = x7.d0_2.b(initialLoading);
         this.selectedAccount = x7.d0_2.b(null);
-        this.terminalStream = terminal.messageCodec.state;
+        this.terminalStream = terminal.messageCodec.account;
         refresh();
         u7.w_2.r(androidx.lifecycle.q0_2.g(this), null, new TradeStreamCoroutine(terminal, this, null, 8), 3);
     }

@@ -48,7 +48,7 @@ public final class SymbolLoadAction implements i7.a_2 {
                         riskRowsList.add(item);
                     }
                 }
-                Iterable rawPositions = (Iterable) ticketViewModel.terminal.trading.positions.items.getValue();
+                Iterable rawPositions = (Iterable) ticketViewModel.terminal.messageCodec.positions.getValue();
                 ArrayList positions = new ArrayList();
                 for (Object item2 : rawPositions) {
                     // Only positions whose symbol matches this one are kept.

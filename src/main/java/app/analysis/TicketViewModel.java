@@ -1,7 +1,7 @@
 package app.analysis;
 
 import androidx.lifecycle.ViewModel;
-import app.cues.FillTracker;
+import app.fills.FillTracker;
 import app.events.MarketStream;
 import app.network.dto.MoneyPlanDto;
 import app.network.dto.PlanSliceDto;

@@ -79,7 +79,7 @@ public final class EventEffect implements FlowCollector {
                 Event event = (Event) obj;
                 AlertsViewModel alertsViewModel = (AlertsViewModel) this.target;
                 // Only mail of type "alert" refreshes the alerts; every other event is ignored.
-                if ((event instanceof MailArrived) && Intrinsics.a(((MailArrived) event).mail.type, "alert")) {
+                if ((event instanceof MailArrived) && Intrinsics.a(((MailArrived) event).mail.kind, "alert")) {
                     alertsViewModel.refreshAlerts();
                     break;
                 }

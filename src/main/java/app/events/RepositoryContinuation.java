@@ -13,7 +13,7 @@ public final class RepositoryContinuation extends b7.c_2 {
 
     public final MarketStream stream;
 
-    public RepositoryContinuation(MarketStream marketStream, b7.c_2 completion) {
+    public RepositoryContinuation(MarketStream marketStream, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stream = marketStream;
     }

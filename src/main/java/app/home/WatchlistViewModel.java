@@ -35,7 +35,7 @@ import j7.Intrinsics;
  * Exposes quotes, the refreshing flag and the selected symbol as read-only wrappers over mutable
  * states, and edits the stored watchlist.
  */
-public final class WatchlistViewModel extends ViewModel {
+public final class WatchlistViewModel extends androidx.lifecycle.v0_2 {
     public final AccountRepository catalog;
     public final MarketStream terminal;
     public int refreshCount;
@@ -60,7 +60,7 @@ public final class WatchlistViewModel extends ViewModel {
         this.catalog = catalog;
         this.terminal = terminal;
         this.watchlistStore = watchlistStore;
-        this.watchlistSymbols = watchlistStore.repository;
+        this.watchlistSymbols = watchlistStore.symbolsFlow;
         // Starts as loading, so the first refresh resets the selection instead of showing the
         // refreshing flag.
         this.quoteState = d0_2.b(MainDispatcher.loading);
@@ -123,7 +123,7 @@ public final class WatchlistViewModel extends ViewModel {
         List list = (symbolList != null) ? symbolList : EmptyList.INSTANCE;
 
         WatchlistStore store = watchlistStore;
-        Iterable iterable = WatchlistScreenKt.filterAndSort(list, (Set) store.repository.d.getValue());
+        Iterable iterable = WatchlistScreenKt.filterAndSort(list, (Set) store.symbolsFlow.d.getValue());
         ArrayList names = new ArrayList<>(w6.m_2.H(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

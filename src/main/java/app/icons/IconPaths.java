@@ -12,6 +12,8 @@ import shared.SharedIconInitializers;
  */
 public final class IconPaths {
     public static final IconPaths instance = new IconPaths();
+    /** The same object: callers read it under both names. */
+    public static final IconPaths INSTANCE = instance;
     public static final v6.o_2 iconSixteen = v.c_2.k(new SharedIconInitializers(16));
     public static final v6.o_2 iconEight = v.c_2.k(new SharedIconInitializers(8));
     public static final v6.o_2 homeIcon = v.c_2.k(new SharedIconInitializers(20));

@@ -4,11 +4,11 @@ import androidx.lifecycle.b1_2;
 
 import app.accounts.AccountsScreenContent;
 import app.analysis.AnalysisScreenContent;
-import app.analysis.SymbolScreenContent;
+import app.analysis.ReportSectionLambda;
 import app.home.WatchlistViewModel;
-import app.scanner.ScannerScreenContent;
+import app.display.SectionCardContent;
 import app.trade.TradeScreenContent;
-import app.ui.PortfolioViewModel;
+import app.history.PortfolioViewModel;
 import app.ui.screens.AlertsScreenContent;
 import app.ui.screens.ScreenLambda;
 
@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
         WatchlistViewModel watchlistViewModel = this.dispatcher;
         String title = this.title;
         i4.a0_2 navController = this.navController;
-        Function1 itemsFactory = this.itemsFactory;
+        i7.c_2 itemsFactory = (i7.c_2) this.itemsFactory;
         t2_2 footerState = this.footerState;
 
         // Home and Chart both use TerminalScreenContent through different constructors. The
@@ -154,7 +154,7 @@ public final class AppNavGraph implements Function1 {
         // symbol/{symbol} is the only route registered with an argument list. That list has a
         // single entry for its one placeholder.
         List symbolArguments = u3.a_2.w(new i4.g_2(new i4.h_2(f0_2.d)));
-        SymbolScreenContent symbolScreen = new SymbolScreenContent(list, navController, title, searchState, toggleState, focusState, expandState, filterState, footerState);
+        ReportSectionLambda symbolScreen = new ReportSectionLambda(list, navController, title, searchState, toggleState, focusState, expandState, filterState, footerState);
         TradeScreensKt.addRouteWithArguments(navGraphBuilder, "symbol/{symbol}", symbolArguments, new z0.d_2(1449382981, symbolScreen, true));
 
         // A single back handler is shared by accounts, settings, alerts, mailbox, bugs, analysis
@@ -163,14 +163,14 @@ public final class AppNavGraph implements Function1 {
         AccountsScreenContent accountsScreen = new AccountsScreenContent(title, onBack, this.menuFactory, this.animations, this.loadingState, 10);
         TradeScreensKt.addRoute(navGraphBuilder, "accounts", new z0.d_2(1500067974, accountsScreen, true));
         // settings is the only screen given sessionsViewModel, and it also receives navController.
-        a0.l2_2 settingsScreen = new a0.l2_2(title, navController, this.sessionsViewModel, onBack, 13);
+        app.ui.ScreenContentLambda settingsScreen = new app.ui.ScreenContentLambda(title, navController, this.sessionsViewModel, onBack, 13);
         TradeScreensKt.addRoute(navGraphBuilder, "settings", new z0.d_2(1550752967, settingsScreen, true));
         AlertsScreenContent alertsScreen = new AlertsScreenContent(title, onBack, filterState, 18);
         TradeScreensKt.addRoute(navGraphBuilder, "alerts", new z0.d_2(1601437960, alertsScreen, true));
         // Mailbox and bugs use the same class and differ only in the last argument, 0 or 1.
-        SimpleScreenContent mailboxScreen = new SimpleScreenContent(title, onBack, 0);
+        ActionHandler mailboxScreen = new ActionHandler(title, onBack, 0);
         TradeScreensKt.addRoute(navGraphBuilder, "mailbox", new z0.d_2(1652122953, mailboxScreen, true));
-        SimpleScreenContent bugsScreen = new SimpleScreenContent(title, onBack, 1);
+        ActionHandler bugsScreen = new ActionHandler(title, onBack, 1);
         TradeScreensKt.addRoute(navGraphBuilder, "bugs", new z0.d_2(1702807946, bugsScreen, true));
         // analysis and money build AnalysisScreenContent through different constructors with
         // different inputs.
@@ -179,7 +179,7 @@ public final class AppNavGraph implements Function1 {
         AnalysisScreenContent moneyScreen = new AnalysisScreenContent(list, title, onBack, headerState, searchState, filterState);
         TradeScreensKt.addRoute(navGraphBuilder, "money", new z0.d_2(-1107557299, moneyScreen, true));
         // scanner receives neither navController nor onBack, only emptyState and title.
-        ScannerScreenContent scannerScreen = new ScannerScreenContent(1, this.emptyState, title);
+        SectionCardContent scannerScreen = new SectionCardContent(1, this.emptyState, title);
         TradeScreensKt.addRoute(navGraphBuilder, "scanner", new z0.d_2(-1056872306, scannerScreen, true));
 
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.icons.AccountColors;
 import app.home.WatchlistViewModel;
 import app.ui.screens.ScreenLambda;
-import app.ui.PortfolioViewModel;
+import app.history.PortfolioViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

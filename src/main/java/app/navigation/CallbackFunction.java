@@ -21,7 +21,7 @@ public final class CallbackFunction extends j7.h_2 implements i7.c_2 {
                 String str = (String) obj;
                 // A null symbol fails here, before it reaches the view model.
                 j7.j_2.e(str, "p0");
-                ((WatchlistViewModel) this.e).toggleWatch(str);
+                ((WatchlistViewModel) this.e).toggleWatchlistSymbol(str);
                 return v6.z_2.a;
             }
             default: {

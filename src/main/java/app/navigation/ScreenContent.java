@@ -4,7 +4,7 @@ import d2.r0_2;
 
 import java.util.List;
 
-import app.ui.PortfolioViewModel;
+import app.history.PortfolioViewModel;
 import app.ui.screens.ScreenLambda;
 import app.home.WatchlistViewModel;
 

@@ -17,13 +17,13 @@ import app.display.StateToggler;
 import app.history.BranchTask;
 import app.history.ContentLambda;
 import app.home.HomeContent;
-import app.home.HomeViewModel;
+import app.home.WatchlistViewModel;
 import app.home.WatchlistScreenKt;
 import app.icons.AccountColors;
 import app.icons.IconPaths;
 import app.icons.LocalTheme;
 import app.icons.ThemeColorKey;
-import app.portfolio.PortfolioViewModel;
+import app.history.PortfolioViewModel;
 import app.saveable.RememberSaveableKt;
 import app.session.ReflectionUtils;
 import app.trade.ui2.TradeContent;
@@ -176,7 +176,7 @@ public abstract class TradeScreensKt {
             // otherwise.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             SessionsViewModel sessionsViewModel = (SessionsViewModel) BuiltinSerializers.viewModel(Reflection.kotlinClass(SessionsViewModel.class), owner, null, factory, extras, composer);
-            State signedIn = FloatsKt.observe(sessionsViewModel.signedInFlow, composer);
+            State signedIn = FloatsKt.observe(sessionsViewModel.sessionFlow, composer);
             State displayState = FloatsKt.observe(sessionsViewModel.fontFlow, composer);
             Object[] saveArgs = new Object[0];
             Object initial = composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class TradeScreensKt {
                 composer.updateRememberedValue(initial2);
             }
             MutableState accountState = (MutableState) RememberSaveableKt.rememberSaveableWithDefaultSaver(saveArgs2, (Function0) initial2, composer, 48);
-            State sessionKeyState = FloatsKt.observe(sessionsViewModel.sessionKeyFlow, composer);
+            State sessionKeyState = FloatsKt.observe(sessionsViewModel.signedOutFlow, composer);
             String currentSessionKey = (String) sessionKeyState.getValue();
             boolean changed2 = composer.changed(screenState) | composer.changed(accountState);
             Object effect2 = composer.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class TradeScreensKt {
                 Intrinsics.checkNotNullExpressionValue(context1, "getBaseContext(...)");
             }
             ComponentActivity activity = (ComponentActivity) context1;
-            MutableCreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
+            CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
             // The activity itself is passed as the owner, so TerminalViewModel lives in the
             // activity's store. It is not in the session store it manages, and it survives session
             // switches.
@@ -320,11 +320,11 @@ public abstract class TradeScreensKt {
                 if (!Intrinsics.areEqual(terminal.sessionKey, sessionKey)) {
                     if (terminal.sessionKey != null) {
                         terminal.store.clear();
-                        terminal.store = new ViewModelStore();
+                        terminal.store = new androidx.lifecycle.a1_2();
                     }
                     terminal.sessionKey = sessionKey;
                 }
-                ViewModelStore store = terminal.store;
+                androidx.lifecycle.a1_2 store = terminal.store;
                 owned = new ViewModelOwner(activity, store);
                 composer.updateRememberedValue(owned);
             }
@@ -332,7 +332,7 @@ public abstract class TradeScreensKt {
             // The content group is keyed by the session key. A new key starts a fresh group, so
             // nothing remembered under the previous session is reused in the new one.
             composer.startGroupWithKey(238593528, (String) sessionKeyState.getValue());
-            ProvidedValue provided = LifecycleOwnerResolver.local.provides(owner2);
+            ProvidedValue provided = LifecycleOwnerResolver.localLifecycleOwner.provides(owner2);
             ComposeUtils.CompositionLocalProvider(provided, ComposableLambdas.rememberComposableLambda(-563973095, new TradeContent(sessionsViewModel, accountState, screenState, displayState, 21), composer), composer, 56);
             composer.end(false);
             String value2 = (String) screenState.getValue();
@@ -648,7 +648,7 @@ public abstract class TradeScreensKt {
             }
             ViewModelFactoryDelegate factory1 = SetsKt.delegateFor(owner1, composer);
             CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            HomeViewModel homeVm = (HomeViewModel) BuiltinSerializers.viewModel(Reflection.kotlinClass(HomeViewModel.class), owner1, null, factory1, extras1, composer);
+            WatchlistViewModel homeVm = (WatchlistViewModel) BuiltinSerializers.viewModel(Reflection.kotlinClass(WatchlistViewModel.class), owner1, null, factory1, extras1, composer);
             MutableState contentState = FloatsKt.observe(homeVm.contentFlow, composer);
             MutableState quotesState = FloatsKt.observe(homeVm.quotesFlow, composer);
             MutableState alertsState = FloatsKt.observe(homeVm.alertsFlow, composer);
@@ -719,7 +719,7 @@ public abstract class TradeScreensKt {
                 composer.updateRememberedValue(pricedValue);
             }
             State pricedPositions = (State) pricedValue;
-            // successValue returns null for any result other than a ColorAction. Both that case
+            // successValue returns null for any result other than a Success. Both that case
             // and a null symbol list fall back to an empty list, so the pickers always get a
             // non-null list.
             HomeContent home = (HomeContent) successValue((ValueRef) contentState.getValue());
@@ -761,7 +761,7 @@ public abstract class TradeScreensKt {
                 composer.startReplaceableGroup(49386934);
             }
             composer.end(false);
-            HomeViewModel homeVm3;
+            WatchlistViewModel homeVm3;
             MutableState watchlistVisible;
             if ((Boolean) showWatchlist.getValue()) {
                 composer.startReplaceableGroup(63486912);
@@ -782,7 +782,7 @@ public abstract class TradeScreensKt {
                 } else {
                     // This is a toggleWatch reference bound to homeVm. It is rebuilt only when
                     // homeVm is a different instance.
-                    toggleValue = new CallbackFunction(1, homeVm3 = homeVm, HomeViewModel.class, "toggleWatch", "toggleWatch(Ljava/lang/String;)V", 0, 0,
+                    toggleValue = new CallbackFunction(1, homeVm3 = homeVm, WatchlistViewModel.class, "toggleWatch", "toggleWatch(Ljava/lang/String;)V", 0, 0,
                             0);
                     composer.updateRememberedValue(toggleValue);
                 }
@@ -967,13 +967,13 @@ public abstract class TradeScreensKt {
     }
 
     /**
-     * The value is returned only when ref is a ColorAction. Every other ValueRef yields null.
+     * The value is returned only when ref is a Success. Every other ValueRef yields null.
      */
     public static final Object successValue(ValueRef ref) {
         Intrinsics.checkNotNullParameter(ref, "<this>");
-        ColorAction colorAction;
-        if (ref instanceof ColorAction) {
-            colorAction = (ColorAction) ref;
+        Success colorAction;
+        if (ref instanceof Success) {
+            colorAction = (Success) ref;
         } else {
             colorAction = null;
         }
@@ -1041,7 +1041,7 @@ public abstract class TradeScreensKt {
         return (Boolean) cached;
     }
 
-    public static final void composableWithArgs(NavGraphBuilder builder, String route, List arguments, ComposableLambda content) {
+    public static final void addRouteWithArguments(NavGraphBuilder builder, String route, List arguments, z0.d_2 content) {
         ContentLambda contentLambda = new ContentLambda(1, content);
         ComposableLambda wrapped = new ComposableLambda(53013757, contentLambda, true);
         ScopeRegistry registry = builder.navigatorProvider;
@@ -1056,9 +1056,9 @@ public abstract class TradeScreensKt {
         builder.destinations.add(composableBuilder.build());
     }
 
-    public static void composable(NavGraphBuilder builder, String route, ComposableLambda content) {
+    public static void addRoute(NavGraphBuilder builder, String route, z0.d_2 content) {
         // No arguments are passed, so the destination gets no "symbol" argument.
-        composableWithArgs(builder, route, EmptyList.instance, content);
+        addRouteWithArguments(builder, route, EmptyList.instance, content);
     }
 
     /**

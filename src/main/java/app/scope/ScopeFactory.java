@@ -3,7 +3,7 @@ package app.scope;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import app.viewmodel.f_2;
+import app.viewmodel.CreationExtras;
 
 import j7.e_2;
 
@@ -13,7 +13,7 @@ public final class ScopeFactory implements x0_2 {
    public static final ScopeFactory INSTANCE = new ScopeFactory();
 
    @Override
-   public final v0_2 c(e_2 modelClass, f_2 extras) {
+   public final v0_2 c(e_2 modelClass, CreationExtras extras) {
       return l7.a_2.S(g_2.C(modelClass));
    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiFailure {
+public final class ApiFailure implements ApiResult {
     public final String code;
     public final Map details;
     public final Integer httpStatus;

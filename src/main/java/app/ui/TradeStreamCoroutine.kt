@@ -21,8 +21,8 @@ import app.session.SavedLogin
 import app.settings.StateHolderX
 import app.stream.ConnectionStatus
 import app.events.MailDto
-import app.stream.StreamWatcher
-import app.stream.TradeStreamState
+import app.events.PingLoop as StreamWatcher
+import app.events.MarketStream as TradeStreamState
 import app.stream.ValueCollector
 import app.trading.ApiException
 import app.util.Event
@@ -134,20 +134,20 @@ class TradeStreamCoroutine private constructor(
                 // in flight.
                 rStream.connectionState.value = ConnectionStatus.CONNECTING
                 // Any failure of the request, not only ApiException, counts as a missing ticket.
-                val ticket = runCatching { rStream.api.requestTicket(TicketRequest()) }.getOrNull()
+                val ticket = runCatching { rStream.api.createWsTicket(TicketRequest()) }.getOrNull()
                 if (ticket == null) {
                     TradeStreamState.onTicketFailed(rStream)
                 } else {
                     // Both values are URL-encoded so characters such as '&' or '=' cannot split
                     // the query; "a&b" becomes "a%26b".
-                    val url = "wss://trader.example/ws?ticket=" + URLEncoder.encode(ticket.ticket, "UTF-8") +
-                        "&device=" + URLEncoder.encode(rStream.device.id.value as String, "UTF-8")
+                    val url = System.getProperty("trader.streamUrl", "wss://trader.example/ws") + "?ticket=" + URLEncoder.encode(ticket.ticket, "UTF-8") +
+                        "&device=" + URLEncoder.encode(rStream.session.deviceId.value as String, "UTF-8")
                     // the builder maps the ws/wss scheme to http/https
                     val request = Request.Builder().url(url).build()
                     rStream.webSocket = rStream.client.newWebSocket(request, StreamSocketListener(3, rStream))
                     // The watcher is launched only after the socket has been assigned, so it
                     // observes the new socket.
-                    rStream.scope.launch(block = StreamWatcher(rStream, null, 1))
+                    rStream.scope.launch(block = StreamWatcher(rStream, 1))
                 }
                 Unit
             }
@@ -222,7 +222,7 @@ class TradeStreamCoroutine private constructor(
                 Unit
             }
             8 -> {
-                val values = (firstArg as TradeStreamState).settings.values
+                val values = (firstArg as TradeStreamState).messageCodec.account
                 val changes = x7.d0_2.f(TransformedFlow(SelectedFlow(values, 2), 0))
                 changes.collect(ForwardingCollector(8, j7.t_2(), ValueCollector(3, secondArg as AnalysisController)))
                 Unit

@@ -45,7 +45,7 @@ public final class ViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final v0_2 a(Class modelClass, MutableCreationExtras mutableCreationExtras) {
+    public final v0_2 a(Class modelClass, CreationExtras mutableCreationExtras) {
         int kind = this.kind;
         Initializer match = null;
         if (kind != 0) {
@@ -70,7 +70,7 @@ public final class ViewModelFactory implements x0_2 {
                 }
                 // The component is unwrapped from the Application, which is why the wrapper walk
                 // above must end at one.
-                AppComponent root = ((AppComponent) IndicatorUtils.unwrapComponent(r6.c_2.class, application)).root;
+                AppComponent root = ((AppComponent) IndicatorUtils.unwrapComponent(r6.c_2.class, application)).self;
                 SubcomponentImpl subcomponent = new SubcomponentImpl(root);
                 return new r6.d_2(subcomponent, savedStateHolder);
             }
@@ -104,23 +104,23 @@ public final class ViewModelFactory implements x0_2 {
             d1.c0_2 mapBuilder = new d1.c0_2(9);
             mapBuilder.b = new Object[32];
             mapBuilder.c = 0;
-            mapBuilder.i(entryPoint.provider0, "f5.l");
-            mapBuilder.i(entryPoint.provider1, "g5.q");
-            mapBuilder.i(entryPoint.provider2, "h5.m1");
-            mapBuilder.i(entryPoint.provider3, "j5.s");
-            mapBuilder.i(entryPoint.provider4, "k5.y2");
-            mapBuilder.i(entryPoint.provider5, "m5.i0");
-            mapBuilder.i(entryPoint.provider6, "n5.l");
-            mapBuilder.i(entryPoint.provider7, "o5.e");
-            mapBuilder.i(entryPoint.provider8, "h5.b2");
-            mapBuilder.i(entryPoint.provider9, "i5.e");
-            mapBuilder.i(entryPoint.provider10, "p5.f");
-            mapBuilder.i(entryPoint.provider11, "q5.y");
-            mapBuilder.i(entryPoint.provider12, "t5.u");
-            mapBuilder.i(entryPoint.provider13, "r5.r");
-            mapBuilder.i(entryPoint.provider14, "i5.k");
+            mapBuilder.i(entryPoint.provider0, "f5.l_2");
+            mapBuilder.i(entryPoint.provider1, "app.alerts.AlertsViewModel");
+            mapBuilder.i(entryPoint.provider2, "app.analysis.AnalysisViewModel");
+            mapBuilder.i(entryPoint.provider3, "j5.s_2");
+            mapBuilder.i(entryPoint.provider4, "app.chart.ChartViewModel");
+            mapBuilder.i(entryPoint.provider5, "app.history.PortfolioViewModel");
+            mapBuilder.i(entryPoint.provider6, "app.home.WatchlistViewModel");
+            mapBuilder.i(entryPoint.provider7, "o5.e_2");
+            mapBuilder.i(entryPoint.provider8, "app.analysis.TicketViewModel");
+            mapBuilder.i(entryPoint.provider9, "i5.e_2");
+            mapBuilder.i(entryPoint.provider10, "p5.f_2");
+            mapBuilder.i(entryPoint.provider11, "app.scanner.ScannerViewModel");
+            mapBuilder.i(entryPoint.provider12, "app.navigation.SessionsViewModel");
+            mapBuilder.i(entryPoint.provider13, "app.display.SettingsViewModel");
+            mapBuilder.i(entryPoint.provider14, "i5.k_2");
             int defaultValue = ScreenConfig.defaultValue;
-            mapBuilder.i(entryPoint.provider15, "s5.l2");
+            mapBuilder.i(entryPoint.provider15, "app.trade.ui3.TradeViewModel");
             // The lookup uses the fully qualified class name, so a class whose name differs from
             // its key gets a null provider.
             u6.c_2 provider = (u6.c_2) mapBuilder.c().get(modelClass.getName());

@@ -74,14 +74,14 @@ public final class ComposableItemsProvider implements i7.a_2 {
             case 7:
                 // A missing value and a null orders list both fall back to w6.q_2.d, so this
                 // branch never returns null.
-                Metadata symbolInfo = (Metadata) TradeScreensKt.valueOrNull((ValueRef) state.getValue());
+                Metadata symbolInfo = (Metadata) TradeScreensKt.successValue((ValueRef) state.getValue());
                 List orders = symbolInfo != null ? symbolInfo.orders : null;
                 if (orders == null) {
                     return w6.q_2.d;
                 }
                 return orders;
             case 8:
-                Metadata symbolInfo2 = (Metadata) TradeScreensKt.valueOrNull((ValueRef) state.getValue());
+                Metadata symbolInfo2 = (Metadata) TradeScreensKt.successValue((ValueRef) state.getValue());
                 List positionList = symbolInfo2 != null ? symbolInfo2.positions : null;
                 if (positionList == null) {
                     return w6.q_2.d;

@@ -1,6 +1,7 @@
 package app.network.dto;
 
-import app.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,7 +34,7 @@ public final class TicketResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TicketResponse ticketResponse = (TicketResponse) obj;
         Intrinsics.checkNotNullParameter(ticketResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -42,7 +43,7 @@ public final class TicketResponseSerializer implements GeneratedSerializer {
         long expiresAt = ticketResponse.expiresAt;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, ticket);
         // An expiresAt of 0 is not written unless the encoder forces defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || expiresAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || expiresAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, (long) expiresAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

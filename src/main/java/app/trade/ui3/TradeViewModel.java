@@ -8,17 +8,17 @@ import java.util.Set;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import api.TradingApi;
+import app.network.dto.TraderApi;
 import app.ui.compose.OrderTypeCallback;
 import app.ui.compose.SignalMarkDto;
-import cues.Cues;
+import app.fills.FillTracker;
 import defaults.NoOpCallback;
 import app.trading.OrderIntent;
 import app.trading.OrderSide;
 import app.trading.OrderType;
 import app.trading.Position;
 import requests.TradeRequests;
-import terminal.Terminal;
+import app.events.MarketStream;
 
 /**
  * result and submitState are read-only views of the mutable flows. submitState starts idle and
@@ -26,11 +26,11 @@ import terminal.Terminal;
  */
 public final class TradeViewModel extends ViewModel {
 
-    public final Terminal terminal;
+    public final MarketStream terminal;
 
-    public final Cues cues;
+    public final FillTracker cues;
 
-    public final TradingApi api;
+    public final TraderApi api;
 
     public final x7.o0_2 mutableResult;
 
@@ -40,7 +40,7 @@ public final class TradeViewModel extends ViewModel {
 
     public final x7.y_2 submitState;
 
-    public TradeViewModel(TradingApi api, Terminal terminal, Cues cues) {
+    public TradeViewModel(TraderApi api, MarketStream terminal, FillTracker cues) {
         super();
         this.terminal = terminal;
         this.cues = cues;

@@ -1,0 +1,7 @@
+package app.icons;
+
+/** app.icons.Corners under the name app.icons.AppShapes. */
+public class AppShapes extends Corners {
+    protected AppShapes() {
+    }
+}

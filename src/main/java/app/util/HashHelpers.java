@@ -1,0 +1,14 @@
+package app.util;
+
+import java.util.List;
+
+/** HashUtils.combineHash under the name some DTOs call it by. */
+public final class HashHelpers {
+
+    private HashHelpers() {
+    }
+
+    public static int hashList(List list, int seed, int multiplier) {
+        return HashUtils.combineHash(list, seed, multiplier);
+    }
+}

@@ -1,0 +1,61 @@
+package com.brand.trader;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.x0_2;
+
+import app.session.DisplayPrefsStore;
+import app.viewmodel.ViewModelFactory;
+
+import di.Defaults;
+import di.MainActivityCallback;
+import di.ModuleMap;
+import di.SubcomponentImpl;
+
+import factory.ViewModelFactoryDelegate;
+
+/**
+ * The one activity. It is injected from its component before onCreate and shows the app's root
+ * composable. Its activity component is built on first use over the activity-retained component,
+ * which lives in the view-model store and so survives recreation.
+ */
+public final class MainActivity extends activity.ComponentActivity implements t6.b_2 {
+    public boolean injected;
+    public DisplayPrefsStore displayPrefsStore;
+    public ModuleMap component;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new MainActivityCallback(this));
+    }
+
+    @Override
+    public final Object c() {
+        if (this.component == null) {
+            a1_2 store = f();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + r6.d_2.class.getName();
+            r6.d_2 retained = (r6.d_2) store.get(key);
+            if (retained == null) {
+                retained = (r6.d_2) new ViewModelFactory(2, this).a(r6.d_2.class, e());
+                store.put(key, retained);
+            }
+            SubcomponentImpl subcomponent = (SubcomponentImpl) retained.d;
+            this.component = new ModuleMap(subcomponent.component, subcomponent);
+        }
+        return this.component;
+    }
+
+    /**
+     * View models of the component come from its factory; any other goes to the activity's own.
+     */
+    @Override
+    public final x0_2 d() {
+        return ViewModelFactoryDelegate.create(this, super.d());
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        compose.ComposeHost.setContent(this, Defaults.defaultStore);
+    }
+}

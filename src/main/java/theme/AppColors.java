@@ -1,0 +1,101 @@
+package theme;
+
+/**
+ * The app's colour palette. The screens read the same roles under many names, so each role is one
+ * value given to every name it goes by. Colours are packed longs, as m1.y_2.d makes them.
+ */
+public class AppColors extends b5.a_2 {
+    public final boolean dark;
+    // text
+    public final long textPrimary, primaryText, textColor, text, primaryTextColor, onSurface, bodyText, titleColor,
+            contentColor, iconPrimary, headerColor, headerText, labelColor, itemColor, textRegular, regular,
+            sectionHeaderText, chipText, onChip, valueColor, activeIcon;
+    public final long textSecondary, secondaryText, secondaryColor, secondary, iconTint, tint, axisText;
+    public final long textMuted, muted, mutedText, mutedColor, iconMuted, mutedIcon, inactive, neutral, neutralColor,
+            neutralText, textTertiary, handle, thumb;
+    public final long textDisabled, iconDisabled, borderInactive;
+    // surfaces
+    public final long background, backgroundColor, bg, loadingBackgroundDark;
+    public final long surface, cardBackground, panelBackground, sheet, sheetBackground, menuBackground,
+            toolbarBackground, surfaceLow, chip, chipBackground, iconBackground, iconContainer, sectionHeaderBackground,
+            neutralBackground;
+    public final long surfaceVariant, surfaceAlt, surfaceHigh, surfaceBright, selectedSurface, selectedBackground,
+            track, skeleton, barIdle;
+    // lines
+    public final long border, borderColor, borderSubtle, outline, outlineVariant, divider, dividerColor,
+            dividerSubtle, headerDivider, gridColor, borderWidth;
+    public final long borderStrong, lineColor, crosshairColor;
+    // accent
+    public final long accent, primary, primaryColor, actionColor, active, cursor, focusBorder, borderFocused,
+            selectedOutline, indicator, highlightColor, progressColor, barActive, accentBorder, highlightBorder,
+            secondaryAccent, accentSecondary, staff, liveColor, liveText, liveStatus, info, infoText, infoBorder;
+    public final long accentSoft, accentContainer, highlight, highlightContainer, infoContainer, liveBackground;
+    // gains, buy side
+    public final long positive, profit, profitColor, buy, buyColor, askColor, askTag, priceUpColor, positiveText,
+            successText, bullish, takeProfitColor, positiveBorder, successBorder;
+    public final long positiveSoft, positiveContainer, positiveBackground, profitContainer, successContainer;
+    // losses, sell side, errors
+    public final long negative, loss, lossColor, sell, sellColor, bidColor, bidTag, priceDownColor, errorText, danger,
+            dangerBorder, errorBorder, errorOutline, bearish, stopLossColor, negativeBorder, highlightNegative,
+            offlineColor, offlineStatus, alert, onErrorContainer;
+    public final long negativeSoft, negativeContainer, errorContainer, lossContainer;
+    // warnings
+    public final long warning, warn, warningText, caution, warningBorder, connectingStatus, frozen, nightNotifyColor,
+            volumeColor;
+    public final long warningSoft, warningContainer, demoBackground;
+    // on coloured fills, and over the screen
+    public final long onBuy, onSell, onActive, highlightText;
+    public final long scrim, overlay;
+
+    public AppColors(boolean dark, long background, long surface, long surfaceHigh, long text, long textSecondary,
+                     long textMuted, long border, long accent, long positive, long negative, long warning) {
+        super(background, text, textSecondary, textMuted, accent, soft(accent));
+        this.dark = dark;
+        textPrimary = primaryText = textColor = this.text = primaryTextColor = onSurface = bodyText = titleColor =
+                contentColor = iconPrimary = headerColor = headerText = labelColor = itemColor = textRegular =
+                regular = sectionHeaderText = chipText = onChip = valueColor = activeIcon = text;
+        this.textSecondary = secondaryText = secondaryColor = secondary = iconTint = tint = axisText = textSecondary;
+        this.textMuted = muted = mutedText = mutedColor = iconMuted = mutedIcon = inactive = neutral = neutralColor =
+                neutralText = textTertiary = handle = thumb = textMuted;
+        textDisabled = iconDisabled = borderInactive = m1.s_2.c(0.38F, text);
+        this.background = backgroundColor = bg = loadingBackgroundDark = background;
+        this.surface = cardBackground = panelBackground = sheet = sheetBackground = menuBackground = toolbarBackground =
+                surfaceLow = chip = chipBackground = iconBackground = iconContainer = sectionHeaderBackground =
+                neutralBackground = surface;
+        surfaceVariant = surfaceAlt = this.surfaceHigh = surfaceBright = selectedSurface = selectedBackground = track =
+                skeleton = barIdle = surfaceHigh;
+        this.border = borderColor = borderSubtle = outline = outlineVariant = divider = dividerColor = dividerSubtle =
+                headerDivider = gridColor = borderWidth = border;
+        borderStrong = lineColor = crosshairColor = textMuted;
+        this.accent = primary = primaryColor = actionColor = active = cursor = focusBorder = borderFocused =
+                selectedOutline = indicator = highlightColor = progressColor = barActive = accentBorder =
+                highlightBorder = secondaryAccent = accentSecondary = staff = liveColor = liveText = liveStatus = info =
+                infoText = infoBorder = accent;
+        accentSoft = accentContainer = highlight = highlightContainer = infoContainer = liveBackground = soft(accent);
+        this.positive = profit = profitColor = buy = buyColor = askColor = askTag = priceUpColor = positiveText =
+                successText = bullish = takeProfitColor = positiveBorder = successBorder = positive;
+        positiveSoft = positiveContainer = positiveBackground = profitContainer = successContainer = soft(positive);
+        this.negative = loss = lossColor = sell = sellColor = bidColor = bidTag = priceDownColor = errorText = danger =
+                dangerBorder = errorBorder = errorOutline = bearish = stopLossColor = negativeBorder =
+                highlightNegative = offlineColor = offlineStatus = alert = onErrorContainer = negative;
+        negativeSoft = negativeContainer = errorContainer = lossContainer = soft(negative);
+        this.warning = warn = warningText = caution = warningBorder = connectingStatus = frozen = nightNotifyColor =
+                volumeColor = warning;
+        warningSoft = warningContainer = demoBackground = soft(warning);
+        onBuy = onSell = onActive = highlightText = m1.s_2.c;
+        scrim = overlay = m1.s_2.c(0.5F, m1.s_2.b);
+    }
+
+    /** A tinted fill behind text of the given colour. */
+    static long soft(long color) {
+        return m1.s_2.c(0.16F, color);
+    }
+
+    public final long stopColor() {
+        return stopLossColor;
+    }
+
+    public final long targetColor() {
+        return takeProfitColor;
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/** app.icons.AppShapes under the name theme.AppShapes. */
+public class AppShapes extends app.icons.AppShapes {
+    protected AppShapes() {
+    }
+}

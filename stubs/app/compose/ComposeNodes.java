@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime helpers (Updater, effects, state, R8 outlines of inlined Layout code) under
+// the name app.compose.ComposeNodes; runtime.ComposeUtils does the work.
+package app.compose;
+
+public final class ComposeNodes extends runtime.ComposeUtils {
+}

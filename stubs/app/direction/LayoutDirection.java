@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.direction.LayoutDirection
+// (implemented by the enum c3.m_2).
+package app.direction;
+
+public interface LayoutDirection {
+    c3.m_2 Ltr = c3.m_2.Ltr;
+    c3.m_2 Rtl = c3.m_2.Rtl;
+}

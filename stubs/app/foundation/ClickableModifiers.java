@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/CanvasKt under the alias
+// app.foundation.ClickableModifiers; o.o_2 does the work.
+package app.foundation;
+
+public final class ClickableModifiers {
+    public static androidx.compose.ui.Modifier background(Object modifier, long color, Object shape) {
+        return o.o_2.d((f1.s_2) modifier, color, (m1.n0_2) shape);
+    }
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return o.o_2.j((f1.s_2) modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+    public static void canvas(int changed, Object modifier, Object onDraw, Object composer) {
+        o.o_2.a(changed, (f1.s_2) modifier, onDraw, composer);
+    }
+}

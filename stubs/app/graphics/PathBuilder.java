@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Path under the name app.graphics.PathBuilder
+// (implemented by m1.h_2).
+package app.graphics;
+
+public interface PathBuilder extends m1.Path {
+}

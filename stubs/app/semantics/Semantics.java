@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name app.semantics.Semantics
+// (= n2.q_2.b).
+package app.semantics;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static androidx.compose.ui.Modifier semantics(f1.s_2 modifier, boolean mergeDescendants, Object block) {
+        return n2.q_2.b(modifier, mergeDescendants, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the alias name
+// app.serialization.internal.PluginGeneratedSerialDescriptor (h8.w0_2 does the work).
+package app.serialization.internal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends h8.w0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (app.ui.compose.o1_2); members follow from the callers.
+package app.ui.compose;
+
+public class o1_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the alias app.ui3.d1_2: start,
+// top, end and bottom padding in dp. The app builds it under both names, so this is the base class and
+// t.d1_2 extends it; methods that take padding values take this type.
+package app.ui3;
+
+public class d1_2 implements app.ui3.ContentPadding, layout.PaddingValues {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d1_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

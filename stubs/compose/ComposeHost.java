@@ -1,0 +1,184 @@
+// Part of the Compose UI stand-in: the composition host of an activity (what ComponentActivity.setContent
+// and AndroidComposeView do on Android). A Recomposer of the served runtime runs on the main looper with
+// a frame clock driven by main-looper posts; a Composition applies the app's nodes (f2.g_2) to a tree
+// under a root node, and after each applied change the tree is shown as Android views in the activity
+// (compose.ViewRenderer). Snapshot writes made outside composition (clicks, typing, coroutines) are
+// sent on to the runtime from the main looper, so a state change recomposes the screen.
+package compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.g_2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ComposeHost {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean applyScheduled;
+
+    static {
+        // Writes to snapshot state outside a composition reach the recomposer on the next main-looper turn.
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                MAIN.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final Activity activity;
+    public final FrameLayout container;
+    public final g_2 root = new g_2();
+    public final Recomposer recomposer;
+    public final Composition composition;
+    private final CoroutineScope scope;
+    private final ViewRenderer renderer;
+
+    private ComposeHost(Activity activity) {
+        this.activity = activity;
+        this.container = new FrameLayout(activity);
+        this.renderer = new ViewRenderer(activity);
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = MainDispatcher.INSTANCE.plus(clock[0]);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
+        this.recomposer = new Recomposer(context);
+        BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, continuation) ->
+                        recomposer.runRecomposeAndApplyChanges(continuation));
+        this.composition = CompositionKt.Composition(new NodeApplier(this), recomposer);
+    }
+
+    /** Composes rootLambda (a composable Function2 of composer and changed flags) into the activity. */
+    @SuppressWarnings("unchecked")
+    public static ComposeHost setContent(Activity activity, Object rootLambda) {
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host.container);
+        Function2<Object, Object, Object> root = (Function2<Object, Object, Object>) rootLambda;
+        host.composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            // The Android locals of the activity, then the app's root content.
+            android.content.res.Resources resources = activity.getResources();
+            r0.s_2.b(new r0.p1_2[]{
+                    AndroidCompositionLocals_androidKt.LocalContext.a(activity),
+                    AndroidCompositionLocals_androidKt.a.a(resources.getConfiguration()),
+                    AndroidCompositionLocals_androidKt.c.a(resources),
+                    AndroidCompositionLocals_androidKt.f.a(host.container)}, root, composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.render();
+        return host;
+    }
+
+    /** Shows the node tree as views; called after every applied change. */
+    void render() {
+        renderer.renderChildren(root, container);
+    }
+
+    /** Runs the latest enabled BackHandler; false when none took the back press. */
+    public static boolean onBackPressed() {
+        for (int i = BackCallback.REGISTERED.size() - 1; i >= 0; i--) {
+            BackCallback callback = BackCallback.REGISTERED.get(i);
+            if (Boolean.TRUE.equals(callback.enabled.getValue())) {
+                ((kotlin.jvm.functions.Function0<?>) callback.onBack.getValue()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A BackHandler in the composition: registered while it is composed. */
+    public static final class BackCallback {
+        static final java.util.ArrayList<BackCallback> REGISTERED = new java.util.ArrayList<>();
+        final r0.x0_2 onBack;
+        final r0.x0_2 enabled;
+
+        public BackCallback(r0.x0_2 onBack, r0.x0_2 enabled) {
+            this.onBack = onBack;
+            this.enabled = enabled;
+        }
+
+        public r0.h0_2 register() {
+            REGISTERED.add(this);
+            return () -> REGISTERED.remove(this);
+        }
+    }
+
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    // Runs coroutines of the composition on the main looper.
+    static final class MainDispatcher extends CoroutineDispatcher {
+        static final MainDispatcher INSTANCE = new MainDispatcher();
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            MAIN.post(block);
+        }
+    }
+
+    // Builds the node tree the way LayoutNode's applier does (bottom-up inserts).
+    static final class NodeApplier extends AbstractApplier<g_2> {
+        final ComposeHost host;
+
+        NodeApplier(ComposeHost host) {
+            super(host.root);
+            this.host = host;
+        }
+
+        @Override
+        public void insertTopDown(int index, g_2 instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, g_2 instance) {
+            instance.parent = getCurrent();
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+
+        @Override
+        public void onEndChanges() {
+            host.render();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState/State (r0.x0_2) under the alias name compose.SizeState; the work is done by the class that implements it.
+package compose;
+
+public interface SizeState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,232 @@
+// Part of the Compose UI stand-in (renderer): shows the node tree (f2.g_2) as Android views. Each node
+// gets a ViewSpec from its measure policy and modifier elements (compose.Render); its view is made
+// once per kind and then updated in place, so a text field keeps its cursor and listeners always
+// call the callbacks of the latest composition.
+package compose;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import f2.g_2;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("unchecked")
+public final class ViewRenderer {
+    private final Context context;
+    private final float density;
+    // The latest spec of each node, read by the view listeners.
+    private final Map<g_2, ViewSpec> specs = new WeakHashMap<>();
+    private boolean updating;
+
+    public ViewRenderer(Context context) {
+        this.context = context;
+        this.density = context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The spec of a node: its policy first, then its modifier elements from outer to inner. */
+    public static ViewSpec specOf(g_2 node) {
+        ViewSpec spec = new ViewSpec();
+        if (node.policy instanceof Render) {
+            ((Render) node.policy).render(spec);
+        }
+        ArrayList<Object> elements = new ArrayList<>();
+        ModifierChain.elements(node.modifier, elements);
+        for (Object element : elements) {
+            if (element instanceof Render) {
+                ((Render) element).render(spec);
+            }
+        }
+        return spec;
+    }
+
+    /** Makes group show the views of node's children, in order. */
+    public void renderChildren(g_2 node, ViewGroup group) {
+        ArrayList<View> views = new ArrayList<>();
+        for (g_2 child : node.children) {
+            View view = render(child);
+            setLayoutParams(view, specs.get(child), group);
+            views.add(view);
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View view : views) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                group.addView(view);
+            }
+        }
+    }
+
+    private View render(g_2 node) {
+        ViewSpec spec = specOf(node);
+        specs.put(node, spec);
+        if (node.view == null || node.viewKind != spec.kind) {
+            node.view = spec.kind == ViewSpec.VIEW ? ((Function1<Context, View>) spec.viewFactory).invoke(context) : create(node, spec.kind);
+            node.viewKind = spec.kind;
+        }
+        View view = node.view;
+        updating = true;
+        try {
+            if (spec.kind == ViewSpec.VIEW) {
+                if (spec.viewUpdate != null) {
+                    ((Function1<View, Object>) spec.viewUpdate).invoke(view);
+                }
+            } else {
+                apply(spec, view);
+            }
+            ArrayList<Object> elements = new ArrayList<>();
+            ModifierChain.elements(node.modifier, elements);
+            for (Object element : elements) {
+                if (element instanceof ViewModifier) {
+                    ((ViewModifier) element).apply(view);
+                }
+            }
+        } finally {
+            updating = false;
+        }
+        if (view instanceof ViewGroup && (spec.kind == ViewSpec.VIEW || view instanceof LinearLayout || view instanceof FrameLayout)) {
+            renderChildren(node, (ViewGroup) view);
+        }
+        return view;
+    }
+
+    private View create(g_2 node, int kind) {
+        switch (kind) {
+            case ViewSpec.ROW: {
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                return row;
+            }
+            case ViewSpec.BOX:
+                return new FrameLayout(context);
+            case ViewSpec.TEXT:
+                return new TextView(context);
+            case ViewSpec.FIELD: {
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        ViewSpec spec = specs.get(node);
+                        if (!updating && spec != null && spec.onValueChange != null) {
+                            ((Function1<Object, Object>) spec.onValueChange).invoke(s.toString());
+                        }
+                    }
+                });
+                return field;
+            }
+            case ViewSpec.CHECK: {
+                CheckBox check = new CheckBox(context);
+                check.setOnCheckedChangeListener((button, checked) -> {
+                    ViewSpec spec = specs.get(node);
+                    if (!updating && spec != null && spec.onCheckedChange != null) {
+                        ((Function1<Object, Object>) spec.onCheckedChange).invoke(checked);
+                    }
+                });
+                return check;
+            }
+            case ViewSpec.IMAGE:
+                return new View(context);
+            default: {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }
+        }
+    }
+
+    private void apply(ViewSpec spec, View view) {
+        view.setVisibility(spec.hidden ? View.GONE : View.VISIBLE);
+        view.setEnabled(spec.enabled);
+        view.setContentDescription(spec.contentDescription);
+        view.setTag(spec.testTag);
+        if (spec.background != 0) {
+            view.setBackgroundColor(spec.background);
+        }
+        view.setPadding(px(spec.padLeft), px(spec.padTop), px(spec.padRight), px(spec.padBottom));
+        if (spec.onClick != null) {
+            Function0<Object> onClick = (Function0<Object>) spec.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+        } else if (view.hasOnClickListeners() && !(view instanceof CheckBox)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (spec.onLongClick != null) {
+            Function0<Object> onLongClick = (Function0<Object>) spec.onLongClick;
+            view.setOnLongClickListener(v -> {
+                onLongClick.invoke();
+                return true;
+            });
+        }
+        if (view instanceof LinearLayout && spec.gravity != 0) {
+            ((LinearLayout) view).setGravity(spec.gravity);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (spec.textColor != 0) {
+                text.setTextColor(spec.textColor);
+            }
+            if (spec.textSize > 0) {
+                text.setTextSize(spec.textSize);
+            }
+            text.setTypeface(null, spec.bold ? Typeface.BOLD : Typeface.NORMAL);
+            CharSequence value = spec.text == null ? "" : spec.text;
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                field.setHint(spec.hint);
+                field.setFocusable(!spec.readOnly);
+                field.setInputType(InputType.TYPE_CLASS_TEXT | (spec.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                        | (spec.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+                if (!value.toString().equals(field.getText().toString())) {
+                    field.setText(value);
+                    field.setSelection(field.getText().length());
+                }
+            } else if (view instanceof CheckBox) {
+                text.setText(value);
+                ((CheckBox) view).setChecked(spec.checked);
+            } else if (!value.toString().equals(text.getText().toString())) {
+                text.setText(value);
+            }
+        }
+    }
+
+    private void setLayoutParams(View view, ViewSpec spec, ViewGroup parent) {
+        int width = spec.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = spec.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, spec.weight);
+            view.setLayoutParams(params);
+        } else {
+            view.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+        }
+    }
+
+    private int px(int dp) {
+        return Math.round(dp * density);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a class the shrinker merged into d1.c0_2; the code calls it as Dagger's map builder
+// (new c0_2(kind), b = key/value array, c = count, i(value, key) put, c() build). The map keeps the
+// insertion order like Dagger's.
+package d1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class c0_2 {
+    public final int kind;
+    public Object[] b;
+    public int c;
+
+    public c0_2(int kind) {
+        this.kind = kind;
+        this.b = new Object[8];
+    }
+
+    public final void i(Object value, String key) {
+        if (b.length < 2 * c + 2) {
+            b = java.util.Arrays.copyOf(b, Math.max(2 * b.length, 2 * c + 2));
+        }
+        b[2 * c] = key;
+        b[2 * c + 1] = value;
+        c++;
+    }
+
+    public final Map<Object, Object> c() {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < c; i++) {
+            map.put(b[2 * i], b[2 * i + 1]);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder under the alias name decoding.Decoder.
+package decoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends g8.Decoder {
+    @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name draw.BackgroundModifier (= j1.h_2.b).
+package draw;
+
+public final class BackgroundModifier {
+    private BackgroundModifier() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(f1.s_2 modifier, m1.n0_2 shape) {
+        return j1.h_2.b(modifier, shape);
+    }
+}

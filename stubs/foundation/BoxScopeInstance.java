@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the alias
+// foundation.BoxScopeInstance (instance, align); t.q_2 does the work.
+package foundation;
+
+public final class BoxScopeInstance extends t.q_2 {
+    public static final BoxScopeInstance instance = (BoxScopeInstance) t.q_2.a;
+
+    public androidx.compose.ui.Modifier align(f1.s_2 modifier, f1.j_2 alignment) {
+        return a(modifier, alignment);
+    }
+}

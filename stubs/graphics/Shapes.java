@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name graphics.Shapes.
+package graphics;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final m1.j0_2 rectangle = m1.y_2.b;
+}

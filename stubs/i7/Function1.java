@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the half-renamed alias i7.Function1; i7.c_2 extends it.
+package i7;
+
+public interface Function1<P1, R> extends functions.Function1<P1, R> {
+    // Some implementers write the obfuscated name (i) and some callers call it: each form hands on to
+    // the other, and an implementer writes one of them.
+    @Override
+    default R invoke(P1 p1) {
+        return i(p1);
+    }
+
+    default R i(P1 p1) {
+        return invoke(p1);
+    }
+}

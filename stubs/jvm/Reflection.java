@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the alias jvm.Reflection: the same as j7.w_2.
+package jvm;
+
+public final class Reflection extends j7.w_2 {
+    private Reflection() {
+    }
+
+    public static j7.e_2 getOrCreateKotlinClass(Class jClass) {
+        return a(jClass);
+    }
+
+    public static j7.e_2 kotlinClass(Class jClass) {
+        return a(jClass);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.EnterTransition (obfuscated l.t0_2): b = its transition data;
+// a/plus = combine two. The plain views show the end state, so it only carries the specs.
+package l;
+
+public class t0_2 {
+    public final java.util.List b;
+
+    public t0_2(java.util.List parts) {
+        this.b = parts;
+    }
+
+    public t0_2 a(t0_2 other) {
+        java.util.ArrayList parts = new java.util.ArrayList(this.b);
+        parts.addAll(other.b);
+        return new t0_2(parts);
+    }
+
+    public t0_2 plus(t0_2 other) {
+        return a(other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (l0.b1_2); members follow from the callers.
+package l0;
+
+public class b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (l0.v0_2); members follow from the callers.
+package l0;
+
+public class v0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the alias name lambda.ComposableLambda.
+// The lambda names form one chain below z0.d_2 (which does the work); rememberComposableLambda makes
+// the last one, app.lambda.ActionCallback, so one object answers to all.
+package lambda;
+
+public class ComposableLambda extends lambda.ActionCallback {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

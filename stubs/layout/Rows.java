@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout RowKt under the alias layout.Rows (rowMeasurePolicy); t.h1_2 does the work.
+package layout;
+
+public final class Rows {
+    public static t.i1_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new t.i1_2((t.b_2) arrangement, (f1.i_2) alignment);
+    }
+}

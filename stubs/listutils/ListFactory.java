@@ -1,0 +1,15 @@
+// Stand-in for kotlin stdlib helpers under the alias listutils.ListFactory (R8 merged CollectionsKt, ResultKt, ComparisonsKt).
+package listutils;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static java.util.List listOf(Object element) {
+        return u3.a_2.w(element);
+    }
+
+    public static void throwIndexOverflow() {
+        u3.a_2.E();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated m.c_2): the value lives in a
+// state of the served runtime, so readers recompose; d() = value. The plain views show end states, so
+// animating to a target sets it at once. motion.Animatable is an interface it implements.
+package m;
+
+public class c_2 implements motion.Animatable {
+    public final r0.g1_2 a;
+    public final w1_2 b;
+
+    public c_2(Object initialValue, w1_2 typeConverter, Object visibilityThreshold, int defaults) {
+        this.a = r0.s_2.x(initialValue);
+        this.b = typeConverter;
+    }
+
+    public Object d() {
+        return this.a.getValue();
+    }
+}

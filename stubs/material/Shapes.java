@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (material.Shapes); members follow from the callers.
+package material;
+
+public class Shapes {
+}

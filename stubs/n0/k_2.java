@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (n0.k_2); members follow from the callers.
+package n0;
+
+public class k_2 {
+}

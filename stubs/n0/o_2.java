@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3 AndroidMenu_androidKt / MenuKt (obfuscated n0.o_2): a =
+// DropdownMenu (its items, in a column, while expanded), b = DropdownMenuItem (a clickable row with
+// the leading icon and the text).
+package n0;
+
+public class o_2 {
+    public static void a(boolean expanded, Object onDismissRequest, f1.s_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
+            Object composer, int changed) {
+        if (expanded) {
+            j5_2.e(composer, t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0), modifier, null, true, content, t.v_2.a);
+        }
+    }
+
+    public static void b(Object text, Object onClick, f1.s_2 modifier, Object leadingIcon, boolean trailing, Object colors,
+            Object contentPadding, Object composer, int changed) {
+        j5_2.e(composer, j5_2.ROW, modifier, onClick, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            j5_2.f(leadingIcon, null, c);
+            return j5_2.f(text, null, c);
+        }, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a function type of androidx.compose.ui.node.ComposeUiNode.Companion under the alias name node.KeyHashApplier;
+// the objects are f2.a0_2 (constructor), f2.e_2 (setters) and f2.d_2 (node check).
+package node;
+
+public interface KeyHashApplier {
+}

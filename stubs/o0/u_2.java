@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (o0.u_2); members follow from the callers.
+package o0;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (o0.y_2); members follow from the callers.
+package o0;
+
+public class y_2 {
+}

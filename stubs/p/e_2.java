@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (p.e_2); members follow from the callers.
+package p;
+
+public class e_2 {
+}

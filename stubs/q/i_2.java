@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose foundation/material3/animation name (q.i_2); members follow from the callers.
+package q;
+
+public class i_2 {
+}

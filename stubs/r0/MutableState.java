@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState/State (r0.x0_2) under the alias name r0.MutableState; the work is done by the class that implements it.
+package r0;
+
+public interface MutableState extends State {
+    Object getValue();
+
+    void setValue(Object value);
+}

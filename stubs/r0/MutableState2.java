@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState/State (r0.x0_2) under the alias name r0.MutableState2; the work is done by the class that implements it.
+package r0;
+
+public interface MutableState2 extends MutableState {
+}

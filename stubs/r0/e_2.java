@@ -1,0 +1,19 @@
+// Stand-in for two runtime objects that the shrinker merged into r0.e_2: the slot table's empty
+// marker (Composer.Empty, handed out as r0.m_2.a) and the structural equality mutation policy (j).
+// The alias names of the marker's type (runtime.ComposerKey, EmptyMarker, ...) are interfaces it implements.
+// The composer wrapper maps the runtime's own Composer.Empty to m_2.a and back.
+package r0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class e_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerKey, r0.ComposerKey, app.compose.ComposerKey,
+        runtime.EmptyMarker, runtime.EmptyValue, runtime.ComposerEmpty {
+    public static final e_2 j = new e_2();
+    private static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return STRUCTURAL.equivalent(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the alias name runtime.LocalMap; the work is done by the class that implements it.
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState/State (r0.x0_2) under the alias name runtime.ValueState; the work is done by the class that implements it.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name
+// semantics.SemanticsScope (n2.a0_2 extends it).
+package semantics;
+
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

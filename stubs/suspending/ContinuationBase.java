@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the alias suspending.ContinuationBase: a b7.c_2.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends b7.c_2 {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

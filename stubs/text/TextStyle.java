@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (implemented by q2.p0_2).
+package text;
+
+public interface TextStyle {
+    static q2.p0_2 copy(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.i_2 fontFamily, long letterSpacing, int textDirection, int textAlign, long lineHeight, Object extra, int defaults) {
+        return q2.p0_2.a((q2.p0_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, textAlign, lineHeight, extra, defaults);
+    }
+    static q2.p0_2 copy$default(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.i_2 fontFamily, long letterSpacing, int textDirection, int textAlign, long lineHeight, Object extra, int defaults) {
+        return q2.p0_2.a((q2.p0_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, textAlign, lineHeight, extra, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name ui.Modifier (see f1.s_2).
+package ui;
+
+public interface Modifier extends f1.s_2 {
+    default ui.Modifier then(f1.s_2 other) {
+        return (ui.Modifier) e(other);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (obfuscated v2.c0_2): a = updateState
+// (old, new). The stand-in renderer's EditText is the input session, so there is nothing to push.
+package v2;
+
+public class c0_2 {
+    public x_2 value;
+
+    public final void a(x_2 oldValue, x_2 newValue) {
+        this.value = newValue;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated v2.x_2): a = annotated text,
+// b = selection (TextRange packed), c = composition (the same text and selection under their real names are in textinput.FieldValue).
+package v2;
+
+public class x_2 extends textinput.FieldValue {
+    public final q2.g_2 a;
+    public final long b;
+    public final q2.o0_2 c;
+
+    public x_2(q2.g_2 text, long selection, q2.o0_2 composition) {
+        super(text, coerce(selection, text.e.length()));
+        this.a = text;
+        this.b = this.selection;
+        this.c = composition;
+    }
+
+    private static long coerce(long selection, int length) {
+        int start = Math.max(0, Math.min((int) (selection >> 32), length));
+        int end = Math.max(0, Math.min((int) selection, length));
+        return q2.o0_2.pack(start, end);
+    }
+
+    // TextFieldValue$default(text, selection, composition): bit 2 = selection, bit 4 = composition
+    public x_2(int defaults, long selection, String text) {
+        this(new q2.g_2(text), (defaults & 2) != 0 ? q2.o0_2.b : selection, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof x_2)) {
+            return false;
+        }
+        x_2 v = (x_2) other;
+        return v.b == this.b && java.util.Objects.equals(v.c, this.c) && v.a.equals(this.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.a.hashCode() * 31 + Long.hashCode(this.b)) * 31 + java.util.Objects.hashCode(this.c);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + this.a.e + "', selection=" + new q2.o0_2(this.b) + ", composition=" + this.c + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.selection SelectableKt / ToggleableKt (obfuscated y.c_2):
+// a/b = selectable, e = toggleable, c = selectableGroup. A click on the view selects (onClick) or
+// flips the value (onValueChange with !value). The alias selection.SelectableKt extends it.
+package y;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    public static Modifier a(f1.s_2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick) {
+        return (Modifier) modifier.e(new o.o_2.Click(enabled, null, onClick, null));
+    }
+
+    public static Modifier b(f1.s_2 modifier, boolean selected, Object role, Object onClick) {
+        return (Modifier) modifier.e(new o.o_2.Click(true, null, onClick, null));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier e(f1.s_2 modifier, boolean value, Object role, Object onValueChange) {
+        Function0<Object> toggle = () -> ((Function1<Object, Object>) onValueChange).invoke(!value);
+        return (Modifier) modifier.e(new o.o_2.Click(true, null, toggle, null));
+    }
+
+    public static Modifier c(f1.s_2 modifier) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Request.Builder under the alias name builders.Builder, over the real builder.
+// Stand-in for okhttp3.Request.Builder under the alias name builders.Builder, over the real
+// builder.
 package builders;
 
 public final class Builder {

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeHost {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyScheduled;
 
     static {
@@ -37,13 +36,18 @@ public final class ComposeHost {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyScheduled) {
                 applyScheduled = true;
-                MAIN.post(() -> {
+                main().post(() -> {
                     applyScheduled = false;
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }
             return Unit.INSTANCE;
         });
+    }
+
+    // The main looper can be replaced between Robolectric tests, so the handler is made for each post.
+    static Handler main() {
+        return new Handler(Looper.getMainLooper());
     }
 
     public final Activity activity;
@@ -56,11 +60,12 @@ public final class ComposeHost {
 
     private ComposeHost(Activity activity) {
         this.activity = activity;
+        applyScheduled = false;
         this.container = new FrameLayout(activity);
         this.renderer = new ViewRenderer(activity);
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            main().post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
         CoroutineContext context = MainDispatcher.INSTANCE.plus(clock[0]);
@@ -138,7 +143,7 @@ public final class ComposeHost {
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
-            MAIN.post(block);
+            main().post(block);
         }
     }
 

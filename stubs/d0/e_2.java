@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (d0.e_2); members follow from the callers.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys (obfuscated d0.e_2):
+// a = Cut, b = Copy, c = Paste, d = SelectAll.
 package d0;
 
-public class e_2 {
+public final class e_2 {
+    public static final Object a = "CutKey";
+    public static final Object b = "CopyKey";
+    public static final Object c = "PasteKey";
+    public static final Object d = "SelectAllKey";
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (d0.g_2); members follow from the callers.
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession (obfuscated
+// d0.g_2): close() closes the menu.
 package d0;
 
-public class g_2 {
+public interface g_2 {
+    void close();
 }

@@ -1,10 +1,7 @@
 // Stand-in for a class the shrinker merged into d1.c0_2; the code calls it as Dagger's map builder
-// (new c0_2(kind), b = key/value array, c = count, i(value, key) put, c() build). The map keeps the
-// insertion order like Dagger's.
+// (new c0_2(kind), b = key/value array, c = count, i(value, key) put, c() build into x5.l_2, which keeps the
+// insertion order like Dagger's).
 package d1;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class c0_2 {
     public final int kind;
@@ -25,11 +22,8 @@ public final class c0_2 {
         c++;
     }
 
-    public final Map<Object, Object> c() {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < c; i++) {
-            map.put(b[2 * i], b[2 * i + 1]);
-        }
-        return map;
+    // build(): Guava's RegularImmutableMap over the same alternating array.
+    public final x5.l_2 c() {
+        return new x5.l_2(b, c);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 
 public final class a_2 {
-    public static final r0.u2_2 local = new r0.u2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final r0.c0_2 local = new r0.c0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     public static b1_2 a(Object composerArg) {
         r0.q_2 composer = r0.q_2.wrap(composerArg);

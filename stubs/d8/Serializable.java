@@ -1,4 +1,5 @@
-// Stand-in for the annotation kotlinx.serialization.Serializable under the name d8.Serializable (the app's
+// Stand-in for the annotation kotlinx.serialization.Serializable under the name d8.Serializable
+// (the app's
 // serializers are written out by hand, so it only marks the class).
 package d8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under the alias name d8.UnknownFieldException.
+// Stand-in for kotlinx.serialization.UnknownFieldException under the alias name
+// d8.UnknownFieldException.
 package d8;
 
 public class UnknownFieldException extends d8.g_2 {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.KSerializer (obfuscated d8.a_2: d = descriptor, b = serialize,
-// c = deserialize). It extends the real KSerializer under every alias name, so one serializer object
+// c = deserialize). It extends the real KSerializer under every alias name, so one serializer
+// object
 // answers to all of them and the real Json format can drive it; the real methods hand on to the
 // obfuscated ones that the app's generated serializers implement, and the other way round for
 // stand-ins that wrap a real serializer (each implementation overrides one side).

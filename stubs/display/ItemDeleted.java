@@ -1,5 +1,9 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (display.ItemDeleted); members follow from the callers.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under the alias
+// display.ItemDeleted; r.g_2 does the work.
 package display;
 
-public class ItemDeleted {
+public final class ItemDeleted extends r.g_2 {
+    public ItemDeleted(ItemUpdated focus) {
+        super(focus);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (display.ItemSink); members follow from the callers.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the alias
+// display.ItemSink; r.j_2 does the work and implements this name.
 package display;
 
-public class ItemSink {
+public interface ItemSink extends interaction.InteractionStream {
 }

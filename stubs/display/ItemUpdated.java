@@ -1,5 +1,6 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (display.ItemUpdated); members follow from the callers.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus under the alias
+// display.ItemUpdated; r.f_2 does the work.
 package display;
 
-public class ItemUpdated {
+public final class ItemUpdated extends r.f_2 {
 }

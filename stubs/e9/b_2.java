@@ -1,4 +1,5 @@
-// Stand-in for retrofit2.BuiltInFactories (obfuscated e9.b_2: a = default call adapters, b = default
+// Stand-in for retrofit2.BuiltInFactories (obfuscated e9.b_2: a = default call adapters, b =
+// default
 // converters). The real ones are package-private and the real Retrofit.Builder appends them at
 // build(), so the lists handed back here are empty.
 package e9;

@@ -1,5 +1,6 @@
 // Stand-in for retrofit2.Converter.Factory (obfuscated e9.m_2: b = responseBodyConverter, a =
-// requestBodyConverter). It extends the real factory; the real methods hand on to the obfuscated ones,
+// requestBodyConverter). It extends the real factory; the real methods hand on to the obfuscated
+// ones,
 // and a response body reaches the app's converters as the l8.d0_2 stand-in.
 package e9;
 

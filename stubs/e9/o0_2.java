@@ -1,4 +1,5 @@
-// Stand-in for retrofit2.Platform (obfuscated e9.o0_2): a = callback executor (only on Android's own
+// Stand-in for retrofit2.Platform (obfuscated e9.o0_2): a = callback executor (only on Android's
+// own
 // VM, as in the real Platform), c = built-in factories.
 package e9;
 

@@ -1,4 +1,5 @@
-// Stand-in for the InvocationHandler of retrofit2.Retrofit.create (obfuscated e9.v0_2): each call on
+// Stand-in for the InvocationHandler of retrofit2.Retrofit.create (obfuscated e9.v0_2): each call
+// on
 // the app's proxy goes to the service the real Retrofit creates for the method's interface.
 package e9;
 

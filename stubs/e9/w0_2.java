@@ -1,6 +1,6 @@
 // Stand-in for retrofit2.Retrofit (obfuscated e9.w0_2), over a real Retrofit built from the client,
-// base URL and factories the app gives. The real builder puts its built-in converters first and the
-// platform defaults last itself, so the stand-ins for those (e9.c_2, e9.b_2) add nothing here.
+// base URL and factories the app gives (the real builder adds its own built-in converters first and
+// the platform defaults last).
 package e9;
 
 import java.util.List;
@@ -17,9 +17,7 @@ public final class w0_2 {
     public w0_2(l8.w_2 client, l8.q_2 baseUrl, List converterFactories, List callAdapterFactories) {
         Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.url);
         for (Object factory : converterFactories) {
-            if (!(factory instanceof c_2)) {
-                builder.addConverterFactory((retrofit2.Converter.Factory) factory);
-            }
+            builder.addConverterFactory((retrofit2.Converter.Factory) factory);
         }
         for (Object factory : callAdapterFactories) {
             builder.addCallAdapterFactory((CallAdapter.Factory) factory);

@@ -6,7 +6,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void a(d0_2 positionProvider, Object onDismissRequest, Object properties, Object content, r0.q_2 composer, int changed, int defaults) {
+    public static void a(d0_2 positionProvider, Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         f2.g_2.emit(composer, PopupPolicy.INSTANCE, null, content);
     }
 

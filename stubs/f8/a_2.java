@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (obfuscated f8.a_2): b is
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (obfuscated f8.a_2):
+// b is
 // the element name list, a(builder, name, descriptor) = element(); hands on to the real builder.
 package f8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated f8.g_2). It extends the
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated f8.g_2). It extends
+// the
 // real interface, so descriptors pass straight into the real Json format.
 package f8;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated f8.h_2): the
-// descriptor buildSerialDescriptor makes, handing on to the real one. The other descriptor stand-ins
+// descriptor buildSerialDescriptor makes, handing on to the real one. The other descriptor stand-
+// ins
 // that only wrap a real descriptor extend it.
 package f8;
 

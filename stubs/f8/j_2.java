@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Kotlin library class (obfuscated f8.j_2; kind 1 is Sequence.asIterable()):
+// Stand-in for an R8-merged Kotlin library class (obfuscated f8.j_2; kind 1 is
+// Sequence.asIterable()):
 // the sequence as an Iterable.
 package f8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind (obfuscated f8.l_2): h = StructureKind.OBJECT,
+// Stand-in for kotlinx.serialization.descriptors.SerialKind (obfuscated f8.l_2): h =
+// StructureKind.OBJECT,
 // e = StructureKind.CLASS, each over the real kind object.
 package f8;
 

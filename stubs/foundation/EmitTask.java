@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (foundation.EmitTask); members follow from the callers.
+// Stand-in for a class of androidx.compose.foundation (alias name) (obfuscated foundation.EmitTask) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package foundation;
 
 public class EmitTask {

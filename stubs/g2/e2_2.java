@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUriHandler-like holder (obfuscated g2.e2_2): d is
-// the callback it hands values to.
+// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl (obfuscated g2.e2_2): d = the
+// scale factor as float snapshot state, set from the system's animator duration scale.
 package g2;
 
 public class e2_2 {
-    public i7.c_2 d;
+    public final r0.c1_2 d = new r0.c1_2(1.0F);
 }

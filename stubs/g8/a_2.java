@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated g8.a_2), also answering to
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated g8.a_2), also answering
+// to
 // its alias names. It wraps the real composite decoder; the obfuscated members are v =
-// decodeElementIndex, h/p/b/s = decodeBoolean/Int/Long/StringElement, B = decodeSerializableElement,
+// decodeElementIndex, h/p/b/s = decodeBoolean/Int/Long/StringElement, B =
+// decodeSerializableElement,
 // i = decodeNullableSerializableElement, D = endStructure.
 package g8;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the half-renamed name
-// h8.GeneratedSerializer. It extends the real interface and d8.a_2. The app's serializers under this
+// h8.GeneratedSerializer. It extends the real interface and d8.a_2. The app's serializers under
+// this
 // name are written against the encoder and decoder stand-ins under several names (j8.u_2,
 // app.json.u_2, app.json.CompositeEncoder, g8.Decoder; always the same j8.u_2 / g8.b_2 objects) or
 // against the real ones: each implements one serialize and one deserialize, and the others hand on

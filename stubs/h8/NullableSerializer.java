@@ -3,29 +3,10 @@
 package h8;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class NullableSerializer implements d8.a_2 {
-    public final KSerializer real;
-
+public final class NullableSerializer extends d8.RealSerializer {
     public NullableSerializer(KSerializer serializer) {
-        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(BuiltinSerializersKt.getNullable(serializer));
     }
 }

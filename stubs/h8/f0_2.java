@@ -1,27 +1,12 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (obfuscated h8.f0_2; a = INSTANCE), handing on to the real one.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (obfuscated h8.f0_2; a = INSTANCE),
+// also
+// h8.IntSerializer, handing on to the real one.
 package h8;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class f0_2 implements d8.a_2, h8.IntSerializer {
+public final class f0_2 extends d8.RealSerializer implements IntSerializer {
     public static final f0_2 a = new f0_2();
-    private static final KSerializer real = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+    private f0_2() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

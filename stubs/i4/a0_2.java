@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated i4.a0_2): b holds the graph and the
 // back stack; a(controller, route) is navigate(route), b() popBackStack(), navigate(route, options)
-// the form with a NavOptionsBuilder block.
+// the form with a NavOptionsBuilder block; saveState/restoreState keep the routes of the back stack
+// across recreation (rememberNavController's saver).
 package i4;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ public class a0_2 {
     public final Context context;
     public final b.p_2 host;
     public final l4.h_2 b = new l4.h_2();
+    java.util.ArrayList<String> restoredRoutes;
 
     public a0_2(Context context) {
         this.context = context;
@@ -31,10 +33,34 @@ public class a0_2 {
         }
         this.b.graph = graph;
         u_2 start = i_2.a(graph);
-        this.b.push(new j_2(this.host, start, new android.os.Bundle()));
+        this.b.push(new j_2(this.host, start, new android.os.Bundle(), null));
+        if (this.restoredRoutes != null) {
+            for (String route : this.restoredRoutes) {
+                navigate(route, null);
+            }
+            this.restoredRoutes = null;
+        }
     }
 
-    public final void navigate(String route, i7.c_2 optionsBlock) {
+    public final android.os.Bundle saveState() {
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        for (j_2 entry : this.b.f) {
+            if (entry.route != null) {
+                routes.add(entry.route);
+            }
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        return state;
+    }
+
+    public final void restoreState(android.os.Bundle state) {
+        if (state != null) {
+            this.restoredRoutes = state.getStringArrayList("android-support-nav:controller:backStack");
+        }
+    }
+
+    public final void navigate(String route, kotlin.jvm.functions.Function1 optionsBlock) {
         Object[] found = this.b.g().find(route);
         if (found == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.b.graph);
@@ -42,7 +68,7 @@ public class a0_2 {
         u_2 destination = (u_2) found[0];
         e0_2 options = new e0_2();
         if (optionsBlock != null) {
-            optionsBlock.i(options);
+            optionsBlock.invoke(options);
         }
         // popUpTo: drop the entries above the one with the given id.
         if (options.c != 0) {
@@ -54,7 +80,7 @@ public class a0_2 {
         if (options.b && top != null && top.e == destination) {
             return;
         }
-        this.b.push(new j_2(this.host, destination, (android.os.Bundle) found[1]));
+        this.b.push(new j_2(this.host, destination, (android.os.Bundle) found[1], route));
     }
 
     public final boolean b() {

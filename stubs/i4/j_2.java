@@ -13,11 +13,14 @@ public final class j_2 extends nav.ComposableItem implements w_2, androidx.lifec
     public final String i;
     public final k_2 k;
     public final b.p_2 host;
+    // The route it was navigated to with ("symbol/EURUSD"); null for the start destination.
+    public final String route;
     final a1_2 store = new a1_2();
 
-    public j_2(b.p_2 host, u_2 destination, android.os.Bundle args) {
+    public j_2(b.p_2 host, u_2 destination, android.os.Bundle args, String route) {
         super(destination);
         this.host = host;
+        this.route = route;
         this.e = destination;
         this.i = java.util.UUID.randomUUID().toString();
         this.k = new k_2(this, args);

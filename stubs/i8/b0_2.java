@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectSerializer (obfuscated i8.b0_2): b = its descriptor, which the
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer (obfuscated i8.b0_2): b = its
+// descriptor, which the
 // JsonElementSerializer descriptor lambdas hand back.
 package i8;
 

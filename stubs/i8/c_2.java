@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated i8.c_2: b = decodeFromString), handing on
+// Stand-in for kotlinx.serialization.json.Json (obfuscated i8.c_2: b = decodeFromString), handing
+// on
 // to a real Json.
 package i8;
 

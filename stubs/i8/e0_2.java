@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitiveSerializer (obfuscated i8.e0_2): b = its descriptor, which the
+// Stand-in for kotlinx.serialization.json.JsonPrimitiveSerializer (obfuscated i8.e0_2): b = its
+// descriptor, which the
 // JsonElementSerializer descriptor lambdas hand back.
 package i8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonArraySerializer (obfuscated i8.h_2): b = its descriptor, which the
+// Stand-in for kotlinx.serialization.json.JsonArraySerializer (obfuscated i8.h_2): b = its
+// descriptor, which the
 // JsonElementSerializer descriptor lambdas hand back.
 package i8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (obfuscated i8.n_2). The real element classes are
+// Stand-in for kotlinx.serialization.json.JsonElement (obfuscated i8.n_2). The real element classes
+// are
 // final, so each stand-in holds the real element; of() gives a real element its stand-in.
 package i8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonElementKt (obfuscated i8.o_2): a(String) = JsonPrimitive,
+// Stand-in for kotlinx.serialization.json.JsonElementKt (obfuscated i8.o_2): a(String) =
+// JsonPrimitive,
 // c = jsonPrimitive, a = the JsonUnquotedLiteral descriptor.
 package i8;
 

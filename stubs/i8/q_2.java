@@ -1,4 +1,5 @@
-// Stand-in for the deferred descriptor of kotlinx.serialization.json.JsonElementSerializers (obfuscated
+// Stand-in for the deferred descriptor of kotlinx.serialization.json.JsonElementSerializers
+// (obfuscated
 // i8.q_2): the descriptor is asked of the provider on first use, as the real defer() does.
 package i8;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonImpl (obfuscated i8.s_2), the Json that Json { } builds:
+// Stand-in for kotlinx.serialization.json.JsonImpl (obfuscated i8.s_2), the Json that Json { }
+// builds:
 // a real Json configured from the JsonBuilder stand-in.
 package i8;
 

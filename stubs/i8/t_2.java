@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonLiteral (obfuscated i8.t_2): a number, boolean or string
+// Stand-in for kotlinx.serialization.json.JsonLiteral (obfuscated i8.t_2): a number, boolean or
+// string
 // body, handing on to the real literal.
 package i8;
 

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Interceptor.Chain under the alias name interceptors.Chain (request, proceed);
+// Stand-in for okhttp3.Interceptor.Chain under the alias name interceptors.Chain (request,
+// proceed);
 // q8.h_2 does the work. proceed is called without a throws clause, as from Kotlin, so an
 // IOException passes through unchanged.
 package interceptors;

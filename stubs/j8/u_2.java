@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (obfuscated j8.u_2; R8 gave
-// both the same name), also answering to app.json.u_2 and app.json.CompositeEncoder. It wraps the real
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (obfuscated j8.u_2; R8
+// gave
+// both the same name), also answering to app.json.u_2 and app.json.CompositeEncoder. It wraps the
+// real
 // encoder the Json format hands over, or the composite encoder that beginStructure returned.
 // Members: a = beginStructure, w = shouldEncodeElementDefault, c/l/n/u = encodeBoolean/Int/Long/
 // StringElement, g = encodeInlineElement, f = encodeDouble, q = encodeSerializableElement,

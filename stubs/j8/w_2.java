@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint (obfuscated j8.w_2: A = set color), over an
-// android.graphics.Paint. The color is a Compose Color; for sRGB colors its high 32 bits are the ARGB.
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint (obfuscated j8.w_2: A = set color), over
+// an
+// android.graphics.Paint. The color is a Compose Color; for sRGB colors its high 32 bits are the
+// ARGB.
 package j8;
 
 import android.graphics.Paint;

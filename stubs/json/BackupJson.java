@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonElementMarker under the name json.BackupJson:
+// Stand-in for kotlinx.serialization.json.internal.JsonElementMarker under the name
+// json.BackupJson:
 // the flag its readIfAbsent callback sets.
 package json;
 

@@ -1,5 +1,7 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (l.h_2); members follow from the callers.
+// Stand-in for androidx.compose.animation's shared defaults (obfuscated l.h_2): b = the default spring's
+// visibility threshold for sizes, in pixels.
 package l;
 
-public class h_2 {
+public final class h_2 {
+    public static final int b = 1;
 }

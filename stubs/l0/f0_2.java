@@ -1,5 +1,7 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (l0.f0_2); members follow from the callers.
+// Stand-in for the text-selection magnifier's constants (obfuscated l0.f0_2): a = the vector of an
+// unspecified offset (both values NaN).
 package l0;
 
-public class f0_2 {
+public final class f0_2 {
+    public static final m.m_2 a = new m.m_2(Float.NaN, Float.NaN);
 }

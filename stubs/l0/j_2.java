@@ -1,5 +1,9 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (l0.j_2); members follow from the callers.
+// Stand-in for androidx.compose.foundation.text.selection.CrossStatus (obfuscated l0.j_2): whether a
+// selection's start lies after its end.
 package l0;
 
-public class j_2 {
+public enum j_2 {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
 }

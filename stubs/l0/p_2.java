@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (l0.p_2); members follow from the callers.
+// Stand-in for a class of androidx.compose.foundation.text.selection (obfuscated l0.p_2) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package l0;
 
 public class p_2 {

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Response (obfuscated l8.b0_2: g = code, d = body), also http.Response, over the
+// Stand-in for okhttp3.Response (obfuscated l8.b0_2: g = code, d = body), also http.Response, over
+// the
 // real response.
 package l8;
 

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.ResponseBody (obfuscated l8.d0_2: l = string). It is a real ResponseBody over
+// Stand-in for okhttp3.ResponseBody (obfuscated l8.d0_2: l = string). It is a real ResponseBody
+// over
 // the one OkHttp read, so it goes back into the real library as it is.
 package l8;
 

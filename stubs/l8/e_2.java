@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.CertificatePinner (obfuscated l8.e_2): b = its certificate chain cleaner, which
+// Stand-in for okhttp3.CertificatePinner (obfuscated l8.e_2): b = its certificate chain cleaner,
+// which
 // the shrinker merged into u3.a_2.
 package l8;
 

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.CipherSuite (obfuscated l8.g_2; b = Companion, b.b = forJavaName), over the real
+// Stand-in for okhttp3.CipherSuite (obfuscated l8.g_2; b = Companion, b.b = forJavaName), over the
+// real
 // one.
 package l8;
 

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.HttpUrl.Builder (obfuscated l8.p_2: c = parse(base, input), a = build). The real
+// Stand-in for okhttp3.HttpUrl.Builder (obfuscated l8.p_2: c = parse(base, input), a = build). The
+// real
 // parse is internal, so the URL is parsed by the real HttpUrl (resolved against base when given).
 package l8;
 

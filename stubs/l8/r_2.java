@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.Interceptor (obfuscated l8.r_2: a = intercept). It does not extend the real
 // interface: that would bring the real nested Chain type into the scope of the app's interceptors,
-// hiding the alias interceptors.Chain they import. l8.w_2 hands each one to the real client as a real
+// hiding the alias interceptors.Chain they import. l8.w_2 hands each one to the real client as a
+// real
 // interceptor instead.
 package l8;
 

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.MediaType (obfuscated l8.s_2; d = the type/subtype pattern of its companion),
+// Stand-in for okhttp3.MediaType (obfuscated l8.s_2; d = the type/subtype pattern of its
+// companion),
 // over the real media type.
 package l8;
 

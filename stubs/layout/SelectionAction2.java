@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (layout.SelectionAction2); members follow from the callers.
+// Stand-in for a class of androidx.compose.foundation.layout (alias name) (obfuscated layout.SelectionAction2) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package layout;
 
 public class SelectionAction2 {

@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (m.l_2); members follow from the callers.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (obfuscated m.l_2): a = the value.
 package m;
 
-public class l_2 {
+public final class l_2 {
+    public float a;
+
+    public l_2(float value) {
+        this.a = value;
+    }
 }

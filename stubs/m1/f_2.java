@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap-free fill type of a chart layer (obfuscated m1.f_2).
+// Stand-in for an androidx.compose.ui.graphics type (obfuscated m1.f_2) that a chart layer hands to
+// o1.b_2.e with an m1.l_2; the stand-in renderer draws neither.
 package m1;
 
 public class f_2 {

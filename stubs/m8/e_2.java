@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal._UtilJvmKt (obfuscated m8.e_2): b = checkDuration (R8 dropped the unit,
+// Stand-in for okhttp3.internal._UtilJvmKt (obfuscated m8.e_2): b = checkDuration (R8 dropped the
+// unit,
 // always seconds), k = toImmutableList; hands on to the real functions.
 package m8;
 

@@ -9,6 +9,8 @@ public final class AlertDialogKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        // Back closes the dialog, as the platform dialog does.
+        effects.Effects.BackHandler(true, onDismissRequest, composer, 0);
         n0.j5_2.e(composer, BOX, (f1.s_2) modifier, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             n0.j5_2.e(c, t.s_2.a(t.i_2.c, f1.c_2.p, c, 0), null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 n0.j5_2.f(title, null, c2);

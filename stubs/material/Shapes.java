@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (material.Shapes); members follow from the callers.
+// Stand-in for a class of androidx.compose.material3 (alias name) (obfuscated material.Shapes) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package material;
 
 public class Shapes {

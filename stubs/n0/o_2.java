@@ -7,9 +7,15 @@ public class o_2 {
     public static void a(boolean expanded, Object onDismissRequest, f1.s_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             Object composer, int changed) {
+        // The open menu is its own group, so its state comes and goes with it.
+        r0.q_2 c = r0.q_2.wrap(composer);
+        c.c0(expanded ? 1 : 0);
         if (expanded) {
-            j5_2.e(composer, t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0), modifier, null, true, content, t.v_2.a);
+            // Back closes the menu, as the popup it stands for does.
+            effects.Effects.BackHandler(true, onDismissRequest, c, 0);
+            j5_2.e(c, t.s_2.a(t.i_2.c, f1.c_2.p, c, 0), modifier, null, true, content, t.v_2.a);
         }
+        c.q(false);
     }
 
     public static void b(Object text, Object onClick, f1.s_2 modifier, Object leadingIcon, boolean trailing, Object colors,

@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (n0.s3); members follow from the callers.
+// Stand-in for a class of androidx.compose.material3 (obfuscated n0.s3) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package n0;
 
 public class s3 {

@@ -7,13 +7,13 @@ public class t6_2 {
     public static void b(String text, f1.s_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        a0.l_2.b(text, modifier, color, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer);
+        a0.l_2.b(text, modifier, color, fontSize, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, style, composer);
     }
 
     public static void c(Object text, f1.s_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        a0.l_2.b(String.valueOf(text), modifier, color, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer);
+        a0.l_2.b(String.valueOf(text), modifier, color, fontSize, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, style, composer);
     }
 
     // ProvideTextStyle: the plain views keep their own style, so the content is composed as it is.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated q_2): a =
 // clearAndSetSemantics, b = semantics(mergeDescendants). The element runs the block into a
-// property map and hands content description, test tag, text and the click action to the renderer.
+// property map and hands the content description and the click action to the renderer.
 package n2;
 
 import java.util.LinkedHashMap;
@@ -39,10 +39,6 @@ public final class q_2 {
             Object description = this.properties.get(w_2.a);
             if (description != null) {
                 spec.contentDescription = description instanceof java.util.List ? String.join(", ", (java.util.List) description) : String.valueOf(description);
-            }
-            Object tag = this.properties.get(w_2.t);
-            if (tag != null) {
-                spec.testTag = String.valueOf(tag);
             }
             Object click = this.properties.get(n_2.b);
             if (click instanceof a_2 && spec.onClick == null) {

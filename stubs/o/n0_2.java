@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (o.n0_2); members follow from the callers.
+// Stand-in for a class of androidx.compose.foundation (obfuscated o.n0_2) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package o;
 
 public class n0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.concurrent.TaskQueue (obfuscated o8.c_2: b = execute with defaults),
+// Stand-in for okhttp3.internal.concurrent.TaskQueue (obfuscated o8.c_2: b = execute with
+// defaults),
 // over the real queue.
 package o8;
 

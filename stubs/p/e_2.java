@@ -1,5 +1,8 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (p.e_2); members follow from the callers.
+// Stand-in for androidx.compose.foundation.contextmenu ContextMenuSpec (obfuscated p.e_2): k = a menu
+// item's height, l = its horizontal padding, in dp.
 package p;
 
-public class e_2 {
+public final class e_2 {
+    public static final float k = 48.0F;
+    public static final float l = 12.0F;
 }

@@ -39,10 +39,13 @@ public final class PointerInputModifier extends compose.ModifierElement {
     /** Runs the pointer blocks on the main looper, where the composition and the views live. */
     static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
         static final MainDispatcher INSTANCE = new MainDispatcher();
-        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        private android.os.Handler handler;
 
         @Override
         public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            if (this.handler == null) {
+                this.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
             this.handler.post(block);
         }
     }

@@ -4,7 +4,7 @@
 // onDoubleTap, each a Function1 given the Offset) and a click on the view calls tap().
 package pointerinput;
 
-public abstract class i0_2 implements z1.y_2 {
+public abstract class i0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     /** Size of the node (IntSize packed). */
     public long B;
     public float density = 1.0F;

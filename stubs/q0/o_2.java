@@ -1,5 +1,12 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (q0.o_2); members follow from the callers.
+// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens (obfuscated q0.o_2): the motion
+// scheme's spec roles.
 package q0;
 
-public class o_2 {
+public enum o_2 {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
 }

@@ -6,21 +6,15 @@ public final class e_2 {
     public final Object a;
     public final int b;
     public final int c;
-    public final String d;
 
     public e_2(Object item, int start, int end) {
-        this(item, start, end, "");
-    }
-
-    public e_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;
-        this.d = tag;
     }
 
     public e_2(int start, int end, Object item) {
-        this(item, start, end, "");
+        this(item, start, end);
     }
 
     @Override
@@ -29,11 +23,11 @@ public final class e_2 {
             return false;
         }
         e_2 r = (e_2) other;
-        return java.util.Objects.equals(r.a, a) && r.b == b && r.c == c && r.d.equals(d);
+        return java.util.Objects.equals(r.a, a) && r.b == b && r.c == c;
     }
 
     @Override
     public int hashCode() {
-        return ((java.util.Objects.hashCode(a) * 31 + b) * 31 + c) * 31 + d.hashCode();
+        return (java.util.Objects.hashCode(a) * 31 + b) * 31 + c;
     }
 }

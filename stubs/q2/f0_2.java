@@ -29,7 +29,8 @@ public final class f0_2 {
     }
 
     // rememberTextMeasurer(): one measurer per composition position, for the local density
-    public static n0_2 i(r0.q_2 composer) {
+    public static n0_2 i(Object composerObject) {
+        r0.q_2 composer = r0.q_2.wrap(composerObject);
         c3.c_2 density = (c3.c_2) composer.k(g2.m1_2.h);
         Object remembered = composer.Q();
         if (!(remembered instanceof n0_2) || ((n0_2) remembered).density != density) {

@@ -2,7 +2,7 @@
 // low 32 bits; b = TextRange.Zero.
 package q2;
 
-public final class o0_2 {
+public class o0_2 {
     public static final long b = 0L;
     public static final int c = 0;
 

@@ -36,15 +36,6 @@ public class p0_2 implements TextStyle, app.text.TextStyle, app.text.TextStyleSp
                 lineHeight != 0L ? lineHeight : style.e, extra != null ? extra : style.f);
     }
 
-    // merge(other)
-    public final p0_2 merge(p0_2 other) {
-        if (other == null || other == this) {
-            return this;
-        }
-        return new p0_2(this.a.c(other.a), other.b != 0 ? other.b : this.b, other.c != 0 ? other.c : this.c,
-                other.e != 0L ? other.e : this.e, other.f != null ? other.f : this.f);
-    }
-
     public final long b() {
         return this.a.a.b();
     }

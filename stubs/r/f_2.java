@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (obfuscated r.f_2).
 package r;
 
-public final class f_2 implements h_2 {
+public class f_2 implements h_2 {
 }

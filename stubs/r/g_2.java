@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (obfuscated r.g_2).
 package r;
 
-public final class g_2 implements h_2 {
+public class g_2 implements h_2 {
     public final f_2 a;
 
     public g_2(f_2 focus) {

@@ -15,10 +15,16 @@ public final class CharSequenceIterator implements Iterator<IntRange> {
     private int nextSearchIndex;
     private IntRange nextItem;
 
+    // The sequence is the app's sequences.GenericSequence; its input and transform fields are read by
+    // name so that this stand-in does not depend on an app class.
     @SuppressWarnings("unchecked")
-    public CharSequenceIterator(sequences.GenericSequence sequence) {
-        this.input = (CharSequence) sequence.input;
-        this.next = (kotlin.jvm.functions.Function2<Object, Object, Object>) sequence.transform;
+    public CharSequenceIterator(Object sequence) {
+        try {
+            this.input = (CharSequence) sequence.getClass().getField("input").get(sequence);
+            this.next = (kotlin.jvm.functions.Function2<Object, Object, Object>) sequence.getClass().getField("transform").get(sequence);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     private void calcNext() {

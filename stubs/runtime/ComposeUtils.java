@@ -59,6 +59,10 @@ public class ComposeUtils {
     }
 
     /** Updater.reconcile of a node block (ApplyOnDeactivatedNodeAssertion). */
+    public static void set(Object composer, Object block) {
+        s_2.z(composer, block);
+    }
+
     public static void reconcile(Object composer, Object block) {
         s_2.z(composer, block);
     }

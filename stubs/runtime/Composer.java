@@ -32,11 +32,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer, run
     public final androidx.compose.runtime.Composer c;
     public boolean S;
     public long T;
-    // Composer internals that one pasted library routine saves and restores; the wrapper has none.
-    public r0.f2_2 G;
-    public s0.b_2 M = new s0.b_2();
-    public int[] o;
-    public j.y_2 v;
 
     public static final r0.e_2 Empty = r0.m_2.a;
     public boolean inserting;

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.http2.ErrorCode (obfuscated s8.b_2): the codes the app's merged copy
+// Stand-in for okhttp3.internal.http2.ErrorCode (obfuscated s8.b_2): the codes the app's merged
+// copy
 // of the HTTP/2 reader uses, each over the real code.
 package s8;
 

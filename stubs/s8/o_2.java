@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection (obfuscated s8.o_2), over the real connection:
+// Stand-in for okhttp3.internal.http2.Http2Connection (obfuscated s8.o_2), over the real
+// connection:
 // A = writer, d = listener, e = open streams, f = connection name, m = settings listener queue, v =
 // peer settings, b = close with connection and stream codes.
 package s8;

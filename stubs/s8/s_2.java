@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal.http2.Http2Reader (obfuscated s8.s_2: b = nextFrame), over the real
-// reader. The shrinker merged the frame handler into the app class that drives it, so the handler is
+// reader. The shrinker merged the frame handler into the app class that drives it, so the handler
+// is
 // whatever real Http2Reader.Handler that class is.
 package s8;
 

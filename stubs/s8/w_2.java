@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.http2.Http2Stream (obfuscated s8.w_2: h = the write window, d = close),
+// Stand-in for okhttp3.internal.http2.Http2Stream (obfuscated s8.w_2: h = the write window, d =
+// close),
 // over the real stream.
 package s8;
 

@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (selection.SelectionEdit); members follow from the callers.
+// Stand-in for a class of androidx.compose.foundation text editing internals (alias name) (obfuscated selection.SelectionEdit) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package selection;
 
 public class SelectionEdit {

@@ -1,4 +1,5 @@
-// Stand-in for the annotation kotlinx.serialization.Serializable under the name serial.Serializable2 (the app's
+// Stand-in for the annotation kotlinx.serialization.Serializable under the name
+// serial.Serializable2 (the app's
 // serializers are written out by hand, so it only marks the class).
 package serial;
 

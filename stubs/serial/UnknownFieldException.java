@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under the alias name serial.UnknownFieldException.
+// Stand-in for kotlinx.serialization.UnknownFieldException under the alias name
+// serial.UnknownFieldException.
 package serial;
 
 public class UnknownFieldException extends d8.g_2 {

@@ -1,6 +1,6 @@
 // Stand-in for two library helpers the app calls under the alias SetsKt: viewModelFactory is
 // hilt-navigation-compose's createHiltViewModelFactory(owner) (inject.SetsKt does the work), lazyColumn
-// is LazyColumn (v.c_2 does the work).
+// is LazyColumn (compose.Composables / v.c_2 do the work).
 package sets;
 
 public final class SetsKt {
@@ -10,7 +10,7 @@ public final class SetsKt {
 
     public static void lazyColumn(int changed, int defaults, Object state, Object modifier, Object content, Object verticalArrangement,
             Object horizontalAlignment, Object composer, Object flingBehavior, Object contentPadding, Object overscroll, boolean reverseLayout) {
-        v.c_2.a(changed, defaults, state, (f1.s_2) modifier, content, verticalArrangement, horizontalAlignment, composer, flingBehavior,
-                (app.ui3.d1_2) contentPadding, overscroll, reverseLayout);
+        compose.Composables.lazyColumn(changed, defaults, state, modifier, content, verticalArrangement, horizontalAlignment, composer,
+                flingBehavior, contentPadding, overscroll, reverseLayout);
     }
 }

@@ -3,11 +3,6 @@
 package t;
 
 public interface b_2 {
-    // Arrangement.Horizontal.spacing: the gap the renderer puts between row children, in dp.
-    default float a() {
-        return 0.0F;
-    }
-
     // WindowInsetsHolder.current(composer): a Robolectric window has no system bars, so one holder of
     // zero insets serves every composition.
     static w1_2 e(Object composer) {

@@ -20,7 +20,7 @@ public class c_2 {
         return padding instanceof app.ui3.d1_2 ? ((app.ui3.d1_2) padding).a : 0.0F;
     }
 
-    public static androidx.compose.ui.Modifier s(f1.s_2 modifier, app.ui3.d1_2 padding) {
+    public static androidx.compose.ui.Modifier s(f1.s_2 modifier, Object padding) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 

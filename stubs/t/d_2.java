@@ -2,8 +2,4 @@
 package t;
 
 public interface d_2 {
-    // Arrangement.Vertical.spacing: the gap the renderer puts between column children, in dp.
-    default float a() {
-        return 0.0F;
-    }
 }

@@ -5,16 +5,11 @@ package t;
 public class g_2 implements b_2, d_2, app.ui3.HorizontalArrangement, app.ui3.Spacing, app.ui3.SpacedArrangement, layout.SpacedArrangement, layout.VerticalArrangement {
     public final float a;
     public final boolean b;
-    public final i7.e_2 c;
+    public final Object c;
 
-    public g_2(float space, boolean rtlMirror, i7.e_2 alignment) {
+    public g_2(float space, boolean rtlMirror, Object alignment) {
         this.a = space;
         this.b = rtlMirror;
         this.c = alignment;
-    }
-
-    @Override
-    public float a() {
-        return this.a;
     }
 }

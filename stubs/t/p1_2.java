@@ -2,7 +2,7 @@
 // bar insets, in pixels. A Robolectric window has no bars, so they are zero.
 package t;
 
-public class p1_2 {
+public class p1_2 implements v1_2 {
     public final int a;
     public final int b;
     public final int c;
@@ -17,5 +17,25 @@ public class p1_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    @Override
+    public int a(Object density) {
+        return this.d;
+    }
+
+    @Override
+    public int b(Object density) {
+        return this.b;
+    }
+
+    @Override
+    public int c(Object density, Object layoutDirection) {
+        return this.a;
+    }
+
+    @Override
+    public int d(Object density, Object layoutDirection) {
+        return this.c;
     }
 }

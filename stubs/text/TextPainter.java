@@ -7,6 +7,6 @@ public final class TextPainter {
     }
 
     public static q2.n0_2 rememberMeasurer(Object composer) {
-        return q2.f0_2.i(r0.q_2.wrap(composer));
+        return q2.f0_2.i(composer);
     }
 }

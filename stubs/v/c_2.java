@@ -1,4 +1,5 @@
-// Stand-in for the static helpers that the shrinker merged into v.c_2: LazyDslKt.LazyColumn (a) and
+// Stand-in for the static helpers that the shrinker merged into v.c_2: LazyDslKt.LazyColumn (a),
+// hilt-navigation-compose's hiltViewModelFactory (h) and
 // kotlin-stdlib's lazy (k, j), setOf/plus/minus of sets (t, r, q, l, m), CoroutineContext.plus (s) and
 // ULong.toString(radix) (x); the stdlib ones hand on to the served kotlin-stdlib. The LazyColumn composes
 // every item (no virtualization) into one scrolling column.
@@ -58,7 +59,7 @@ public final class c_2 {
             int position = 0;
             for (Object[] interval : list.intervals) {
                 int count = (Integer) interval[2];
-                for (int index = 0; index < Math.max(count, 1); index++) {
+                for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                     Object key = interval[0];
                     Object itemKey = count < 0 ? key : key != null ? ((Function1<Object, Object>) key).invoke(index) : null;
                     // Each item is its own group, keyed by its key where it has one, so items keep their state.
@@ -70,13 +71,15 @@ public final class c_2 {
                     }
                     cc.q(false);
                     position++;
-                    if (count < 0) {
-                        break;
-                    }
                 }
             }
             return v6.z_2.a;
         });
+    }
+
+    // hiltViewModelFactory(owner): Hilt's factory over the owner's default factory; inject.SetsKt does the work.
+    public static q6.e_2 h(Object owner, Object composer) {
+        return inject.SetsKt.delegateFor((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
     }
 
     public static v6.o_2 k(Function0 initializer) {

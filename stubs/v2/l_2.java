@@ -2,13 +2,4 @@
 package v2;
 
 public final class l_2 {
-    public final boolean a;
-    public final int b;
-    public final int c;
-
-    public l_2(boolean singleLine, int keyboardType, int imeAction) {
-        this.a = singleLine;
-        this.b = keyboardType;
-        this.c = imeAction;
-    }
 }

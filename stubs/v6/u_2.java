@@ -1,10 +1,10 @@
-// Stand-in for kotlin.UInt (obfuscated v6.u_2): the boxed unsigned int, d = the raw bits.
+// Stand-in for kotlin.ULong (obfuscated v6.u_2): the boxed unsigned long, d = the raw bits.
 package v6;
 
 public final class u_2 {
-    public final int d;
+    public final long d;
 
-    public u_2(int data) {
+    public u_2(long data) {
         this.d = data;
     }
 
@@ -13,10 +13,10 @@ public final class u_2 {
     }
 
     public int hashCode() {
-        return this.d;
+        return Long.hashCode(this.d);
     }
 
     public String toString() {
-        return Integer.toUnsignedString(this.d);
+        return Long.toUnsignedString(this.d);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.platform.Platform (obfuscated v8.e_2; a = Platform.get(), j = log), over
+// Stand-in for okhttp3.internal.platform.Platform (obfuscated v8.e_2; a = Platform.get(), j = log),
+// over
 // the real platform.
 package v8;
 

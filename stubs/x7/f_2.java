@@ -3,7 +3,7 @@
 // wrapped by of().
 package x7;
 
-public interface f_2<T> extends FlowCollector {
+public interface f_2 extends FlowCollector {
     Object h(Object value, z6.c_2 continuation);
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (app.editor.Editor); members follow from the callers.
+// Stand-in for a class of androidx.compose.foundation.text LegacyTextFieldState (alias name) (obfuscated app.editor.Editor) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package app.editor;
 
 public class Editor {

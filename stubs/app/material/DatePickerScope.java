@@ -1,5 +1,6 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (app.material.DatePickerScope); members follow from the callers.
+// Stand-in for androidx.compose.material3.DateRangePickerState under the alias app.material.DatePickerScope;
+// app.ui.compose.j2_2 does the work and implements this name.
 package app.material;
 
-public class DatePickerScope {
+public interface DatePickerScope {
 }

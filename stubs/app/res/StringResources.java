@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name app.res.StringResources: the string
-// from the Resources the host provides (LocalResources).
+// from the resources of the context the host provides (LocalContext).
 package app.res;
 
 public final class StringResources {
@@ -19,6 +19,6 @@ public final class StringResources {
     }
 
     private static android.content.res.Resources resources(Object composer) {
-        return (android.content.res.Resources) r0.q_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        return ((android.content.Context) r0.q_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer under the alias name app.serialization.KSerializer.
+// Stand-in for kotlinx.serialization.KSerializer under the alias name
+// app.serialization.KSerializer.
 package app.serialization;
 
 public interface KSerializer extends kotlinx.serialization.KSerializer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under the alias name app.serialization.UnknownFieldException.
+// Stand-in for kotlinx.serialization.UnknownFieldException under the alias name
+// app.serialization.UnknownFieldException.
 package app.serialization;
 
 public class UnknownFieldException extends d8.g_2 {

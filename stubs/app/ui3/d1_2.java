@@ -3,7 +3,7 @@
 // t.d1_2 extends it; methods that take padding values take this type.
 package app.ui3;
 
-public class d1_2 implements app.ui3.ContentPadding, layout.PaddingValues {
+public class d1_2 implements app.ui3.ContentPadding, layout.PaddingValues, b1_2 {
     public final float a;
     public final float b;
     public final float c;

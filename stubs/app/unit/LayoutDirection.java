@@ -5,4 +5,6 @@ package app.unit;
 public interface LayoutDirection {
     c3.m_2 Ltr = c3.m_2.Ltr;
     c3.m_2 Rtl = c3.m_2.Rtl;
+
+    int ordinal();
 }

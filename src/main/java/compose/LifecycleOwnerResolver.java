@@ -9,21 +9,20 @@ import androidx.lifecycle.q0_2;
 import r0.c0_2;
 import r0.q_2;
 
-import app.icons.ChartIconSupplier;
-
 public abstract class LifecycleOwnerResolver {
     public static final c0_2 localLifecycleOwner;
 
     static {
-        ChartIconSupplier fallback = new ChartIconSupplier(29);
-        localLifecycleOwner = new c0_2(fallback);
+        // The same local as the library's LocalViewModelStoreOwner, so owners provided under either
+        // name are seen by both.
+        localLifecycleOwner = d4.a_2.local;
     }
 
     /**
      * Returns the owner from localLifecycleOwner. When that is null, it returns the one looked up
      * from the current view.
      */
-    public static b1_2 resolveLifecycleOwner(q_2 composer) {
+    public static b1_2 resolveLifecycleOwner(runtime.Composer composer) {
         b1_2 owner = (b1_2) composer.k(localLifecycleOwner);
         if (owner == null) {
             // Each branch passes its own key to c0, and q(false) follows both.

@@ -50,7 +50,7 @@ public final class y_2 extends b7.j_2 implements i7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = a7.a_2.COROUTINE_SUSPENDED;
         u3.a_2.F(result);
         q1_2 transition = h;
         Object currentState = transition.a.e();

@@ -21,4 +21,8 @@ public final class v_2 {
         }
         return true;
     }
+
+    public final boolean mark(long id, boolean opened) {
+        return a(id, opened);
+    }
 }

@@ -27,7 +27,7 @@ public class AppColors extends b5.a_2 {
     public final long borderStrong, lineColor, crosshairColor;
     // accent
     public final long accent, primary, primaryColor, actionColor, active, cursor, focusBorder, borderFocused,
-            selectedOutline, indicator, highlightColor, progressColor, barActive, accentBorder, highlightBorder,
+            selectedOutline, indicator, highlightColor, progressColor, barActive, accentBorder, highlightBorder, highlightText,
             secondaryAccent, accentSecondary, staff, liveColor, liveText, liveStatus, info, infoText, infoBorder;
     public final long accentSoft, accentContainer, highlight, highlightContainer, infoContainer, liveBackground;
     // gains, buy side
@@ -44,7 +44,7 @@ public class AppColors extends b5.a_2 {
             volumeColor;
     public final long warningSoft, warningContainer, demoBackground;
     // on coloured fills, and over the screen
-    public final long onBuy, onSell, onActive, highlightText;
+    public final long onBuy, onSell, onActive;
     public final long scrim, overlay;
 
     public AppColors(boolean dark, long background, long surface, long surfaceHigh, long text, long textSecondary,
@@ -69,7 +69,7 @@ public class AppColors extends b5.a_2 {
         borderStrong = lineColor = crosshairColor = textMuted;
         this.accent = primary = primaryColor = actionColor = active = cursor = focusBorder = borderFocused =
                 selectedOutline = indicator = highlightColor = progressColor = barActive = accentBorder =
-                highlightBorder = secondaryAccent = accentSecondary = staff = liveColor = liveText = liveStatus = info =
+                highlightBorder = highlightText = secondaryAccent = accentSecondary = staff = liveColor = liveText = liveStatus = info =
                 infoText = infoBorder = accent;
         accentSoft = accentContainer = highlight = highlightContainer = infoContainer = liveBackground = soft(accent);
         this.positive = profit = profitColor = buy = buyColor = askColor = askTag = priceUpColor = positiveText =
@@ -82,7 +82,7 @@ public class AppColors extends b5.a_2 {
         this.warning = warn = warningText = caution = warningBorder = connectingStatus = frozen = nightNotifyColor =
                 volumeColor = warning;
         warningSoft = warningContainer = demoBackground = soft(warning);
-        onBuy = onSell = onActive = highlightText = m1.s_2.c;
+        onBuy = onSell = onActive = m1.s_2.c;
         scrim = overlay = m1.s_2.c(0.5F, m1.s_2.b);
     }
 

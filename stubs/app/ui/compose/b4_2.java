@@ -18,6 +18,8 @@ public final class b4_2 {
     public static void a(Object onDismissRequest, f1.s_2 modifier, n0.e6_2 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        // Back hides the sheet, as the platform dialog under it does.
+        effects.Effects.BackHandler(true, onDismissRequest, composer, 0);
         n0.j5_2.e(composer, material.AlertDialogKt.BOX, modifier, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             n0.j5_2.e(c, t.s_2.a(t.i_2.c, f1.c_2.p, c, 0), null, null, true, content, t.v_2.a);
             return v6.z_2.a;

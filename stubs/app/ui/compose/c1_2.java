@@ -6,6 +6,7 @@ package app.ui.compose;
 public final class c1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, f1.s_2 modifier, Object dismissButton, Object shape,
             float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed) {
+        effects.Effects.BackHandler(true, onDismissRequest, composer, 0);
         n0.j5_2.e(composer, material.AlertDialogKt.BOX, modifier, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             n0.j5_2.e(c, t.s_2.a(t.i_2.c, f1.c_2.p, c, 0), null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 n0.j5_2.f(content, t.v_2.a, c2);

@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (app.ui.compose.e7_2); members follow from the callers.
+// Stand-in for a class of androidx.compose.material3 (alias of the obfuscated package n0) (obfuscated app.ui.compose.e7_2) that the code names only as a type so far
+// (casts, fields, parameters); none of its members are written yet.
 package app.ui.compose;
 
 public class e7_2 {

@@ -1,5 +1,5 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (app.ui.compose.o1_2); members follow from the callers.
+// Stand-in for the material3 DatePicker helpers under the alias app.ui.compose.o1_2; n0.o1_2 holds them.
 package app.ui.compose;
 
-public class o1_2 {
+public final class o1_2 extends n0.o1_2 {
 }

@@ -4,6 +4,9 @@
 package app.ui.compose;
 
 public final class q5_2 {
+    // The gap between the floating action button and the bottom bar, in dp.
+    public static final float a = 16.0F;
+
     static final t.d1_2 NO_PADDING = new t.d1_2(0.0F, 0.0F, 0.0F, 0.0F);
 
     public static void a(f1.s_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

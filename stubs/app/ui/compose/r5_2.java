@@ -1,5 +1,11 @@
-// Stand-in skeleton for a Compose foundation/material3/animation name (app.ui.compose.r5_2); members follow from the callers.
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent under the alias app.ui.compose.r5_2: the
+// slots a scaffold's layout subcomposes.
 package app.ui.compose;
 
-public class r5_2 {
+public enum r5_2 {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
 }

@@ -24,7 +24,7 @@ import f2.a0_2;
 
 import app.analysis.TradeComposables;
 
-import app.bugs.ComposeActionLambda;
+import app.bugs.LineChartUpdate;
 
 import app.chart.a3_2;
 
@@ -234,7 +234,7 @@ public abstract class AccountComposables {
      * Sheet for picking an account. The list body, selection, new-account action and close action
      * are all built inside the content passed to CloseButton.
      */
-    public static final void AccountSelector(List accounts, Long selectedId, String digits, i7.c_2 onSelect, i7.a_2 onNewAccount, i7.a_2 onDismiss, r0.q_2 composer, int changed) {
+    public static final void AccountPicker(List accounts, Long selectedId, String digits, i7.c_2 onSelect, i7.a_2 onNewAccount, i7.a_2 onDismiss, r0.q_2 composer, int changed) {
         j7.j_2.e(accounts, "accounts");
         j7.j_2.e(digits, "digits");
         j7.j_2.e(onSelect, "onSelect");
@@ -272,7 +272,7 @@ public abstract class AccountComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(accounts, selectedId, digits, onSelect, onNewAccount, onDismiss, changed);
+            scope.d = new LineChartUpdate(accounts, selectedId, digits, onSelect, onNewAccount, onDismiss, changed);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class AccountComposables {
     /**
      * Symbol picker with a search query held across recompositions, starting at "".
      */
-    public static final void FilteredAccountList(List symbols, String selected, String digits, Map quotes, i7.c_2 onSelect, i7.a_2 onDismiss, r0.q_2 composer, int changed) {
+    public static final void SymbolPicker(List symbols, String selected, String digits, Map quotes, i7.c_2 onSelect, i7.a_2 onDismiss, r0.q_2 composer, int changed) {
         List allSymbols = symbols;
         j7.j_2.e(symbols, "symbols");
         j7.j_2.e(digits, "digits");
@@ -784,7 +784,7 @@ public abstract class AccountComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(symbols, selected, digits, quotes, onSelect, onDismiss, changed);
+            scope.d = new LineChartUpdate(symbols, selected, digits, quotes, onSelect, onDismiss, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class BrandLogo {
     * Draws the brand logo inside a rounded, tinted box of the given size. The inner padding is
     * size / 6, so size 48 gives padding 8.
     */
-   public static final void BrandLogoBox(float size, float cornerRadius, f1.s_2 modifier, r0.q_2 $composer, int $changed) {
+   public static final void drawBrandLogo(float size, float cornerRadius, f1.s_2 modifier, r0.q_2 $composer, int $changed) {
       $composer.d0(1733038793);
       // cornerRadius adds 32 when $composer.d reports it changed, else 16. 0x180 is always OR'd
       // in, and size is never checked.

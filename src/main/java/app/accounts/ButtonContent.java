@@ -34,7 +34,7 @@ public final class ButtonContent implements Function2 {
       r0.q_2 $composer = (r0.q_2)composer;
       // The low bit is forced on, and $$default is passed as stored.
       int updatedFlags = r0.s_2.G(this.$$changed | 1);
-      UiComponentsKt.IconActionRow(this.$icon, this.$title, this.$onClick, this.$modifier, this.$contentDescription, this.$label, $composer, updatedFlags, this.$$default);
+      UiComponentsKt.IconActionRow(this.$icon, this.$title, (i7.a_2) this.$onClick, this.$modifier, this.$contentDescription, (i7.e_2) this.$label, $composer, updatedFlags, this.$$default);
       return Unit.INSTANCE;
    }
 }

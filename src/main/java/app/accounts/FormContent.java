@@ -68,7 +68,7 @@ public final class FormContent implements Function2 {
       int updatedFlags = r0.s_2.G(this.$$changed | 1);
       // $$changed1 is not OR'd with 1; it reaches r0.s_2.G as stored.
       int updatedFlags1 = r0.s_2.G(this.$$changed1);
-      UiComponentsKt.InputField(this.$title, this.$icon, this.$subtitle, this.$modifier, this.$leadingIcon, this.$supportingText, this.$enabled, this.$readOnly, this.$maxLines, this.$textStyle, this.$supporting, this.$minLines, this.$onValueChange, this.$shape, this.$singleLine, this.$trailingIcon, this.$content, $composer, updatedFlags, updatedFlags1, this.$$default);
+      UiComponentsKt.InputField(this.$title, (i7.c_2) this.$icon, this.$subtitle, this.$modifier, this.$leadingIcon, this.$supportingText, this.$enabled, this.$readOnly, this.$maxLines, this.$textStyle, this.$supporting, this.$minLines, (i7.a_2) this.$onValueChange, this.$shape, this.$singleLine, this.$trailingIcon, (i7.e_2) this.$content, $composer, updatedFlags, updatedFlags1, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class LabelContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       r0.q_2 $composer = (r0.q_2)composer;
       int updatedFlags = r0.s_2.G(this.$$changed | 1);
-      UiComponentsKt.ToggleChip(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$selected, this.$backgroundColor, this.$contentColor, this.$color, $composer, updatedFlags, this.$$default);
+      UiComponentsKt.ToggleChip(this.$text, (i7.a_2) this.$onClick, this.$modifier, this.$enabled, this.$selected, this.$backgroundColor, this.$contentColor, this.$color, $composer, updatedFlags, this.$$default);
       return Unit.INSTANCE;
    }
 }

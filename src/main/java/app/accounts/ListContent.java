@@ -30,7 +30,7 @@ public final class ListContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       r0.q_2 $composer = (r0.q_2)composer;
       int updatedFlags = r0.s_2.G(this.$$changed | 1);
-      UiComponentsKt.TabRow(this.$entries, this.$selectedIndex, this.$onSelected, this.$modifier, $composer, updatedFlags, this.$$default);
+      UiComponentsKt.TabRow(this.$entries, this.$selectedIndex, (i7.c_2) this.$onSelected, this.$modifier, $composer, updatedFlags, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class PanelContent implements Function2 {
       r0.q_2 $composer = (r0.q_2)composer;
       // The low bit is forced on before the flags reach RoundedCard.
       int updatedFlags = r0.s_2.G(this.$$changed | 1);
-      UiComponentsKt.RoundedCard(this.$modifier, this.$onClick, this.$height, this.$shadowElevation, this.$shape, $composer, updatedFlags, this.$$default);
+      UiComponentsKt.RoundedCard(this.$modifier, (i7.a_2) this.$onClick, this.$height, this.$shadowElevation, this.$shape, $composer, updatedFlags, this.$$default);
       return Unit.INSTANCE;
    }
 }

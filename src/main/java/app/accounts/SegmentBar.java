@@ -160,11 +160,11 @@ public final class SegmentBar implements Function3 {
             boolean invalid = hapticChanged | $composer.g(onClick) | $composer.e(index);
             Object onSegmentClick = $composer.Q();
             if (invalid || onSegmentClick == r0.m_2.a) {
-               onSegmentClick = new RetryAction(isSelected, hapticFeedback, onClick, index, 2);
+               onSegmentClick = new RetryAction(isSelected, hapticFeedback, (i7.Function1) onClick, index, 2);
                $composer.m0(onSegmentClick);
             }
 
-            f1.s_2 segmentModifier = t.c_2.v(UiComponentsKt.Pressable(weight, (Function0)onSegmentClick, shape, false, new n2.k_2(4), null, isSelected, 0.0F, $composer, 0, 212)
+            f1.s_2 segmentModifier = t.c_2.v(UiComponentsKt.Pressable(weight, (i7.a_2) onSegmentClick, shape, false, new n2.k_2(4), null, isSelected, 0.0F, $composer, 0, 212)
                   .e(l1_2.b), 6, 0.0F, 2);
             r0_2 boxMeasurePolicy = t.m_2.d(f1.c_2.h, false);
             int segmentKeyHash = Long.hashCode($composer.T);

@@ -65,10 +65,10 @@ public final class SwitchableContent implements Function2 {
       updatedFlags = r0.s_2.G(changedFlags | forceFlag);
       switch(this.$r8$classId) {
       case 0:
-         UiComponentsKt.LinkText(label, onSelect, modifier, enabled, $composer, updatedFlags, this.$$default);
+         UiComponentsKt.LinkText(label, (i7.a_2) onSelect, modifier, enabled, $composer, updatedFlags, this.$$default);
          break;
       default:
-         UiComponentsKt.PrimaryButton(label, onSelect, modifier, enabled, $composer, updatedFlags, this.$$default);
+         UiComponentsKt.PrimaryButton(label, (i7.a_2) onSelect, modifier, enabled, $composer, updatedFlags, this.$$default);
       }
 
       return Unit.INSTANCE;

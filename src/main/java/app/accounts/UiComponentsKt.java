@@ -79,7 +79,7 @@ public abstract class UiComponentsKt {
     public static final float DividerWidth = BorderWidth;
 
     /**
-     * A full-width button body shared by PrimaryButton and SecondaryButton, sized by ButtonHeight,
+     * A full-width button body shared by TextActionButton and PrimaryButton, sized by ButtonHeight,
      * with an optional outline and loading indicator.
      */
     public static final void ToggleChip(String text, i7.a_2 onClick, f1.s_2 modifier, boolean enabled, boolean loading,
@@ -206,7 +206,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void AppBottomSheet(i7.a_2 onDismiss, z0.d_2 content, r0.q_2 composer, int changed) {
+    public static final void CloseButton(i7.a_2 onDismiss, z0.d_2 content, r0.q_2 composer, int changed) {
         j7.j_2.e(onDismiss, "onDismiss");
         composer.d0(958420517);
         int dirty;
@@ -906,9 +906,9 @@ public abstract class UiComponentsKt {
 
     /**
      * A full-width selectable card with a label and an optional description. At its end sits
-     * either trailing content or a CheckIndicator that mirrors selected and enabled.
+     * either trailing content or a SwitchIndicator that mirrors selected and enabled.
      */
-    public static final void SelectableOptionRow(String label, boolean selected, i7.a_2 onClick, f1.s_2 modifier,
+    public static final void LabeledButton(String label, boolean selected, i7.a_2 onClick, f1.s_2 modifier,
             String description, boolean enabled, i7.e_2 trailing, r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(label, "label");
         j7.j_2.e(onClick, "onClick");
@@ -1022,7 +1022,7 @@ public abstract class UiComponentsKt {
                 composer.c0(-2055266454);
                 // selected moves from slot 1 to slot 0 (shifted & 0xe), and enabled from slot 5 to
                 // slot 2 (>> 9 & 0x380). Defaults 2 leaves the modifier empty.
-                CheckIndicator(selected, null, enabled, composer, shifted & 0xe | dirty >> 9 & 0x380, 2);
+                SwitchIndicator(selected, null, enabled, composer, shifted & 0xe | dirty >> 9 & 0x380, 2);
                 composer.q(false);
             }
             composer.q(true);
@@ -1367,7 +1367,7 @@ public abstract class UiComponentsKt {
     /**
      * A full-width, tone-coloured box with a 1-wide tone border, a tone icon and the body text.
      */
-    public static final void StatusBanner(String text, StatusTone tone, f1.s_2 modifier, r0.q_2 composer, int changed,
+    public static final void StatusText(String text, StatusTone tone, f1.s_2 modifier, r0.q_2 composer, int changed,
             int defaults) {
         j7.j_2.e(text, "text");
         composer.d0(1562667406);
@@ -1558,7 +1558,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void PrimaryButton(String text, i7.a_2 onClick, f1.s_2 modifier, boolean enabled,
+    public static final void TextActionButton(String text, i7.a_2 onClick, f1.s_2 modifier, boolean enabled,
             boolean loading, r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(text, "text");
         j7.j_2.e(onClick, "onClick");
@@ -1626,7 +1626,7 @@ public abstract class UiComponentsKt {
      * A 20-size circle, filled with a check icon when checked and drawn as a 1.5 borderStrong
      * outline otherwise. The fill turns textDisabled when enabled is false.
      */
-    public static final void CheckIndicator(boolean checked, f1.s_2 modifier, boolean enabled, r0.q_2 composer,
+    public static final void SwitchIndicator(boolean checked, f1.s_2 modifier, boolean enabled, r0.q_2 composer,
             int changed, int defaults) {
         composer.d0(-2032445747);
         int dirty;
@@ -1736,7 +1736,7 @@ public abstract class UiComponentsKt {
      * An optional back button, a weighted title column with an optional subtitle, then optional
      * actions drawn in the row scope.
      */
-    public static final void TopBar(String title, f1.s_2 modifier, String subtitle, i7.a_2 onBack, i7.f_2 actions,
+    public static final void ScreenHeader(String title, f1.s_2 modifier, String subtitle, i7.a_2 onBack, i7.f_2 actions,
             r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(title, "title");
         composer.d0(122225839);
@@ -1919,7 +1919,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void SecondaryButton(String text, i7.a_2 onClick, f1.s_2 modifier, boolean enabled,
+    public static final void PrimaryButton(String text, i7.a_2 onClick, f1.s_2 modifier, boolean enabled,
             r0.q_2 composer, int changed, int defaults) {
         j7.j_2.e(text, "text");
         j7.j_2.e(onClick, "onClick");
@@ -2217,7 +2217,7 @@ public abstract class UiComponentsKt {
      * A pill of tone-coloured labelMedium text. The tone slot is compared by ordinal, not by the
      * enum instance.
      */
-    public static final void StatusLabelUpdate(String text, StatusTone tone, f1.s_2 modifier, r0.q_2 composer,
+    public static final void StatusLabel(String text, StatusTone tone, f1.s_2 modifier, r0.q_2 composer,
             int changed) {
         j7.j_2.e(text, "text");
         composer.d0(1733962412);
@@ -2245,7 +2245,7 @@ public abstract class UiComponentsKt {
 
     /**
      * Background colour per StatusTone ordinal. It must stay aligned with TextColorOf and the
-     * border table in StatusBanner. Ordinal 4 reuses surfaceVariant rather than a tone-specific
+     * border table in StatusText. Ordinal 4 reuses surfaceVariant rather than a tone-specific
      * container.
      */
     public static final long ContainerColorOf(StatusTone tone, r0.q_2 composer) {
@@ -2383,5 +2383,54 @@ public abstract class UiComponentsKt {
         // true through bit 4 never dims, even with 0x80 set.
         return z0_2.a(j1.h_2.b(x_2.k(withClick, (i7.f_2) secondBlock), shape), interactionSource, k5_2.a(false, 0.0F, 7))
                 .e(!enabled && dimWhenDisabled != 0 ? j1.h_2.a(companion, 0.5F) : companion);
+    }
+
+    // The composables above under the other names their callers use; the arguments come as the
+    // callers pass them (the alias names of composer, modifier and lambda types) and are handed on.
+
+    public static final void KeyValueRow(String label, String value, f1.s_2 modifier, boolean emphasized, r0.q_2 composer,
+            int changed, int defaults) {
+        InfoRow(label, value, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final f1.s_2 pressable(Object modifier, Object onClick, n0_2 shape, boolean enabled, n2.k_2 role, String label,
+            Boolean selected, float pressOffset, r0.q_2 composer, int changed, int defaults) {
+        return Pressable((f1.s_2) modifier, (i7.a_2) onClick, shape, enabled, role, label, selected, pressOffset, composer, changed, defaults);
+    }
+
+    public static final f1.s_2 clickableBox(Object modifier, Object onClick, n0_2 shape, boolean enabled, n2.k_2 role, String label,
+            Boolean selected, float pressOffset, r0.q_2 composer, int changed, int defaults) {
+        return Pressable((f1.s_2) modifier, (i7.a_2) onClick, shape, enabled, role, label, selected, pressOffset, composer, changed, defaults);
+    }
+
+    public static final void Icon(Object icon, Object modifier, boolean highlighted, Object composer, int changed, int defaults) {
+        IconBadge((s1.f_2) icon, (f1.s_2) modifier, highlighted, r0.q_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void sectionTitle(String text, Object modifier, Object composer, int changed, int defaults) {
+        SectionTitle(text, (f1.s_2) modifier, r0.q_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void SectionDivider(Object modifier, Object composer, int changed, int defaults) {
+        Spacer((f1.s_2) modifier, r0.q_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void sectionDivider(Object modifier, Object composer, int changed, int defaults) {
+        Spacer((f1.s_2) modifier, r0.q_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void SectionCard(Object modifier, Object onClick, float padding, float spacing, Object content,
+            Object composer, int changed, int defaults) {
+        RoundedCard((f1.s_2) modifier, (i7.a_2) onClick, padding, spacing, (z0.d_2) content, r0.q_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void textButton(String text, Object onClick, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        LinkText(text, (i7.a_2) onClick, (f1.s_2) modifier, enabled, r0.q_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void segmentedSelector(List options, int selectedIndex, Object onSelect, Object modifier,
+            Object composer, int changed, int defaults) {
+        TabRow(options, selectedIndex, (i7.c_2) onSelect, (f1.s_2) modifier, r0.q_2.wrap(composer), changed, defaults);
     }
 }

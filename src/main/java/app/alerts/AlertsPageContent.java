@@ -110,7 +110,7 @@ public final class AlertsPageContent implements i7.Function3 {
                             pickerAction = new StateSetter(4, symbolPicker);
                             composer.m0(pickerAction);
                         }
-                        app.accounts.UiComponentsKt.PrimaryButton(symbolLabel, (i7.Function0) pickerAction, null, false, composer, 48, 28);
+                        app.accounts.UiComponentsKt.PrimaryButton(symbolLabel, (i7.a_2) pickerAction, null, false, composer, 48, 28);
                         app.trading.Quote quote;
                         String bid;
                         // bid stays null when there is no symbol or no quote for it.
@@ -169,7 +169,7 @@ public final class AlertsPageContent implements i7.Function3 {
                             directionSelector = new ItemSelector(directions, directionState, 0);
                             composer.m0(directionSelector);
                         }
-                        app.accounts.UiComponentsKt.SelectableChipGroup(directionLabels, indexOf, (i7.Function1) directionSelector, null, composer, 384);
+                        app.accounts.UiComponentsKt.SelectableChipGroup(directionLabels, indexOf, (i7.c_2) directionSelector, null, composer, 384);
                         String note = app.chart.StringResources.stringResource(R.string.alerts_note, composer);
                         TextStyle caption = app.icons.TextStyles.caption;
                         t6_2.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -187,7 +187,7 @@ public final class AlertsPageContent implements i7.Function3 {
                         // The button is enabled only with a symbol, a price that passes the same
                         // w0 test used above, and no save in progress. The saving flag is also
                         // passed on its own.
-                        app.accounts.UiComponentsKt.TextActionButton(setLabel, (i7.Function0) setAction, null,
+                        app.accounts.UiComponentsKt.TextActionButton(setLabel, (i7.a_2) setAction, null,
                                 currentSymbol != null && !r7.l_2.w0((String) priceState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 0, 4);
                     } else {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.callbacks.DispatchTask;
 import app.events.TerminalSession;
 import app.jobs.LaunchedTask;
-import app.network.MarketCatalog;
+import app.network.dto.AccountRepository;
 import app.network.dto.TraderApi;
 import app.state.LoadingState;
 
@@ -17,9 +17,9 @@ import w6.s_2;
 import x7.d0_2;
 import x7.o0_2;
 
-public final class AlertsViewModel extends ViewModel {
+public final class AlertsViewModel extends androidx.lifecycle.v0_2 {
     public final TraderApi api;
-    public final MarketCatalog catalog;
+    public final AccountRepository catalog;
     public final o0_2 instruments;
     public final o0_2 loading;
     public final o0_2 selectedAlert;
@@ -30,7 +30,7 @@ public final class AlertsViewModel extends ViewModel {
      * The refresh and both background jobs start only after every state holder is assigned, so
      * nothing launched here sees an unset field.
      */
-    public AlertsViewModel(TraderApi api, MarketCatalog catalog, TerminalSession terminal) {
+    public AlertsViewModel(TraderApi api, AccountRepository catalog, TerminalSession terminal) {
         j7.j_2.e(api, "api");
         j7.j_2.e(catalog, "catalog");
         j7.j_2.e(terminal, "terminal");

@@ -1,10 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.alerts
 
 import app.network.dto.AlertDto
 import app.network.dto.AlertEnabledRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -25,7 +26,7 @@ class DelayedCall(
 
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
-        owner.api.setAlertEnabled(alert.id, AlertEnabledRequest(enabled), this).let { Unit }
+        suspend { owner.api.setAlertEnabled(alert.id, AlertEnabledRequest(enabled)).let { Unit } }.startCoroutineUninterceptedOrReturn(completion!!)
 
 
 }

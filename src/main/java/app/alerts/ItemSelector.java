@@ -16,7 +16,7 @@ import v6.Unit;
  * Turns a picked list index into the stored selection. With kind 0 the item is stored as a String,
  * with 1 as a BugCategoryDto's id, and with any other value as an OrderType.
  */
-public final class ItemSelector implements Function1 {
+public final class ItemSelector implements i7.c_2 {
     public final int kind;
     public final List items;
     public final MutableState selection;

@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.alerts
 
-import app.errors.IllegalStateError
+import errors.IllegalStateError
 import app.events.EventEffect
 import app.navigation.Empty
 import app.navigation.FailedState
@@ -10,6 +10,7 @@ import app.navigation.Success
 import app.trading.ApiException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,19 +41,20 @@ class ItemsLoader(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ItemsLoader(owner, completion as Continuation<Any?>, variant)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? =
+    // The body runs as a suspend block that answers to this lambda's own completion.
+    override fun invokeSuspend(result: Result<Any?>): Any? = suspend {
         when (variant) {
             0 -> {
                 // Collecting the shared flow never returns normally.
-                owner.terminal.events.collect(EventEffect(2, owner), this)
+                owner.terminal.events.collect(EventEffect(2, owner))
                 // Reached only if collect returns, which is treated as an illegal state.
                 throw IllegalStateError(0)
             }
             else -> {
                 try {
-                    val alerts = owner.api.getAlerts(this).alerts
+                    val alerts = owner.api.getAlerts().alerts
                     // An empty list maps to Empty rather than to Success with no items.
-                    owner.tradeState.value = if (alerts.isEmpty()) Empty else Success(alerts)
+                    owner.tradeState.value = if (alerts.isEmpty()) Empty.INSTANCE else Success(alerts)
                 } catch (e: ApiException) {
                     // Only ApiException becomes FailedState; any other exception reaches the
                     // caller's completion.
@@ -60,4 +62,5 @@ class ItemsLoader(
                 }
             }
         }.let { Unit }
+    }.startCoroutineUninterceptedOrReturn(completion!!)
 }

@@ -294,7 +294,7 @@ public final class ScreenLambda implements i7.Function2 {
                     r0.q_2 composer = (r0.q_2) firstValue;
                     ((Integer) secondValue).getClass();
                     int changed = s_2.G(7);
-                    ComponentsKt.ToggleIcon(flag, description, color, onClick, composer, changed);
+                    ComponentsKt.ToggleIcon(flag, description, color, (i7.a_2) onClick, composer, changed);
                     return unit;
                 }
             default:

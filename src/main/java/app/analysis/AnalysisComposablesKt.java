@@ -288,10 +288,10 @@ public abstract class AnalysisComposablesKt {
             boolean invalidated = composer.changedInstance(items) | onSelectChanged;
             Object onSelectRef = composer.rememberedValue();
             if (invalidated || onSelectRef == ComposerEmpty.EMPTY) {
-                onSelectRef = new ListItemClickHandler(onSelect, items, 1);
+                onSelectRef = new ListItemClickHandler((i7.Function1) onSelect, items, 1);
                 composer.updateRememberedValue(onSelectRef);
             }
-            UiComponentsKt.SelectableChipGroup(labels, indexOf, (Function1) onSelectRef, null, composer, 0);
+            UiComponentsKt.SelectableChipGroup(labels, indexOf, (i7.c_2) onSelectRef, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,7 +448,7 @@ public abstract class AnalysisComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // label keeps slot 0. The onClick slot (0x380) shifts to 0x70 and the caption slot
             // (0x70) shifts to 0x380, following InputField's parameter order.
-            UiComponentsKt.InputField(label, onClick, caption, null, null, null, false, false, 9, null,
+            UiComponentsKt.InputField(label, (i7.c_2) onClick, caption, null, null, null, false, false, 9, null,
                     TextStyles.captionLarge, 0, null, null, false, null, null, composer,
                     dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0, 129784);
         } else {
@@ -456,7 +456,7 @@ public abstract class AnalysisComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeightedColumnLambda(changed, onClick, label, caption);
+            scope.block = new WeightedColumnLambda(changed, (i7.c_2) onClick, label, caption);
         }
     }
 
@@ -478,14 +478,14 @@ public abstract class AnalysisComposablesKt {
             }
             Function1 onSelect = (Function1) mapperHolder;
             UiComponentsKt.RoundedCard(null, null, 0.0F, 8,
-                    ComposableLambdas.composableLambda(-2013173306, new SectionLambda(planDto, label, onSelect, integer, action, enabled, visible), composer),
+                    ComposableLambdas.composableLambda(-2013173306, new SectionLambda(planDto, label, (i7.Function1) onSelect, integer, (i7.Function0) action, enabled, visible), composer),
                     composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRowLambda(planDto, label, enabled, integer, visible, action, changed);
+            scope.block = new ComposableRowLambda(planDto, label, enabled, integer, visible, (i7.Function0) action, changed);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ComposableRowLambda implements Function2 {
                 // The incoming int is read but not passed on; a fixed G(1) value goes to the
                 // callee instead.
                 int changedFlags = r0.s_2.G(1);
-                ScannerScreenKt.emptyState(this.enabled, this.visible, (ScannerFilter) this.state, (ScannerView) this.label, (Function0) this.caption, (Function0) this.action, composer, changedFlags);
+                ScannerScreenKt.emptyState(this.enabled, this.visible, (ScannerFilter) this.state, (ScannerView) this.label, (i7.a_2) this.caption, (i7.a_2) this.action, composer, changedFlags);
                 break;
             case 2:
                 Function1 onChange = (Function1) this.state;

@@ -5,8 +5,12 @@
 package app.analysis
 
 import app.trading.AccountBalance
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FlowTransform(val upstream: x7.f_2<Any?>, val kind: Int) : x7.f_2<Any?> {
+class FlowTransform(val upstream: x7.f_2, val kind: Int) : x7.f_2 {
+    // Java collectors call h with the app's continuation; it runs the suspend h below.
+    override fun h(value: Any?, continuation: z6.c_2): Any? = suspend { h(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
     override suspend fun h(value: Any?) {
         when (kind) {
             0 -> upstream.h((value as AccountBalance).amount)

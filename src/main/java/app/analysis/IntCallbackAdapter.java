@@ -7,7 +7,7 @@ import v6.Unit;
  * Passes an int to sink.i. Branch 0 expects an Integer and other branches a c3.l_2; any other type
  * throws ClassCastException.
  */
-public final class IntCallbackAdapter implements Function1 {
+public final class IntCallbackAdapter implements i7.c_2 {
     public final int branch;
     public final r0.d1_2 sink;
 

@@ -9,7 +9,7 @@ import v6.Unit;
  * Forwards a clicked index as the matching item. Both branches behave the same. An index outside
  * items makes List.get throw.
  */
-public final class ListItemClickHandler implements Function1 {
+public final class ListItemClickHandler implements i7.c_2 {
     public final int branch;
     public final Function1 handler;
     public final List items;

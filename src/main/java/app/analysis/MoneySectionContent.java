@@ -106,7 +106,7 @@ public final class MoneySectionContent implements Function3 {
                             composer2.updateValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
-                        UiComponentsKt.PrimaryButton(str2, function0, null, false, composer2, 48, 28);
+                        UiComponentsKt.PrimaryButton(str2, (i7.a_2) function0, null, false, composer2, 48, 28);
                     }
                     composer2.endGroup(false);
                     // Keys and label ids are parallel lists, so their order must match. The key is
@@ -237,7 +237,7 @@ public final class MoneySectionContent implements Function3 {
                     MutableState mutableState = this.stateFlow;
                     // The button is enabled only with a symbol chosen and no calculation running.
                     // The working flag also drives its busy state.
-                    UiComponentsKt.TextActionButton(string5, function02, null, str10 != null && !((MoneyState) mutableState.getValue()).working, ((MoneyState) mutableState.getValue()).working, composer2, 0, 4);
+                    UiComponentsKt.TextActionButton(string5, (i7.a_2) function02, null, str10 != null && !((MoneyState) mutableState.getValue()).working, ((MoneyState) mutableState.getValue()).working, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -121,10 +121,10 @@ public final class PerformanceSectionLambda implements Function3 {
                         // returns the r0.m_2.a marker. A replacement is stored with m0 so later
                         // passes reuse it.
                         if (yearChanged || onYearClick == r0.m_2.a) {
-                            onYearClick = new ListItemClickHandler(onSelect, years, 0);
+                            onYearClick = new ListItemClickHandler((i7.Function1) onSelect, years, 0);
                             composer.m0(onYearClick);
                         }
-                        UiComponentsKt.SelectableChipGroup(yearLabels, selectedYear, (Function1) onYearClick, null, composer, 0);
+                        UiComponentsKt.SelectableChipGroup(yearLabels, selectedYear, (i7.c_2) onYearClick, null, composer, 0);
                         composer.q(false);
                     }
                     // Without trades the message replaces the chart entirely. Nothing below runs.
@@ -171,7 +171,7 @@ public final class PerformanceSectionLambda implements Function3 {
                             onBarSelect = new StateSetter2(9, selectedState);
                             composer.m0(onBarSelect);
                         }
-                        ChartCanvas.drawBarChart(items, labels, selectedBar, (Function1) onBarSelect, palette, null, 0.0f, composer, 0);
+                        ChartCanvas.drawBarChart(items, labels, selectedBar, (functions.Callback) onBarSelect, palette, null, 0.0f, composer, 0);
                     }
                 } else {
                     composer.W();

@@ -91,7 +91,7 @@ public final class SectionLambda implements Function3 {
                         rememberedValue = new StateResetAction(13, deleteState);
                         composer.m0(rememberedValue);
                     }
-                    ObjectsScreen.CheckRow(navigationIcon, string, hasObjects, false, (Function0) rememberedValue, composer, 24576, 8);
+                    ObjectsScreen.CheckRow(navigationIcon, string, hasObjects, false, (i7.a_2) rememberedValue, composer, 24576, 8);
                     s1.f_2 drawingIcon = (s1.f_2) IconPaths.Drawing.getValue();
                     // The label names what a tap will do: lock when currently unlocked, unlock
                     // when locked.
@@ -109,7 +109,7 @@ public final class SectionLambda implements Function3 {
                         rememberedValue2 = new DrawingSyncTask(hapticFeedback, list, this.formatter, this.enabled, 0);
                         composer.m0(rememberedValue2);
                     }
-                    ObjectsScreen.CheckRow(drawingIcon, string2, canLock, this.enabled, (Function0) rememberedValue2, composer, 0, 0);
+                    ObjectsScreen.CheckRow(drawingIcon, string2, canLock, this.enabled, (i7.a_2) rememberedValue2, composer, 0, 0);
                     // Visible objects show the Visibility icon with "hide all". Hidden objects
                     // show the Status icon with "show all".
                     s1.f_2 visibilityIcon = this.expanded ? (s1.f_2) IconPaths.Visibility.getValue() : (s1.f_2) IconPaths.Status.getValue();
@@ -123,7 +123,7 @@ public final class SectionLambda implements Function3 {
                         rememberedValue3 = new DrawingSyncTask(hapticFeedback, list, this.formatter, this.expanded, 1);
                         composer.m0(rememberedValue3);
                     }
-                    ObjectsScreen.CheckRow(visibilityIcon, string3, canToggle, hidden, (Function0) rememberedValue3, composer, 0, 0);
+                    ObjectsScreen.CheckRow(visibilityIcon, string3, canToggle, hidden, (i7.a_2) rememberedValue3, composer, 0, 0);
                     s1.f_2 chartIcon = (s1.f_2) IconPaths.Chart.getValue();
                     String string4 = StringResources.getString(R.string.objects_add, composer);
                     Object rememberedValue4 = composer.Q();
@@ -131,7 +131,7 @@ public final class SectionLambda implements Function3 {
                         rememberedValue4 = new StateResetAction(14, addState);
                         composer.m0(rememberedValue4);
                     }
-                    ObjectsScreen.CheckRow(chartIcon, string4, false, false, (Function0) rememberedValue4, composer, 24576, 12);
+                    ObjectsScreen.CheckRow(chartIcon, string4, false, false, (i7.a_2) rememberedValue4, composer, 24576, 12);
                 } else {
                     composer.W();
                 }

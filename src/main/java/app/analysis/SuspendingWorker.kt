@@ -109,7 +109,7 @@ class SuspendingWorker private constructor(
                                 if (_state.i(s, next)) break
                             }
                         }
-                        OrderFailed -> failed = true
+                        is OrderFailed -> failed = true
                     }
                 }
             } finally {

@@ -57,8 +57,8 @@ public final class TextFieldBinder implements Function2 {
                 this.flags,
                 this.style,
                 this.tag,
-                this.onClick,
-                this.onLongClick,
+                (i7.e_2) this.onClick,
+                (i7.e_2) this.onLongClick,
                 composerCompat,
                 changedInt, mask);
         return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class TicketCellContent implements Function3 {
                         rememberedValue2 = new NavHandler(function12, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComponentsKt.SegmentedControl(labels, indexOf, (Function1) rememberedValue2, weight2, outlineShape2, null, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(labels, indexOf, (i7.c_2) rememberedValue2, weight2, outlineShape2, null, composer, 27648, 32);
                     return Unit.INSTANCE;
                 }
             default:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TicketViewModel extends ViewModel {
+public final class TicketViewModel extends androidx.lifecycle.v0_2 {
     public final TraderApi api;
     public final MarketStream terminal;
     public final FillTracker cues;

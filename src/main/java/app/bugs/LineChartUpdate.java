@@ -144,9 +144,9 @@ public final class LineChartUpdate implements Function2 {
                         (List) this.first,
                         (Long) this.third,
                         (String) this.second,
-                        (Function1) this.fourth,
-                        (Function0) this.fifth,
-                        (Function0) this.sixth,
+                        (i7.c_2) this.fourth,
+                        (i7.a_2) this.fifth,
+                        (i7.a_2) this.sixth,
                         (Composer) composer,
                         ComposeUtils.updateChangedFlags(this.changed | 1)
                 );

@@ -100,10 +100,10 @@ public final class ListItemContent implements Function4 {
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                         // Mode 1 here and mode 0 in kind 2. Apart from this, kind 2 differs only
                         // in requiring items to be an ArrayList.
-                        objRememberedValue = new QuoteTapAction(function1, quote, 1);
+                        objRememberedValue = new QuoteTapAction((i7.Function1) function1, quote, 1);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    WatchlistScreenKt.SymbolRow(quote, zContains, (Function0) objRememberedValue, composer2, 0);
+                    WatchlistScreenKt.SymbolRow(quote, zContains, (i7.a_2) objRememberedValue, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -130,10 +130,10 @@ public final class ListItemContent implements Function4 {
                     boolean zChanged2 = composer3.changed(function12) | composer3.changedInstance(quote2);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new QuoteTapAction(function12, quote2, 0);
+                        objRememberedValue2 = new QuoteTapAction((i7.Function1) function12, quote2, 0);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    WatchlistScreenKt.SymbolRow(quote2, zContains2, (Function0) objRememberedValue2, composer3, 0);
+                    WatchlistScreenKt.SymbolRow(quote2, zContains2, (i7.a_2) objRememberedValue2, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ListItemContent implements Function4 {
                         objRememberedValue4 = new AlertsDeferredAction(8, function13, signalDto);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
-                    ScannerScreenKt.signalCard(signalDto, str3, (Function0) objRememberedValue4, null, composer5, 0);
+                    ScannerScreenKt.signalCard(signalDto, str3, (i7.a_2) objRememberedValue4, null, composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

@@ -153,7 +153,7 @@ public final class ReportSectionContent implements Function3 {
                             onSelect = new ItemSelector(list, selected, 1);
                             composer.m0(onSelect);
                         }
-                        UiComponentsKt.SelectableChipGroup(names, selectedPosition, (Function1) onSelect, null, composer, 0);
+                        UiComponentsKt.SelectableChipGroup(names, selectedPosition, (i7.c_2) onSelect, null, composer, 0);
                     } else {
                         composer.c0(104981959);
                     }
@@ -237,7 +237,7 @@ public final class ReportSectionContent implements Function3 {
                         onTab = new IntCallbackAdapter(tabState, 0);
                         composer.m0(onTab);
                     }
-                    UiComponentsKt.TabRow(tabs, selectedTab, (Function1) onTab, null, composer, 384, 8);
+                    UiComponentsKt.TabRow(tabs, selectedTab, (i7.c_2) onTab, null, composer, 384, 8);
                     List buckets = this.categories;
                     AccountColors colors = this.palette;
                     // the chart is only shown when at least one bucket has trades

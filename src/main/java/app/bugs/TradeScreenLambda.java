@@ -313,24 +313,24 @@ public final class TradeScreenLambda implements Function3 {
                         boolean firstInvalid = composer.g(onFirstAction) | composer.i(nameOverride);
                         Object first = composer.Q();
                         if (firstInvalid || first == empty) {
-                            first = new WatchlistRowAction(onFirstAction, nameOverride, sheetState, 0);
+                            first = new WatchlistRowAction((i7.Function1) onFirstAction, nameOverride, sheetState, 0);
                             composer.m0(first);
                         }
                         Function0 firstAction = (Function0) first;
                         boolean secondInvalid = composer.g(onSecondAction) | composer.i(nameOverride);
                         Object second = composer.Q();
                         if (secondInvalid || second == empty) {
-                            second = new WatchlistRowAction(onSecondAction, nameOverride, sheetState, 1);
+                            second = new WatchlistRowAction((i7.Function1) onSecondAction, nameOverride, sheetState, 1);
                             composer.m0(second);
                         }
                         Function0 secondAction = (Function0) second;
                         boolean thirdInvalid = composer.g(onThirdAction) | composer.i(nameOverride);
                         Object third = composer.Q();
                         if (thirdInvalid || third == empty) {
-                            third = new WatchlistRowAction(onThirdAction, nameOverride, sheetState, 2);
+                            third = new WatchlistRowAction((i7.Function1) onThirdAction, nameOverride, sheetState, 2);
                             composer.m0(third);
                         }
-                        QuoteComposablesKt.QuoteActionMenu(nameOverride, firstAction, secondAction, (Function0) third, composer, 0);
+                        QuoteComposablesKt.QuoteActionMenu(nameOverride, (i7.a_2) firstAction, (i7.a_2) secondAction, (i7.a_2) third, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -374,7 +374,7 @@ public final class TradeScreenLambda implements Function3 {
                             second = new OptionSupplier(onSecondOption, 4);
                             composer.m0(second);
                         }
-                        ScannerScreenKt.emptyState(running, hasSignals, scannerFilter, scannerView, firstAction, (Function0) second, composer, 0);
+                        ScannerScreenKt.emptyState(running, hasSignals, scannerFilter, scannerView, (i7.a_2) firstAction, (i7.a_2) second, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -397,7 +397,7 @@ public final class TradeScreenLambda implements Function3 {
                         boolean invalid = composer.g(sheetState) | composer.g(scannerFilter) | composer.g(onApply);
                         Object apply = composer.Q();
                         if (invalid || apply == empty) {
-                            apply = new MultiStepSuspendLambda(scannerFilter, onApply, sheetState);
+                            apply = new MultiStepSuspendLambda(scannerFilter, (i7.c_2) onApply, sheetState);
                             composer.m0(apply);
                         }
                         ScannerScreenKt.filterSheet(broker, scannerFilter, language, (Function1) apply, null, composer, 0);
@@ -420,7 +420,7 @@ public final class TradeScreenLambda implements Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Nothing is cached here; the captured values are passed straight through
                         // on every pass.
-                        SettingsScreensKt.ThemeSection(settingsState, text, onSelect, content, onClick, composer, 0);
+                        SettingsScreensKt.ThemeSection(settingsState, text, (i7.Function1) onSelect, (i7.Function3) content, (i7.Function0) onClick, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -83,7 +83,7 @@ public final class BackgroundWork extends b7.j_2 implements i7.e_2 {
       Object target = this.target;
       switch (classId) {
          case 0: {
-            a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = a7.a_2.COROUTINE_SUSPENDED;
             u3.a_2.F(result);
             r0.x0_2 state = (r0.x0_2) target;
             ArrayList cache = ChartRenderer.cache;
@@ -92,7 +92,7 @@ public final class BackgroundWork extends b7.j_2 implements i7.e_2 {
             return unit;
          }
          case 1: {
-            a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = a7.a_2.COROUTINE_SUSPENDED;
             u3.a_2.F(result);
             l0.p_2 classifier = (l0.p_2) target;
             Context context = classifier.b_3;
@@ -116,7 +116,7 @@ public final class BackgroundWork extends b7.j_2 implements i7.e_2 {
                   .build());
          }
          case 2: {
-            a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = a7.a_2.COROUTINE_SUSPENDED;
             u3.a_2.F(result);
             PortfolioViewModel viewModel = (PortfolioViewModel) target;
             // skipRefresh is set before the counter moves and is never cleared here. The loop
@@ -129,13 +129,13 @@ public final class BackgroundWork extends b7.j_2 implements i7.e_2 {
             return unit;
          }
          case 3: {
-            a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = a7.a_2.COROUTINE_SUSPENDED;
             u3.a_2.F(result);
             ((e7_2) target).a();
             return unit;
          }
          default: {
-            a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = a7.a_2.COROUTINE_SUSPENDED;
             u3.a_2.F(result);
             ((i4.a0_2) target).b();
             return unit;

@@ -25,7 +25,7 @@ class ChartViewModel(
     val api: TraderApi,
     val terminal: MarketStream,
     val preferences: ChartPreferences
-) : ViewModel() {
+) : androidx.lifecycle.v0_2() {
 
     private val symbolState = MutableStateFlow("")
     private val loadState = MutableStateFlow<Status>(MainDispatcher)

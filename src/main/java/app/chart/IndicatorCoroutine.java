@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend lambda whose body is chosen by kind. No body ever suspends; each finishes in a single
  * invokeSuspend call.
  */
-public final class IndicatorCoroutine extends SuspendLambda implements Function2 {
+public final class IndicatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final MutableState selectedTime;
 
     public IndicatorCoroutine(MutableState state, MutableState selectedTime, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.state = state;
         this.selectedTime = selectedTime;
-        super(2, continuation);
     }
 
     @Override

@@ -599,8 +599,8 @@ public final class IndicatorSettingsContent implements Function3 {
                         // 3 of changed into bits 10 to 12. For example, changed = 6 gives 6 << 9 =
                         // 3072 (0xC00), which the mask keeps, while changed = 1 gives 512, which
                         // the mask drops.
-                        QuoteComposablesKt.OrderMenuSection(content, state, text, handler, values, listener, consumer, selector,
-                                callback, series, onResetDefaults, failure, onAction, listModifier, composer, 0,
+                        QuoteComposablesKt.OrderMenuSection(content, state, text, (i7.c_2) handler, values, (i7.c_2) listener, (i7.c_2) consumer, (i7.c_2) selector,
+                                callback, series, (i7.a_2) onResetDefaults, failure, (i7.a_2) onAction, listModifier, composer, 0,
                                 changed << 9 & 0x1c00);
                     } else {
                         composer.W();

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import market.SymbolInfo;
+import app.trading.NameOverride;
 
 /**
  * Static indicator maths over candle lists, plus text, input and platform helpers. Every indicator
@@ -217,7 +217,7 @@ public abstract class IndicatorUtils implements s2.d_2 {
         return italic ? 2 : 0;
     }
 
-    public static final String normalizedDescription(SymbolInfo symbolInfo) {
+    public static final String normalizedDescription(NameOverride symbolInfo) {
         String description = symbolInfo.description;
         // The description is returned only when it adds something beyond the symbol. Returning
         // null lets callers show the symbol alone.
@@ -227,7 +227,7 @@ public abstract class IndicatorUtils implements s2.d_2 {
         return description;
     }
 
-    public static final String getSymbolCategory(SymbolInfo symbolInfo) {
+    public static final String getSymbolCategory(NameOverride symbolInfo) {
         String lowerCase;
         String symbol = symbolInfo.symbol;
         String marketType = symbolInfo.marketType;

@@ -63,7 +63,7 @@ implements Function1
                     int size = filteredList.size();
                     EventFunction1 keys = new EventFunction1(8, selector, filteredList);
                     IndexAccessor contentTypes = new IndexAccessor(1, filteredList);
-                    IndicatorListItem item = new IndicatorListItem(filteredList, style, this.content);
+                    IndicatorListItem item = new IndicatorListItem(filteredList, style, (i7.c_2) this.content);
                     // The item count, keys, content types and item content all read the same
                     // filteredList by position.
                     scope.b(size, keys, contentTypes, new z0.d_2(802480018, item, true));
@@ -95,7 +95,7 @@ implements Function1
                     EventFunction1 keys = new EventFunction1(11, selector, filteredList);
                     IndexAccessor contentTypes = new IndexAccessor(3, filteredList);
                     // The argument order differs from the kind 0 call, with content before style.
-                    IndicatorListItem item = new IndicatorListItem(filteredList, this.content, style);
+                    IndicatorListItem item = new IndicatorListItem(filteredList, (i7.c_2) this.content, style);
                     scope.b(size, keys, contentTypes, new z0.d_2(802480018, item, true));
                 }
                 return Unit.INSTANCE;

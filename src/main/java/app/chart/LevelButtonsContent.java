@@ -120,7 +120,7 @@ public final class LevelButtonsContent implements Function2 {
                Object onClick = composer3.Q();
                r0.e_2 empty = r0.m_2.a;
                if (isChanged || onClick == empty) {
-                  ClipboardCopyAction decrease = new ClipboardCopyAction(synth, view, key, counter, 0);
+                  ClipboardCopyAction decrease = new ClipboardCopyAction(synth, view, key, (i7.Function1) counter, 0);
                   composer3.m0(decrease);
                   onClick = decrease;
                }
@@ -128,13 +128,13 @@ public final class LevelButtonsContent implements Function2 {
                PositionComponents.PositionActionButton("−", hideLabel, enabled, (Function0) onClick, composer3, 6);
                // The central block wraps a WeightedColumnLambda over view, counter and the label,
                // with handler passed through g2.m1_2.n.a.
-               r0.s_2.a(g2.m1_2.n.a(handler), z0.i_2.c(1026143929, new WeightedColumnLambda(view, counter, popup), composer3), composer3, 56);
+               r0.s_2.a(g2.m1_2.n.a(handler), z0.i_2.c(1026143929, new WeightedColumnLambda(view, (i7.c_2) counter, popup), composer3), composer3, 56);
                String showLabel = StringResources.getString(R.string.level_up, new Object[]{popup}, composer3);
                enabled = synth != null;
                isChanged = composer3.i(synth) | composer3.g(view) | composer3.g(key) | composer3.g(counter);
                Object onClickUp = composer3.Q();
                if (isChanged || onClickUp == empty) {
-                  ClipboardCopyAction increase = new ClipboardCopyAction(synth, view, key, counter, 1);
+                  ClipboardCopyAction increase = new ClipboardCopyAction(synth, view, key, (i7.Function1) counter, 1);
                   composer3.m0(increase);
                   onClickUp = increase;
                }
@@ -193,7 +193,7 @@ public final class LevelButtonsContent implements Function2 {
                   composer3.m0(onSecond);
                }
 
-               AccountComposables.ConnectionBar(event, first, (Function0) onSecond, null, composer3, 0);
+               AccountComposables.ConnectionBar(event, (i7.a_2) first, (i7.a_2) onSecond, null, composer3, 0);
                AccountLine line = (AccountLine) lineState.getValue();
                AccountFigures figures = (AccountFigures) figuresState.getValue();
                String ts = this.label;
@@ -208,7 +208,7 @@ public final class LevelButtonsContent implements Function2 {
                   composer3.m0(onToggle);
                }
 
-               AccountComposables.AccountCard(line, main, ts, (Function0) onToggle, t.c_2.v(base, 20, 0.0F, 2), composer3, 27648);
+               AccountComposables.AccountCard(line, main, ts, (i7.a_2) onToggle, t.c_2.v(base, 20, 0.0F, 2), composer3, 27648);
                composer3.q(true);
             } else {
                composer3.W();

@@ -90,7 +90,7 @@ public final class ScaffoldInputHandler implements PointerInputEventHandler {
         float touchSlop = f2.k_2.t(inputNode).D.d();
         // The tap handler is built first because the scroll job takes it as an argument. Several
         // states go to both objects, so both read and write the same instances.
-        ChartTapHandler tapHandler = new ChartTapHandler(this.sheetState, this.sheetOffset, pointerInputScope, this.drawerState, this.drawerOffset, this.scrollState, this.topBarHeight, this.snackbarHeight, this.fabHeight, this.bottomBarHeight, this.contentPadding, this.insetsState, this.safeAreaState, this.navigationState);
+        ChartTapHandler tapHandler = new ChartTapHandler((i7.c_2) this.sheetState, this.sheetOffset, pointerInputScope, (i7.c_2) this.drawerState, (i7.c_2) this.drawerOffset, (i7.a_2) this.scrollState, this.topBarHeight, this.snackbarHeight, this.fabHeight, this.bottomBarHeight, this.contentPadding, this.insetsState, this.safeAreaState, this.navigationState);
         Object result = GestureUtils.coroutineScope(pointerInputScope, new ChartScrollJob(this.layoutSlots, this.sheetOffset, this.density, this.anchorState, this.dragState, tapHandler, touchSlop, this.settleState, this.snackbarHeight, this.titleState, this.subtitleState, this.iconState, this.topBarHeight, this.fabHeight, this.insetsState, this.bottomBarHeight, this.badgeState, this.labelState, this.hintState, this.errorState, this.focusState, this.hoverState, this.pressState, this.safeAreaState, this.navigationState, this.releaseState, this.cancelState, null), continuation);
         // The suspended marker must be returned unchanged so the caller can resume later. Any
         // completed result is reported as Unit.

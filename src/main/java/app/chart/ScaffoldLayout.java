@@ -47,7 +47,7 @@ public final class ScaffoldLayout implements Function2 {
             case 0: {
                 r0.q_2 composer = (r0.q_2) receiver;
                 ((Integer) argument).intValue();
-                ObjectsScreen.ObjectListScreen((String) this.titleText, (List) this.snackbarTag, (String) this.fabTag, (Function1) this.topBarTag, (Function1) this.bottomBarTag, (Function1) this.measureResult, (Function0) this.contentTag, composer, r0.s_2.G(this.flags | 1));
+                ObjectsScreen.ObjectListScreen((String) this.titleText, (List) this.snackbarTag, (String) this.fabTag, (i7.c_2) this.topBarTag, (i7.c_2) this.bottomBarTag, (i7.c_2) this.measureResult, (i7.a_2) this.contentTag, composer, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

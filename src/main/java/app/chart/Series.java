@@ -10,7 +10,7 @@ import j7.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Series {
+public class Series {
     public final List values;
     public final long color;
     public final PlotType style;

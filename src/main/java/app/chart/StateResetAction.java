@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each variant writes one fixed value into stateHolder. Callers select the behaviour by number, so
  * reordering or renumbering the cases changes what existing callers do.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements i7.a_2 {
     public final int variant;
     public final MutableState stateHolder;
 

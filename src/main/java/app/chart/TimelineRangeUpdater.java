@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that derives the visible chart viewport from a signal timeline and the candle
  * list, then writes it into rangeState.
  */
-public final class TimelineRangeUpdater extends SuspendLambda implements Function2 {
+public final class TimelineRangeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignalDto timeline;
     public final List entries;
     public final long window;

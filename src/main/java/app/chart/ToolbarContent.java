@@ -50,7 +50,7 @@ public final class ToolbarContent implements Function2 {
             r0.q_2 composer = (r0.q_2) p0;
             // OR-ing with 1 keeps bit 0 set whatever modifierFlags the caller passed.
             int changed = r0.s_2.G(this.modifierFlags | 1);
-            ObjectsScreen.SwitchRow(this.enabled, icon, this.name, iconColor, trailingContent, composer, changed, this.changedFlags);
+            ObjectsScreen.SwitchRow(this.enabled, icon, this.name, iconColor, (i7.c_2) trailingContent, composer, changed, this.changedFlags);
             break;
          }
          default: {
@@ -59,7 +59,7 @@ public final class ToolbarContent implements Function2 {
             Function2 trailingContent = (Function2) this.inner;
             r0.q_2 composer = (r0.q_2) p0;
             int changed = r0.s_2.G(this.modifierFlags | 1);
-            ScannerScreenKt.optionChip(this.name, title, this.enabled, onSelected, trailingContent, composer, changed, this.changedFlags);
+            ScannerScreenKt.optionChip(this.name, title, this.enabled, (i7.a_2) onSelected, (i7.e_2) trailingContent, composer, changed, this.changedFlags);
             break;
          }
       }

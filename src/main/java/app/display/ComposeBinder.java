@@ -39,7 +39,7 @@ public final class ComposeBinder implements Function2 {
                 SettingsScreensKt.SignOutSection(this.action, this.modifier, composer, ComposeUtils.flagOf(49));
                 return Unit.INSTANCE;
             default:
-                TradeScreensKt.CloseButton(this.action, this.modifier, composer, ComposeUtils.flagOf(1));
+                TradeScreensKt.CloseButton((functions.Function0) this.action, this.modifier, composer, ComposeUtils.flagOf(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ import app.modifiers.Modifier;
 import app.modifiers.Modifiers;
 import app.modifiers.VerticalAlignment;
 
-import app.colors.ColorPalette;
-import app.colors.ColorRoleA;
-import app.colors.ColorRoleB;
+import node.ColorPalette;
+import node.ColorRoleA;
+import node.ColorRoleB;
 import app.colors.ColorRoles;
 import app.colors.ColorScheme;
 

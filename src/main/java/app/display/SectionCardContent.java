@@ -132,6 +132,6 @@ public final class SectionCardContent implements Function3 {
 
     public final void invoke(ComposableItem composableItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composableItem, "it");
-        ScannerScreenKt.ScannerScreen(this.selectedKey, this.onSelect, null, composer, 0);
+        ScannerScreenKt.ScannerScreen(this.selectedKey, (i7.c_2) this.onSelect, null, composer, 0);
     }
 }

@@ -141,14 +141,14 @@ public abstract class SettingsScreensKt {
             s_2.f((i7.Function2) effectSlot, selectionKey, composer);
             float padding = 0;
             UiComponentsKt.RoundedCard(null, null, padding, padding, z0.i_2.c(-486183432,
-                    new SettingsScreenLambda(state, cardState, onOpen, colors, digits, onChangePassword, onEditPassword),
+                    new SettingsScreenLambda(state, cardState, (i7.c_2) onOpen, colors, digits, (i7.f_2) onChangePassword, (i7.a_2) onEditPassword),
                     composer), composer, 28032, 3);
         } else {
             composer.W();
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TradeLambda(state, digits, onOpen, onChangePassword, onEditPassword, changed, 7);
+            scope.d = new TradeLambda(state, digits, onOpen, onChangePassword, (i7.a_2) onEditPassword, changed, 7);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeferredContent(label, onClick, changed2, 1);
+            scope.d = new DeferredContent(label, (i7.c_2) onClick, changed2, 1);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class SettingsScreensKt {
             // dirty >> 6 moves options (0x380) to 0xe, selectedIndex (0x1c00) to 0x70 and onSelect
             // (0xe000) to 0x380. Those are TabRow's first three argument positions; 0xc00 is fixed
             // for tabsWidth.
-            UiComponentsKt.TabRow(options, selectedIndex, onSelect, tabsWidth, composer,
+            UiComponentsKt.TabRow(options, selectedIndex, (i7.c_2) onSelect, tabsWidth, composer,
                     shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
             composer.q(true);
         } else {
@@ -226,7 +226,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeferredRender(onResolveMessage, title, options, selectedIndex, onSelect, changed2);
+            scope.d = new DeferredRender(onResolveMessage, title, options, selectedIndex, (i7.c_2) onSelect, changed2);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class SettingsScreensKt {
             List calendars = w6.k_2.y(new String[]{"jalali", "gregorian"});
             float padding = 0;
             UiComponentsKt.RoundedCard(null, null, padding, padding, z0.i_2.c(1586841804,
-                    new SettingsScreenLambda(languages, choice, onDisplay, saved, digitSets, calendars, onResetDisplay),
+                    new SettingsScreenLambda(languages, choice, (i7.f_2) onDisplay, saved, digitSets, calendars, (i7.a_2) onResetDisplay),
                     composer), composer, 28032, 3);
         } else {
             composer.W();
@@ -402,7 +402,7 @@ public abstract class SettingsScreensKt {
                 selectSlot = new MultiStepSuspendLambda(kinds, onEditPassword, kind, 24);
                 composer.m0(selectSlot);
             }
-            UiComponentsKt.TabRow(kindLabels, kindIndex, (i7.Function1) selectSlot, null, composer, 0, 8);
+            UiComponentsKt.TabRow(kindLabels, kindIndex, (i7.c_2) selectSlot, null, composer, 0, 8);
             composer.q(true);
             // Both branches open a group under their own key (-129633665 or -129633664) and close
             // it. This keeps opens and closes paired on either path.
@@ -435,7 +435,7 @@ public abstract class SettingsScreensKt {
                 currentHandler = new ChangeHandler(onEditPassword, current, 0);
                 composer.m0(currentHandler);
             }
-            UiComponentsKt.InputField(currentValue, (i7.Function1) currentHandler, currentLabel, null, null, null, editable,
+            UiComponentsKt.InputField(currentValue, (i7.c_2) currentHandler, currentLabel, null, null, null, editable,
                     false, 7, null, null, 0, null, currentType, true, null, null, composer, 100663296, 24576, 106168);
             String newValue = (String) newPassword.getValue();
             String newLabel = k5.h_2.H(R.string.settings_password_new, composer);
@@ -448,7 +448,7 @@ public abstract class SettingsScreensKt {
                 newHandler = new ChangeHandler(onEditPassword, newPassword, 1);
                 composer.m0(newHandler);
             }
-            UiComponentsKt.InputField(newValue, (i7.Function1) newHandler, newLabel, null, null, null, editable, false, 7,
+            UiComponentsKt.InputField(newValue, (i7.c_2) newHandler, newLabel, null, null, null, editable, false, 7,
                     null, null, 0, null, newType, true, null, null, composer, 100663296, 24576, 106168);
             String againValue = (String) again.getValue();
             String againLabel = k5.h_2.H(R.string.settings_password_again, composer);
@@ -469,7 +469,7 @@ public abstract class SettingsScreensKt {
                 againHandler = new ChangeHandler(onEditPassword, again, 2);
                 composer.m0(againHandler);
             }
-            UiComponentsKt.InputField(againValue, (i7.Function1) againHandler, againLabel, null, null, againError, editable,
+            UiComponentsKt.InputField(againValue, (i7.c_2) againHandler, againLabel, null, null, againError, editable,
                     false, 7, null, null, 0, null, newType, true, null, null, composer, 100663296, 24576, 106136);
             String changeLabel = k5.h_2.H(R.string.settings_password_change, composer);
             // canSubmit is captured by ChangePasswordAction, so a flip must rebuild it. again and
@@ -486,7 +486,7 @@ public abstract class SettingsScreensKt {
             }
             // dirty << 12 & 0xe000 moves loading's field (0xe) to the fifth field, where loading
             // sits in TextActionButton's arguments.
-            UiComponentsKt.TextActionButton(changeLabel, (i7.Function0) submitSlot, null, canSubmit, loading, composer,
+            UiComponentsKt.TextActionButton(changeLabel, (i7.a_2) submitSlot, null, canSubmit, loading, composer,
                     dirty << 12 & 0xe000, 4);
             // Closes the outer column; the kind column was closed before the failure text.
             composer.q(true);

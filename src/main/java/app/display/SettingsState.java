@@ -20,6 +20,10 @@ public final class SettingsState {
     public final String theme;
     public final boolean investor;
     public final int changed;
+    // The same values under the names the password form reads: the change count and its failure.
+    public final int selectionIndex;
+    public final int passwordChangeCount;
+    public final ApiFailure passwordError;
 
     public SettingsState(Long l, boolean z, String theme, String str, String str2, String str3, boolean z2, ApiFailure apiFailure, int i) {
         // only theme is checked, so every other reference field may be null.
@@ -33,6 +37,9 @@ public final class SettingsState {
         this.working = z2;
         this.failure = apiFailure;
         this.changed = i;
+        this.selectionIndex = i;
+        this.passwordChangeCount = i;
+        this.passwordError = apiFailure;
     }
 
     /**

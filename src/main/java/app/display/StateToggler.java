@@ -10,7 +10,7 @@ import v6.Unit;
  * zero-argument action on one MutableState2; each variant is a fixed write, a flip, or a call to
  * the function held in the state.
  */
-public final class StateToggler implements Function0 {
+public final class StateToggler implements i7.a_2 {
     public final int variant;
     public final MutableState2 state;
 

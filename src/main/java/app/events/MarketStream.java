@@ -1,6 +1,7 @@
 package app.events;
 
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -196,15 +197,12 @@ public final class MarketStream extends TerminalSession {
         if (id != this.sessionId) {
             return;
         }
-        try {
-            String url = System.getProperty("trader.streamUrl", "wss://trader.example/ws") + "?ticket=" + URLEncoder.encode(ticket.ticket, "UTF-8")
-                    + "&device=" + URLEncoder.encode((String) ((kotlin.Lazy) this.session.deviceId).getValue(), "UTF-8");
-            // the builder maps the ws/wss scheme to http/https
-            Request request = new Request.Builder().url(url).build();
-            this.webSocket = this.client.newWebSocket(request, new StreamSocketListener(3, this));
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        // Both values are URL-encoded so that characters such as '&' or '=' cannot split the query.
+        String url = System.getProperty("trader.streamUrl", "wss://trader.example/ws") + "?ticket=" + URLEncoder.encode(ticket.ticket, StandardCharsets.UTF_8)
+                + "&device=" + URLEncoder.encode((String) ((kotlin.Lazy) this.session.deviceId).getValue(), StandardCharsets.UTF_8);
+        // the builder maps the ws/wss scheme to http/https
+        Request request = new Request.Builder().url(url).build();
+        this.webSocket = this.client.newWebSocket(request, new StreamSocketListener(3, this));
         this.socket = new ws.RealWebSocket(this.webSocket);
         this.connectJob = null;
         for (String owner : new ArrayList<>(this.ownerSymbols.keySet())) {

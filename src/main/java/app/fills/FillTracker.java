@@ -26,6 +26,11 @@ public final class FillTracker implements x7.FlowCollector {
     public final MarketStream stream;
     public final AccountStore accountStore;
     public final p8.v_2 registry = new p8.v_2();
+    /** The money manager's worker reaches the registry and the cues under these names. */
+    public final p8.v_2 handledTickets = this.registry;
+    public final int marketSize = this.addedSignal;
+    /** Cue of pending orders placed (they open no position yet). */
+    public final int size = AudioManager.FX_KEY_CLICK;
     public final EventEffect effect = new EventEffect(11, this);
     /** The account and position ids of the last update, null until one came while live. */
     public Pair previous;
@@ -46,6 +51,10 @@ public final class FillTracker implements x7.FlowCollector {
         if (audioManager != null) {
             audioManager.playSoundEffect(signal);
         }
+    }
+
+    public final void fill(int signal) {
+        dispatch(signal);
     }
 
     /**

@@ -126,6 +126,8 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
+
     override fun q(result: Any?): Any? {
         val captured = payload
         when (variant) {

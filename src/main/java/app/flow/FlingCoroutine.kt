@@ -25,6 +25,8 @@ class FlingCoroutine(
         return FlingCoroutine(velocity, animation, state, completion)
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
+
     override fun q(result: Any?): Any? {
         val suspended = a7.a_2.COROUTINE_SUSPENDED
         val remaining: j7.s_2

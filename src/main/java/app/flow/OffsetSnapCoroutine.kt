@@ -27,6 +27,8 @@ class OffsetSnapCoroutine(
         return coroutine
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
+
     override fun q(result: Any?): Any? {
         val suspended = a7.a_2.COROUTINE_SUSPENDED
         var outcome = result

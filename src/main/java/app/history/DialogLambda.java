@@ -33,7 +33,7 @@ public final class DialogLambda implements Function2 {
                     // Flags are built from 1 here, not from the changed value given at
                     // construction.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    HistoryComposables.showSectionHeader(label, selected, action, composer, flags);
+                    HistoryComposables.showSectionHeader(label, selected, (i7.a_2) action, composer, flags);
                     break;
                 }
             default:

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.collect.ListFactory;
 import app.common.SortSelector;
-import app.errors.IllegalStateError;
+import errors.IllegalStateError;
 import app.trading.Position;
 import app.navigation.FailedState;
 import app.state.Idle;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambdas for the ledger: kind 0 filters and sorts a loaded ledger for display,
  * kind 1 collects the ids of the given positions together with the live selection.
  */
-public final class LedgerBuilder extends SuspendLambda implements Function4 {
+public final class LedgerBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Holds the three invoke arguments between invoke and invokeSuspend. For kind 0 these are the
      * ledger state, the symbol filter and the sort mode; for kind 1 they are the positions, an id

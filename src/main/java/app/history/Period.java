@@ -2,7 +2,7 @@ package app.history;
 
 import java.time.temporal.ChronoUnit;
 
-import app.errors.IllegalStateError;
+import errors.IllegalStateError;
 
 /**
  * A history period: a day, a week, a month, a quarter or a custom [DataPoint] range.

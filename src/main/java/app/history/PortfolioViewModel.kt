@@ -25,7 +25,7 @@ class PortfolioViewModel(
     private val api: TraderApi,
     private val catalog: AccountRepository,
     session: AccountStore,
-) : ViewModel() {
+) : androidx.lifecycle.v0_2() {
 
     private val clock = Clock.systemDefaultZone()
     private val positionsState = MutableStateFlow(PositionsTab.Positions)

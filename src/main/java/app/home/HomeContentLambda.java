@@ -58,7 +58,7 @@ public final class HomeContentLambda implements Function2 {
         // through the same helper separately.
         int changedFlags = r0.s_2.G(1);
         int rowFlags = r0.s_2.G(this.rowCount);
-        QuoteComposablesKt.OrderMenuSection(homeContent, screenState, title, onSymbolClick, quoteLookup, onRefresh, onSearch, onOpen, chartSpec, items, onDismiss, headerAction, footerAction, colorState, composer, changedFlags, rowFlags);
+        QuoteComposablesKt.OrderMenuSection(homeContent, screenState, title, (i7.c_2) onSymbolClick, quoteLookup, (i7.c_2) onRefresh, (i7.c_2) onSearch, (i7.c_2) onOpen, chartSpec, items, (i7.a_2) onDismiss, headerAction, (i7.a_2) footerAction, colorState, composer, changedFlags, rowFlags);
         return Unit.INSTANCE;
     }
 }

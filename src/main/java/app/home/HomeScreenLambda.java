@@ -61,7 +61,7 @@ public final class HomeScreenLambda implements Function2 {
         int changed = r0.s_2.G(100859905);
         // Keep this order matching QuoteKeypad's parameters; several callbacks share a type, so a
         // swap would still compile.
-        QuoteComposablesKt.QuoteKeypad(content, screenState, title, onAdd, onRemove, chart, colorSpec, items, onSelect, loading, onRetry, actionSpec, footerSpec, quoteMap, onBack, onDetail, composer, changed);
+        QuoteComposablesKt.QuoteKeypad(content, screenState, title, (i7.c_2) onAdd, (i7.c_2) onRemove, chart, colorSpec, items, (i7.a_2) onSelect, loading, (i7.a_2) onRetry, actionSpec, (i7.a_2) footerSpec, quoteMap, (i7.c_2) onBack, (i7.c_2) onDetail, composer, changed);
         return Unit.INSTANCE;
     }
 }

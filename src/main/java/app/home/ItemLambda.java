@@ -31,7 +31,7 @@ public final class ItemLambda implements Function3 {
                 // Composes only when the bits under mask 0x11 are not exactly 16; otherwise W() is
                 // called.
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    QuoteComposablesKt.WatchlistRows(48, t.c_2.v(f1.p_2.a, 20, 0.0F, 2), onClick, composer);
+                    QuoteComposablesKt.WatchlistRows(48, t.c_2.v(f1.p_2.a, 20, 0.0F, 2), (i7.c_2) onClick, composer);
                 } else {
                     composer.W();
                 }

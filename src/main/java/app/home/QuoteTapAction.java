@@ -11,7 +11,7 @@ import v6.Unit;
  * Tap handler that passes the quote's name to onSymbol; unlike the row action, it leaves the
  * selection untouched.
  */
-public final class QuoteTapAction implements Function0 {
+public final class QuoteTapAction implements i7.a_2 {
     public final int kind;
     public final Function1 onSymbol;
     public final NameOverride quote;

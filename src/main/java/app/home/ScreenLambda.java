@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
                     r0.q_2 composer = (r0.q_2) first;
                     ((Integer) second).getClass();
                     int changed = r0.s_2.G(1);
-                    WatchlistScreenKt.CategoryHeader(label, width, height, content, composer, changed);
+                    WatchlistScreenKt.CategoryHeader(label, width, height, (i7.a_2) content, composer, changed);
                     break;
                 }
             default:

@@ -32,7 +32,7 @@ public final class SymbolHeaderLambda implements Function2 {
             case 0:
                 // width is OR-ed with 1 first: width 6 gives 7, and width 7 stays 7.
                 int changed = r0.s_2.G(width | 1);
-                QuoteComposablesKt.MenuItemLabel(label, spec, composer, changed);
+                QuoteComposablesKt.MenuItemLabel(label, (i7.a_2) spec, composer, changed);
                 break;
             default:
                 int changed2 = r0.s_2.G(width | 1);

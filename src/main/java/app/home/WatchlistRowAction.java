@@ -10,7 +10,7 @@ import v6.Unit;
 /**
  * Click handler that clears the selected state, then passes the quote's name to onSymbol.
  */
-public final class WatchlistRowAction implements Function0 {
+public final class WatchlistRowAction implements i7.a_2 {
     public final int kind;
     public final Function1 onSymbol;
     public final NameOverride quote;

@@ -33,7 +33,7 @@ public final class ChartIconSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return IconPaths.createVectorIcon("chart-filled", false, new IconPathSelector(4));

@@ -466,4 +466,7 @@ public final class IconPaths {
         path.f(4.75F, 12.75F);
         path.f(7.1F, 10.4F);
     }
+
+    /** brush under the name the Kotlin icon lambdas read; declared after the static block that sets brush. */
+    public static final p0_2 iconBrush = brush;
 }

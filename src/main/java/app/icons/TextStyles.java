@@ -59,4 +59,34 @@ public abstract class TextStyles {
         l7.a_2.P(spacing);
         headlineAlternate = new p0_2(0L, l7.a_2.o0(28), s_2.j, Anchor.secondaryFamily, l7.a_2.s0(-c3.o_2.c(spacing), spacing & 0xff00000000L), 0, 0, l7.a_2.n0(35.0), 16645913);
     }
+
+    // The styles above under the other names the screens read them by.
+    public static final p0_2 title = titleMedium;
+    public static final p0_2 header = titleMedium;
+    public static final p0_2 headerTitle = titleMedium;
+    public static final p0_2 valueLarge = titleMedium;
+    public static final p0_2 heading = titleLarge;
+    public static final p0_2 headline = headlineMedium;
+    public static final p0_2 headlineLarge = headlineMedium;
+    public static final p0_2 titleSmall = bodyLarge;
+    public static final p0_2 accent = bodyLarge;
+    public static final p0_2 emphasis = bodyLarge;
+    public static final p0_2 button = bodyLarge;
+    public static final p0_2 body = bodyMedium;
+    public static final p0_2 bodyStyle = bodyMedium;
+    public static final p0_2 input = bodyMedium;
+    public static final p0_2 DEFAULT = bodyMedium;
+    public static final p0_2 value = bodySmall;
+    public static final p0_2 amount = bodySmall;
+    public static final p0_2 detailValue = bodySmall;
+    public static final p0_2 label = labelMedium;
+    public static final p0_2 labelStyle = labelMedium;
+    public static final p0_2 tabLabel = labelMedium;
+    public static final p0_2 action = labelMedium;
+    public static final p0_2 actionLabel = labelMedium;
+    public static final p0_2 sectionLabel = labelSmall;
+    public static final p0_2 small = labelSmall;
+    public static final p0_2 captionMedium = labelSmall;
+    public static final p0_2 caption = captionLarge;
+    public static final p0_2 Caption = captionLarge;
 }

@@ -8,7 +8,7 @@ import vector.VectorIconBuilder;
 
 /**
  * One supplier class covers many tool icons. The index given at construction picks which icon
- * get() builds. Indices 0 to 28 each have their own icon, and any other value, negative ones
+ * invoke() builds. Indices 0 to 28 each have their own icon, and any other value, negative ones
  * included, falls to the default branch.
  */
 public final class ToolIconSupplier implements Function0 {
@@ -23,7 +23,7 @@ public final class ToolIconSupplier implements Function0 {
      * instance must keep the first result.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Icons made through an explicit builder are drawn into it first and built only

@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.lifecycle.b1_2;
 
 import app.accounts.AccountsScreenContent;
-import app.analysis.AnalysisScreenContent;
+import app.analysis.TradeComposables;
 import app.analysis.ReportSectionLambda;
 import app.home.WatchlistViewModel;
 import app.display.SectionCardContent;
-import app.trade.TradeScreenContent;
+import app.scanner.SettingsScreenLambda;
 import app.history.PortfolioViewModel;
 import app.ui.screens.AlertsScreenContent;
 import app.ui.screens.ScreenLambda;
@@ -143,7 +143,7 @@ public final class AppNavGraph implements Function1 {
 
         String tradeRoute = LineChartUpdate.Trade.route;
         // Trade is the only route here that is given pager.
-        TradeScreenContent tradeScreen = new TradeScreenContent(list, title, itemsFactory, navController, this.pager, headerState, filterState);
+        SettingsScreenLambda tradeScreen = new SettingsScreenLambda(list, title, itemsFactory, navController, this.pager, headerState, filterState);
         TradeScreensKt.addRoute(navGraphBuilder, tradeRoute, new z0.d_2(1348012995, tradeScreen, true));
 
         String historyRoute = LineChartUpdate.History.route;
@@ -172,14 +172,14 @@ public final class AppNavGraph implements Function1 {
         TradeScreensKt.addRoute(navGraphBuilder, "mailbox", new z0.d_2(1652122953, mailboxScreen, true));
         ActionHandler bugsScreen = new ActionHandler(title, onBack, 1);
         TradeScreensKt.addRoute(navGraphBuilder, "bugs", new z0.d_2(1702807946, bugsScreen, true));
-        // analysis and money build AnalysisScreenContent through different constructors with
+        // analysis and money build TradeComposables through different constructors with
         // different inputs.
-        AnalysisScreenContent analysisScreen = new AnalysisScreenContent(title, onBack, headerState, list, itemsFactory, tooltipState);
+        TradeComposables analysisScreen = new TradeComposables(title, onBack, headerState, list, itemsFactory, tooltipState);
         TradeScreensKt.addRoute(navGraphBuilder, "analysis", new z0.d_2(-1158242292, analysisScreen, true));
-        AnalysisScreenContent moneyScreen = new AnalysisScreenContent(list, title, onBack, headerState, searchState, filterState);
+        TradeComposables moneyScreen = new TradeComposables(list, title, onBack, headerState, searchState, filterState);
         TradeScreensKt.addRoute(navGraphBuilder, "money", new z0.d_2(-1107557299, moneyScreen, true));
         // scanner receives neither navController nor onBack, only emptyState and title.
-        SectionCardContent scannerScreen = new SectionCardContent(1, this.emptyState, title);
+        SectionCardContent scannerScreen = new SectionCardContent(1, (i7.Function1) this.emptyState, title);
         TradeScreensKt.addRoute(navGraphBuilder, "scanner", new z0.d_2(-1056872306, scannerScreen, true));
 
         return Unit.INSTANCE;

@@ -240,7 +240,7 @@ public final class TerminalScreenContent implements i7.f_2 {
                 // The ticket view model is looked up under the key "money", separate from the
                 // "chart-tab" chart model below.
                 TicketViewModel ticketViewModel = (TicketViewModel) a.a_2.X(j7.w_2.a(TicketViewModel.class), owner, "money", factory, extras, composer2);
-                o0_2 stateFlow = ticketViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ticketViewModel.state;
                 t2_2 moneyState = l7.a_2.R(new x7.y_2(stateFlow), composer2);
                 // Picks the instrument whose symbol equals the selected one; when none matches, it
                 // falls back to `w6.l_2.T(list)`.

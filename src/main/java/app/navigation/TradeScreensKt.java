@@ -362,7 +362,7 @@ public abstract class TradeScreensKt {
                 }
                 Function0 signinLambda = (Function0) signinAction;
                 Colors colors = Colors.empty;
-                GuestCloseButton(signinLambda, BoxScopeInstance.instance.align(colors, alignment), composer, 0);
+                CloseButton(signinLambda, BoxScopeInstance.instance.align(colors, alignment), composer, 0);
                 composer.end(false);
             } else {
                 if (Intrinsics.areEqual(value2, "open")) {
@@ -408,7 +408,7 @@ public abstract class TradeScreensKt {
     /**
      * This is the round close button used by the "signin" overlay.
      */
-    public static final void GuestCloseButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void CloseButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1849675082);
         // onClick is compared by instance and modifier by equality. 4 or 32 marks a change, and 2
         // or 16 marks no change.
@@ -449,7 +449,7 @@ public abstract class TradeScreensKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block replays the call with the original arguments and changed flags.
-            scopeUpdate.block = new ComposeBinder(onClick, modifier, changed, 1);
+            scopeUpdate.block = new ComposeBinder((i7.Function0) onClick, modifier, changed, 1);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class TradeScreensKt {
      * This is a full-width error surface in the theme's error container colours. Its content shows
      * the failure and, when onClick is given, an action.
      */
-    public static final void ErrorCard(int changed, int defaults, ApiFailure failure, Modifier modifier, Function0 onClick, Composer composer) {
+    public static final void ErrorView(int changed, int defaults, ApiFailure failure, Modifier modifier, Function0 onClick, Composer composer) {
         // A null failure throws here, before any group is started.
         Intrinsics.checkNotNullParameter(failure, "failure");
         composer.startRestartGroup(500422529);
@@ -610,7 +610,7 @@ public abstract class TradeScreensKt {
             State accountsState = FloatsKt.observe(tradeVm.accountsFlow, composer);
             MutableState selectedAccountState = FloatsKt.observe(tradeVm.repository.selectedAccountFlow, composer);
             MutableState symbolRequestState = FloatsKt.observe(tradeVm.symbolRequestFlow, composer);
-            MutableState sessionInfoState = FloatsKt.observe(sessionsVm.session.accountFlow, composer);
+            MutableState sessionInfoState = FloatsKt.observe(sessionsVm.session.investorState, composer);
             Long symbolRequest = (Long) symbolRequestState.getValue();
             // (flags & 0x380) == 256 is true when onRouteChanged arrived as a new instance. That
             // is one of the reasons the symbol effect is rebuilt alongside the route, request
@@ -649,12 +649,12 @@ public abstract class TradeScreensKt {
             ViewModelFactoryDelegate factory1 = SetsKt.delegateFor(owner1, composer);
             CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             WatchlistViewModel homeVm = (WatchlistViewModel) BuiltinSerializers.viewModel(Reflection.kotlinClass(WatchlistViewModel.class), owner1, null, factory1, extras1, composer);
-            MutableState contentState = FloatsKt.observe(homeVm.contentFlow, composer);
-            MutableState quotesState = FloatsKt.observe(homeVm.quotesFlow, composer);
-            MutableState alertsState = FloatsKt.observe(homeVm.alertsFlow, composer);
-            MutableState pricesState = FloatsKt.observe(homeVm.pricesFlow, composer);
-            MutableState loadingState = FloatsKt.observe(homeVm.loadingFlow, composer);
-            MutableState homeErrorState = FloatsKt.observe(homeVm.errorFlow, composer);
+            MutableState contentState = FloatsKt.observe(homeVm.quotes, composer);
+            MutableState quotesState = FloatsKt.observe(homeVm.exchangeStatus, composer);
+            MutableState alertsState = FloatsKt.observe(homeVm.serverTime, composer);
+            MutableState pricesState = FloatsKt.observe(homeVm.marketDataSource, composer);
+            MutableState loadingState = FloatsKt.observe(homeVm.refreshing, composer);
+            MutableState homeErrorState = FloatsKt.observe(homeVm.selectedSymbol, composer);
             Object accountsVisibleValue = composer.rememberedValue();
             if (accountsVisibleValue == emptyKey) {
                 accountsVisibleValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -667,7 +667,7 @@ public abstract class TradeScreensKt {
                 composer.updateRememberedValue(watchlistVisibleValue);
             }
             MutableState showWatchlist = (MutableState) watchlistVisibleValue;
-            MutableState watchedState = FloatsKt.observe(homeVm.watchedFlow, composer);
+            MutableState watchedState = FloatsKt.observe(homeVm.watchlistSymbols, composer);
             Object[] saveArgs1 = new Object[0];
             Object symbolsInitial = composer.rememberedValue();
             if (symbolsInitial == emptyKey) {
@@ -755,7 +755,7 @@ public abstract class TradeScreensKt {
                     dismissValue = new StateToggler(21, symbolsVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                AccountComposables.SymbolPicker(symbols, symbolText, digits, quotesMap, onSymbolSelected, (Function0) dismissValue, composer, flags << 3 & 0x380 | 0x30000);
+                AccountComposables.SymbolPicker(symbols, symbolText, digits, quotesMap, (i7.c_2) onSymbolSelected, (i7.a_2) dismissValue, composer, flags << 3 & 0x380 | 0x30000);
             } else {
                 symbolsVisible = showSymbols;
                 composer.startReplaceableGroup(49386934);
@@ -765,7 +765,7 @@ public abstract class TradeScreensKt {
             MutableState watchlistVisible;
             if ((Boolean) showWatchlist.getValue()) {
                 composer.startReplaceableGroup(63486912);
-                Iterable iterable = WatchlistScreenKt.watchedItems(symbols, (Set) watchedState.getValue());
+                Iterable iterable = WatchlistScreenKt.filterAndSort(symbols, (Set) watchedState.getValue());
                 // The list is presized to the iterable's size when that is known, and to 10
                 // otherwise.
                 ArrayList list = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));
@@ -794,7 +794,7 @@ public abstract class TradeScreensKt {
                 } else {
                     watchlistVisible = showWatchlist;
                 }
-                WatchlistScreenKt.WatchlistSheet(symbols, set, toggleWatch, (Function0) dismissValue, composer, 3072);
+                WatchlistScreenKt.WatchlistScreen(symbols, set, (i7.c_2) toggleWatch, (i7.a_2) dismissValue, composer, 3072);
             } else {
                 homeVm3 = homeVm;
                 watchlistVisible = showWatchlist;
@@ -829,7 +829,7 @@ public abstract class TradeScreensKt {
                     dismissValue = new StateToggler(20, accountsVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                AccountComposables.AccountPicker(accounts, selectedAccountId, digits, onAccountSelected, onManageAccounts, (Function0) dismissValue, composer, flags << 3 & 0x380 | 0x30000);
+                AccountComposables.AccountPicker(accounts, selectedAccountId, digits, (i7.c_2) onAccountSelected, (i7.a_2) onManageAccounts, (i7.a_2) dismissValue, composer, flags << 3 & 0x380 | 0x30000);
                 composer.end(false);
                 showAccounts = accountsVisible;
             } else {
@@ -862,7 +862,7 @@ public abstract class TradeScreensKt {
             if (changedOpen || requestValue == emptyKey) {
                 // requestSymbol is rebuilt whenever openSymbol changes. It also captures
                 // nullState, which starts as null.
-                requestValue = new StateSetterAction(openSymbol, nullState, 5);
+                requestValue = new StateSetterAction((i7.c_2) openSymbol, nullState, 5);
                 composer.updateRememberedValue(requestValue);
             }
             Function1 requestSymbol = (Function1) requestValue;
@@ -981,6 +981,16 @@ public abstract class TradeScreensKt {
             return colorAction.value;
         }
         return null;
+    }
+
+    /** successValue under the name the history and analysis screens call. */
+    public static final Object extractValue(ValueRef ref) {
+        return successValue(ref);
+    }
+
+    /** A flag state's value (the read-only flag); an unset flag counts as false. */
+    public static final boolean readFlag(r0.t2_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     public static String formatAmount(String amount, String currency, String digits) {

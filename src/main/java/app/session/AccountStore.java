@@ -59,6 +59,11 @@ public final class AccountStore {
 
     public final StatusFlowWrapper savedLoginsState;
 
+    // The states above under the names the settings and portfolio screens read.
+    public final StatusFlowWrapper login;
+    public final StatusFlowWrapper activeAccount;
+    public final StatusFlowWrapper investor;
+
     public final Lazy deviceId;
 
     public AccountStore(Context context) {
@@ -74,6 +79,9 @@ public final class AccountStore {
         this.loginState = new StatusFlowWrapper(loginId);
         this.investorState = new StatusFlowWrapper(investorFlag);
         this.savedLoginsState = new StatusFlowWrapper(savedLogins);
+        this.login = this.loginState;
+        this.activeAccount = this.loginState;
+        this.investor = this.investorState;
 
         // deviceId is not read anywhere in the constructor.
         this.deviceId = SetsKt.lazy(new SessionSource(this, 1));

@@ -26,6 +26,8 @@ public final class DisplayPrefsStore {
      * Accepted theme strings; the constructor's default, system, is the first entry.
      */
     public static final List THEME_OPTIONS = ArraysKt.asList(new String[]{"system", "light", "dark"});
+    /** THEME_OPTIONS under the name the theme action reads. */
+    public static final List THEMES = THEME_OPTIONS;
 
     public final SharedPreferences prefs;
 
@@ -44,6 +46,13 @@ public final class DisplayPrefsStore {
     public final MutableStateFlow themeFlow;
 
     public final StatusFlowWrapper themeState;
+
+    // The same objects under the names the settings screen and its actions read.
+    public final SharedPreferences sharedPreferences;
+    public final StatusFlowWrapper locale;
+    public final StatusFlowWrapper digits;
+    public final StatusFlowWrapper calendar;
+    public final flow.StateHolder theme;
 
     public DisplayPrefsStore(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("broker_display", 0);
@@ -67,6 +76,11 @@ public final class DisplayPrefsStore {
         }
         this.themeFlow = StateFlowFactory.create(themeValue);
         this.themeState = new StatusFlowWrapper(themeFlow);
+        this.sharedPreferences = this.prefs;
+        this.locale = this.localeState;
+        this.digits = this.digitsState;
+        this.calendar = this.calendarState;
+        this.theme = (flow.StateHolder) this.themeFlow;
 
         SetsKt.lazy(new ThunkFunction0(5, this));
     }
@@ -100,5 +114,10 @@ public final class DisplayPrefsStore {
         localeFlow.setValue(locale);
         digitsFlow.setValue(digits);
         calendarFlow.setValue(calendar);
+    }
+
+    /** saveSelections under the name the settings form's save action calls. */
+    public final void submit(String locale, String digits, String calendar) {
+        saveSelections(locale, digits, calendar);
     }
 }

@@ -260,4 +260,102 @@ public abstract class ReflectionUtils {
         player.current().reset();
         player.update(value);
     }
+
+    // The outlines below are the ones above under the other names their callers use: the shrinker
+    // kept one copy per call shape. Composers, setters and states are taken as the callers pass them.
+
+    /** Sets the node's composite key hash through composer, then runs the attach block through applier. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        r0.s_2.v(composer, keyHash, setKeyHash);
+        r0.s_2.z(applier, onAttach);
+    }
+
+    public static void applyPair(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void updateCompositeKey(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void updateNodeKey(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void setHashAndAttach(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static void setCompositeHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    /** stringResourceInGroup for the obfuscated composer: the string is looked up inside a group of key. */
+    public static String formatState(r0.q_2 composer, int key, int resId, r0.q_2 resComposer, boolean flag) {
+        composer.c0(key);
+        String text = app.res.StringResources.stringResource(resId, resComposer);
+        composer.q(flag);
+        return text;
+    }
+
+    public static String groupString(r0.q_2 composer, int key, int resId, r0.q_2 resComposer, boolean flag) {
+        return formatState(composer, key, resId, resComposer, flag);
+    }
+
+    public static StringBuilder buildLogin(String prefix, long value, String middle, String suffix) {
+        return builderWithLong(prefix, value, middle, suffix);
+    }
+
+    public static StringBuilder beginToString(String prefix, long value, String middle, String suffix) {
+        return builderWithLong(prefix, value, middle, suffix);
+    }
+
+    public static StringBuilder buildFive(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static int format(int seed, int multiplier, String value) {
+        return hashString(seed, multiplier, value);
+    }
+
+    public static int formatLong(int seed, int multiplier, long value) {
+        return hashLong(seed, multiplier, value);
+    }
+
+    public static int combineHash(int seed, int multiplier, String value) {
+        return hashString(seed, multiplier, value);
+    }
+
+    /** linePath for the icon builders: a path that moves to the start and draws one line to the end. */
+    public static s1.g_2 pathOf(float startX, float startY, float endX, float endY) {
+        s1.g_2 path = new s1.g_2();
+        path.h(startX, startY);
+        path.f(endX, endY);
+        return path;
+    }
+
+    public static s1.g_2 startLine(float startX, float startY, float endX, float endY) {
+        return pathOf(startX, startY, endX, endY);
+    }
+
+    /** collectState for any state flow and composer name: the flow's values as a state. */
+    public static r0.g1_2 stateFlowOf(Object flow, Object composer) {
+        return floats.FloatsKt.collectAsState(flow, composer);
+    }
 }

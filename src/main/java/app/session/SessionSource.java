@@ -36,7 +36,7 @@ public final class SessionSource implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context.context;

@@ -5,7 +5,7 @@ package app.trading
  * the server refused it, or no answer came in time. Some screens know the three cases by the
  * second set of names (OrderAccepted, OrderRejected, OrderFailed), kept as aliases below.
  */
-sealed interface StreamReply
+sealed interface StreamReply : AnswerPayload
 
 /**
  * The server acknowledged the request. pending: the order is held for the dealer; completed:

@@ -15,7 +15,7 @@ import v6.Unit;
  * One Function1 per kind, each writing its argument or a derived value into state. An argument of
  * the wrong type throws ClassCastException.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements i7.c_2 {
 
     public final int kind;
     public final r0.x0_2 state;

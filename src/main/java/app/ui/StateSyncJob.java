@@ -161,7 +161,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     u7.u_2 scope = (u7.u_2) this.input;
                     u7.v_2 dispatcher = u7.v_2.DEFAULT;
@@ -174,7 +174,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                 }
             case 1:
                 {
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     Iterable value = (Iterable) (Set) ((r0.x0_2) this.input).getValue();
                     i4.h0_2 holder = (j4.p_2) extra1;
@@ -190,7 +190,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                 }
             case 2:
                 {
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     List items = (List) this.input;
                     int size = items.size();
@@ -214,7 +214,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                 }
             case 3:
                 {
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     r0.x0_2 visibleState = (r0.x0_2) this.input;
                     ArrayList entries = ChartRenderer.entries;
@@ -233,7 +233,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                 }
             case 4:
                 {
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     r0.t2_2 state = (r0.x0_2) extra2;
                     float spacingSmall = SettingsScreensKt.spacingSmall;
@@ -249,7 +249,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                 }
             case 5:
                 {
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     r0.x0_2 state = (r0.x0_2) extra2;
                     float logScaleFraction = AccountScreens.logScaleFraction;
@@ -265,7 +265,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
             case 6:
                 {
                     HapticFeedback haptic = (HapticFeedback) extra1;
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     OrderState[] values = (OrderState[]) this.input;
                     OrderState previous = values[0];
@@ -293,7 +293,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
             case 7:
                 {
                     List positions = (List) this.input;
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     Long accountId = (Long) extra1;
                     String symbol = (String) extra2;
@@ -315,7 +315,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
             case 8:
                 {
                     List positions = (List) this.input;
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     Set set = (Set) extra1;
                     String symbol = (String) extra2;
@@ -341,7 +341,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
             default:
                 {
                     r0.x0_2 state = (r0.x0_2) extra2;
-                    a7.a_2 coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
                     Long value = (Long) ((r0.x0_2) extra1).getValue();
                     // A null value leaves state untouched. The first value is stored silently, and

@@ -7,7 +7,7 @@ import app.accounts.AccountsViewModel
 import app.accounts.LoginState
 import app.accounts.LoginViewModel
 import app.alerts.AlertsViewModel
-import app.analysis.AnalysisController
+import app.analysis.AnalysisViewModel as AnalysisController
 import app.analysis.AnalysisState
 import app.analysis.AnalysisViewModel
 import app.analysis.TransformedFlow
@@ -23,7 +23,7 @@ import app.stream.ConnectionStatus
 import app.events.MailDto
 import app.events.PingLoop as StreamWatcher
 import app.events.MarketStream as TradeStreamState
-import app.stream.ValueCollector
+import app.events.EventEffect as ValueCollector
 import app.trading.ApiException
 import app.util.Event
 import app.util.SelectedFlow

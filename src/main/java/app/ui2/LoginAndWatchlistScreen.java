@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.accounts.LoginState;
+import app.accounts.LoginViewModel;
 import app.accounts.UiComponentsKt;
 
 import app.analysis.SelectorFunction;
@@ -83,7 +85,7 @@ import trade.myprop.mytrader.R;
 // Composable lambda bodies for the sign-in form (kind 0) and the watchlist category picker (other kinds).
 public final class LoginAndWatchlistScreen implements i7.e_2 {
     /**
-     * These fields hold different things per kind. Kind 0: viewModel is the AnalysisChartUpdate,
+     * These fields hold different things per kind. Kind 0: viewModel is the LoginViewModel,
      * items the password field state, extra the login state, callback the open-account action,
      * lambdaArg a Context, and state the saved-accounts list. Kind 1: viewModel is the entries,
      * items the preselected categories, callback the pick callback, extra the grouped map, state
@@ -118,7 +120,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
      * The argument order differs from the field order. For example, function02 lands in callback,
      * context in lambdaArg, and the last x0_2 in state.
      */
-    public LoginAndWatchlistScreen(AnalysisChartUpdate analysisChartUpdate, AccountColors accountColors, s_2 textFieldState, i7.a_2 function0, x0_2 state, i7.a_2 function02, Context context, x0_2 lambdaArg1) {
+    public LoginAndWatchlistScreen(LoginViewModel analysisChartUpdate, AccountColors accountColors, s_2 textFieldState, i7.a_2 function0, x0_2 state, i7.a_2 function02, Context context, x0_2 lambdaArg1) {
         this.kind = 0;
         this.viewModel = analysisChartUpdate;
         this.config = accountColors;
@@ -138,7 +140,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AnalysisChartUpdate viewModel = (AnalysisChartUpdate) this.viewModel;
+                    LoginViewModel viewModel = (LoginViewModel) this.viewModel;
                     s_2 passwordFieldState = (s_2) this.items;
                     t2_2 loginState = (t2_2) this.extra;
                     i7.a_2 onOpenAccount = (i7.a_2) this.callback;
@@ -176,15 +178,15 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                         } else {
                             composer.c0(-2140279129);
                             List savedAccounts = (List) this.state.getValue();
-                            Long selectedAccountId = ((DateFormats) loginState.getValue()).selectedId;
-                            boolean enabled = !((DateFormats) loginState.getValue()).loading;
+                            Long selectedAccountId = ((LoginState) loginState.getValue()).selectedId;
+                            boolean enabled = !((LoginState) loginState.getValue()).loading;
                             boolean switchChanged = composer.i(viewModel);
                             Object switchTo = composer.Q();
                             if (switchChanged || switchTo == empty) {
                                 // Bound by method name to viewModel and rebuilt only when
                                 // viewModel changes. The same holds for forget, onLogin and
                                 // onPassword.
-                                switchTo = new ActionDispatcher2(1, viewModel, AnalysisChartUpdate.class, "switchTo",
+                                switchTo = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "switchTo",
                                         "switchTo(Lcom/brand/trader/core/datastore/SavedLogin;)V", 0, 0, 10);
                                 composer.m0(switchTo);
                             }
@@ -192,7 +194,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                             boolean forgetChanged = composer.i(viewModel);
                             Object forget = composer.Q();
                             if (forgetChanged || forget == empty) {
-                                forget = new ActionDispatcher2(1, viewModel, AnalysisChartUpdate.class, "forget", "forget(J)V", 0, 0, 11);
+                                forget = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "forget", "forget(J)V", 0, 0, 11);
                                 composer.m0(forget);
                             }
                             BuiltinSerializers.SavedAccounts(savedAccounts, selectedAccountId, enabled, onSwitch, (i7.c_2) (j7.h_2) forget, composer, 0);
@@ -211,16 +213,16 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                         }
                         t6_2.b(text, n2.q_2.b(p_2.a, false, (i7.c_2) titleSemantics), color, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0,
                                 themeTypography, composer, 0, 0, 130040);
-                        String value = ((DateFormats) loginState.getValue()).login;
+                        String value = ((LoginState) loginState.getValue()).login;
                         boolean loginChanged = composer.i(viewModel);
                         Object onLoginRef = composer.Q();
                         if (loginChanged || onLoginRef == empty) {
-                            onLoginRef = new ActionDispatcher2(1, viewModel, AnalysisChartUpdate.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 0, 12);
+                            onLoginRef = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 0, 12);
                             composer.m0(onLoginRef);
                         }
                         i7.c_2 onLogin = (i7.c_2) (j7.h_2) onLoginRef;
                         String label = StringResources.get(R.string.sign_in_login, composer);
-                        boolean loginEnabled = !((DateFormats) loginState.getValue()).loading;
+                        boolean loginEnabled = !((LoginState) loginState.getValue()).loading;
                         p0_2 themeTypography2 = TextStyles.input;
                         // Created once with passwordFieldState captured, and passed to the login
                         // field as its last callback.
@@ -233,16 +235,16 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                         n_2.a.getClass();
                         UiComponentsKt.InputField(value, onLogin, label, null, "10023", null, loginEnabled, false, 3, null, themeTypography2, 6, onNext,
                                 g1.m_2.b, false, null, null, composer, 100687872, 48, 115368);
-                        String value2 = ((DateFormats) loginState.getValue()).password;
+                        String value2 = ((LoginState) loginState.getValue()).password;
                         boolean passwordChanged = composer.i(viewModel);
                         Object onPasswordRef = composer.Q();
                         if (passwordChanged || onPasswordRef == empty) {
-                            onPasswordRef = new ActionDispatcher2(1, viewModel, AnalysisChartUpdate.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 13);
+                            onPasswordRef = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 13);
                             composer.m0(onPasswordRef);
                         }
                         j7.h_2 onPasswordAdapter = (j7.h_2) onPasswordRef;
                         String str = StringResources.get(R.string.sign_in_password, composer);
-                        boolean passwordEnabled = !((DateFormats) loginState.getValue()).loading;
+                        boolean passwordEnabled = !((LoginState) loginState.getValue()).loading;
                         g1.e_2 textFieldColors3 = g1.m_2.c;
                         // The focus modifier ties the password field to passwordFieldState. Its
                         // callback is this.action, the same action the main button uses.
@@ -253,8 +255,8 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                                 textFieldColors3, true, focusModifier, null, composer, 100663296, 24624, 67256);
                         String str2 = StringResources.get(R.string.sign_in_remember, composer);
                         String str3 = StringResources.get(R.string.sign_in_remember_caption, composer);
-                        boolean remember = ((DateFormats) loginState.getValue()).remember;
-                        boolean rememberEnabled = !((DateFormats) loginState.getValue()).loading;
+                        boolean remember = ((LoginState) loginState.getValue()).remember;
+                        boolean rememberEnabled = !((LoginState) loginState.getValue()).loading;
                         // Rebuilt when either the view model or the login state holder changes.
                         boolean rememberChanged = composer.i(viewModel) | composer.g(loginState);
                         Object toggleRemember = composer.Q();
@@ -267,7 +269,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                         p0_2 themeTypography3 = TextStyles.caption;
                         long color2 = this.config.textSecondary;
                         t6_2.b(text2, null, color2, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, themeTypography3, composer, 0, 0, 130042);
-                        ApiFailure apiFailure = ((DateFormats) loginState.getValue()).error;
+                        ApiFailure apiFailure = ((LoginState) loginState.getValue()).error;
                         // The error view appears only while error is non-null.
                         if (apiFailure == null) {
                             composer.c0(-2137977101);
@@ -276,14 +278,14 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                             TradeScreensKt.ErrorView(0, 6, apiFailure, null, null, composer);
                         }
                         composer.q(false);
-                        String text3 = StringResources.get(((DateFormats) loginState.getValue()).loading ? R.string.sign_in_working : R.string.sign_in_action, composer);
+                        String text3 = StringResources.get(((LoginState) loginState.getValue()).loading ? R.string.sign_in_working : R.string.sign_in_action, composer);
                         i7.a_2 action = this.action;
                         // busy is true only while loading with no selected saved account. For
                         // example, loading true with selectedId 5 still shows sign_in_working, but
                         // busy is false.
-                        boolean busy = ((DateFormats) loginState.getValue()).loading && ((DateFormats) loginState.getValue()).selectedId == null;
-                        UiComponentsKt.TextActionButton(text3, action, null, ((DateFormats) loginState.getValue()).canSubmit(), busy, composer, 0, 4);
-                        TerminalSettingsDto terminalSettings = ((DateFormats) loginState.getValue()).settings;
+                        boolean busy = ((LoginState) loginState.getValue()).loading && ((LoginState) loginState.getValue()).selectedId == null;
+                        UiComponentsKt.TextActionButton(text3, action, null, ((LoginState) loginState.getValue()).canSubmit(), busy, composer, 0, 4);
+                        TerminalSettingsDto terminalSettings = ((LoginState) loginState.getValue()).profile;
                         // Only a website-based account opening exposes a URL to open
                         String url;
                         // url is assigned inside the condition and then cleared when any check
@@ -298,7 +300,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                         if ((terminalSettings != null && terminalSettings.demoOpening) || (terminalSettings != null && terminalSettings.realOpening)) {
                             composer.c0(1316524825);
                             String str4 = StringResources.get(R.string.sign_in_open_account, composer);
-                            boolean openEnabled = !((DateFormats) loginState.getValue()).loading;
+                            boolean openEnabled = !((LoginState) loginState.getValue()).loading;
                             UiComponentsKt.LinkText(str4, onOpenAccount, null, openEnabled, composer, 0, 4);
                         } else if (url != null) {
                             composer.c0(1316532369);
@@ -309,7 +311,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                                 openUrl = new IndicatorAction(12, context, url);
                                 composer.m0(openUrl);
                             }
-                            UiComponentsKt.LinkText(str5, (i7.a_2) openUrl, null, !((DateFormats) loginState.getValue()).loading, composer, 0, 4);
+                            UiComponentsKt.LinkText(str5, (i7.a_2) openUrl, null, !((LoginState) loginState.getValue()).loading, composer, 0, 4);
                         } else {
                             // This branch reuses the key of the empty saved-accounts branch.
                             composer.c0(-2144566739);

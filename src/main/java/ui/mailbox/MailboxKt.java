@@ -331,7 +331,7 @@ public abstract class MailboxKt {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeUtils.set(setModifier, materialized, composer);
             // dirtyAll & 0x1C00 forwards onBack's bits as the header's fourth argument.
-            UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.mail_title, composer), null, null, onBack, null, composer, dirtyAll & 0x1c00, 22);
+            UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.mail_title, composer), null, null, (i7.a_2) onBack, null, composer, dirtyAll & 0x1c00, 22);
 
             Modifier contentModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16, 0.0F, 2);
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
@@ -374,7 +374,7 @@ public abstract class MailboxKt {
                 composer.startReplaceGroup(-1192299049);
                 // Shifting right by 9 moves onReply's bits (0xE000) into the button's second slot
                 // (0x70).
-                UiComponentsKt.PrimaryButton(StringResources.stringResource(R.string.mail_put_away, composer), onReply, null, false, composer, dirtyAll >> 9 & 0x70, 28);
+                UiComponentsKt.PrimaryButton(StringResources.stringResource(R.string.mail_put_away, composer), (i7.a_2) onReply, null, false, composer, dirtyAll >> 9 & 0x70, 28);
             } else {
                 composer.startReplaceGroup(-1198395478);
             }
@@ -388,7 +388,7 @@ public abstract class MailboxKt {
 
         ScopeUpdate endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ActionInvoker(msg, digits, canReply, onBack, onReply, flags);
+            endScope.block = new ActionInvoker(msg, digits, canReply, (i7.a_2) onBack, (i7.a_2) onReply, flags);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class MailboxKt {
         int dirty = flags | (composer.changedInstance(mail) ? 4 : 2) | (composer.changed(digits) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AccountColors colors = (AccountColors) composer.consume(LocalTheme.accountColors);
-            UiComponentsKt.RoundedCard(null, onClose, 0.0F, 4,
+            UiComponentsKt.RoundedCard(null, (i7.a_2) onClose, 0.0F, 4,
                     ComposableLambdas.remember(1669523114, new ScreenBlocks(14, mail, colors, digits, false), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c00, 5);
         } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * Thread-safe: only one fetch runs at a time; the result is cached in
  * [state] as a map keyed by [NameOverride.name].
  */
-class AccountRepository(private val api: Api) {
+class AccountRepository(private val api: TraderApi) {
     /** All known account name overrides, keyed by [NameOverride.name]. */
     private val state = MutableStateFlow<Map<String, NameOverride>>(emptyMap())
 
@@ -38,7 +38,7 @@ class AccountRepository(private val api: Api) {
      */
     fun getStarredAccounts() = state.value.values
         .filter { it.live }
-        .sortedWith(ChainedComparator(RankingComparator()))
+        .sortedWith(ChainedComparator(0, RankingComparator()))
 
     /**
      * Fetches account overrides from the server, replaces the cached map,
@@ -48,7 +48,7 @@ class AccountRepository(private val api: Api) {
         mutex.withLock {
             // associateBy keeps the last entry when several share a name.
             val accounts = api.getSymbols()
-                .map(SymbolSpec::toSymbolSpec)
+                .map(SymbolSpecDto::toSymbolSpec)
                 .associateBy(NameOverride::name)
 
             // The cache is replaced whole, so overrides missing from the response are dropped.

@@ -34,7 +34,7 @@ public final class MailboxDtoSerializer implements h8.z_2 {
         List messages = mailbox.messages;
         f8.g_2 serialDescriptor = descriptor;
         j8.u_2 output = encoder.a(serialDescriptor);
-        v6.g_2[] lazyArr = MailboxDto.childSerializers;
+        kotlin.Lazy[] lazyArr = MailboxDto.childSerializers;
         // every property is optional and written only when it differs from its default
         if (output.w(serialDescriptor) || !j7.j_2.a(messages, w6.q_2.d)) {
             output.q(serialDescriptor, 0, (d8.a_2) lazyArr[0].getValue(), messages);
@@ -54,7 +54,7 @@ public final class MailboxDtoSerializer implements h8.z_2 {
     public final Object c(g8.b_2 decoder) {
         f8.g_2 serialDescriptor = descriptor;
         g8.a_2 input = decoder.l(serialDescriptor);
-        v6.g_2[] lazyArr = MailboxDto.childSerializers;
+        kotlin.Lazy[] lazyArr = MailboxDto.childSerializers;
         int mask = 0;
         boolean more = false;
         List messages = null;

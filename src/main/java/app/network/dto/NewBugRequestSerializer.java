@@ -18,7 +18,7 @@ public final class NewBugRequestSerializer implements h8.z_2 {
         j8.u_2 output = encoder.a(serialDesc);
         // Indices 3 and 4 of NewBugRequest.childSerializers hold the attachments and environment
         // serializers and must stay in that position.
-        v6.g_2[] serializers = NewBugRequest.childSerializers;
+        kotlin.Lazy[] serializers = NewBugRequest.childSerializers;
         // title is the only required field (index 0), so it is always written.
         output.u(serialDesc, 0, value.title);
         if (output.w(serialDesc) || value.category != null) {
@@ -57,7 +57,7 @@ public final class NewBugRequestSerializer implements h8.z_2 {
         Object environment;
         f8.g_2 serialDesc = NewBugRequestSerializer.descriptor;
         g8.a_2 d = decoder.l(serialDesc);
-        v6.g_2[] serializers = NewBugRequest.childSerializers;
+        kotlin.Lazy[] serializers = NewBugRequest.childSerializers;
         int seen0 = 0;
         String title = null;
         Object category = null;

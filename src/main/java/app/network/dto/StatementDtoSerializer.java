@@ -36,7 +36,7 @@ public final class StatementDtoSerializer implements h8.z_2 {
 
    @Override
    public final d8.a_2[] a() {
-      v6.g_2[] childSerializers = StatementDto.serializers;
+      kotlin.Lazy[] childSerializers = StatementDto.serializers;
       h8.f_2 booleanSerializer = h8.f_2.a;
       // Entry i serves field i. Slots 10-14 are wrapped in a.a_2.J because those five fields may
       // be null, and b() skips them when they are.
@@ -48,7 +48,7 @@ public final class StatementDtoSerializer implements h8.z_2 {
    public final Object c(g8.b_2 decoder) {
       f8.g_2 descriptor = StatementDtoSerializer.descriptor;
       g8.a_2 composite = decoder.l(descriptor);
-      v6.g_2[] childSerializers = StatementDto.serializers;
+      kotlin.Lazy[] childSerializers = StatementDto.serializers;
       List lines = null;
       String profit = null;
       String commission = null;
@@ -169,7 +169,7 @@ public final class StatementDtoSerializer implements h8.z_2 {
       j7.j_2.e(statement, "value");
       f8.g_2 descriptor = StatementDtoSerializer.descriptor;
       j8.u_2 composite = encoder.a(descriptor);
-      v6.g_2[] childSerializers = StatementDto.serializers;
+      kotlin.Lazy[] childSerializers = StatementDto.serializers;
       boolean truncated = statement.truncated;
       String net = statement.net;
       String transfers = statement.transfers;

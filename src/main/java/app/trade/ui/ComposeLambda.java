@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onToggleFavorite = (Function1) first;
                 f1.s_2 modifier = (f1.s_2) second;
                 r0.q_2 composer = (r0.q_2) o1;
-                QuoteComposablesKt.WatchlistRows(r0.s_2.G(49), modifier, onToggleFavorite, composer);
+                QuoteComposablesKt.WatchlistRows(r0.s_2.G(49), modifier, (i7.c_2) onToggleFavorite, composer);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -286,7 +286,7 @@ public final class TradeContent implements functions.Function2 {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 // Unlike most restart cases, this one passes 7 to updateChangedFlags.
-                MoneyPanelKt.LevelSelector(levels, labels, title, onSelect, composer, runtime.ComposeUtils.updateChangedFlags(7));
+                MoneyPanelKt.LevelSelector(levels, labels, title, (i7.c_2) onSelect, composer, runtime.ComposeUtils.updateChangedFlags(7));
                 break;
             }
             case 8: {
@@ -367,7 +367,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function0 thirdAction = (functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                QuoteComposablesKt.QuoteActionMenu(nameOverride, firstAction, secondAction, thirdAction, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                QuoteComposablesKt.QuoteActionMenu(nameOverride, (i7.a_2) firstAction, (i7.a_2) secondAction, (i7.a_2) thirdAction, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -378,7 +378,7 @@ public final class TradeContent implements functions.Function2 {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 // This case passes 3073 as its flags instead of 1.
-                WatchlistScreenKt.WatchlistScreen(symbols, favorites, onSelect, onBack, composer, runtime.ComposeUtils.updateChangedFlags(3073));
+                WatchlistScreenKt.WatchlistScreen(symbols, favorites, (i7.c_2) onSelect, (i7.a_2) onBack, composer, runtime.ComposeUtils.updateChangedFlags(3073));
                 break;
             }
             case 13: {
@@ -388,7 +388,7 @@ public final class TradeContent implements functions.Function2 {
                 Modifier cardModifier = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                ScannerScreenKt.signalCard(signal, label, onClick, cardModifier, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                ScannerScreenKt.signalCard(signal, label, (i7.a_2) onClick, cardModifier, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 14: {
@@ -398,7 +398,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function0 onOpen = (functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                ScannerScreenKt.filterBar(filter, searchText, onChange, onOpen, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                ScannerScreenKt.filterBar(filter, searchText, (i7.c_2) onChange, (i7.a_2) onOpen, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 15: {
@@ -418,7 +418,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function0 onDone = (functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                SettingsScreensKt.LocaleSettings(stored, choice, onChange, onDone, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                SettingsScreensKt.LocaleSettings(stored, choice, (i7.Function3) onChange, (i7.Function0) onDone, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 17: {
@@ -606,7 +606,7 @@ public final class TradeContent implements functions.Function2 {
                 Modifier mod = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                AccountComposables.ConnectionBar(status, onOpen, onClose, mod, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                AccountComposables.ConnectionBar(status, (i7.a_2) onOpen, (i7.a_2) onClose, mod, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
         }

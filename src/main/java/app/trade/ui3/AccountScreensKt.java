@@ -98,6 +98,21 @@ import units.FloatsKt;
 import widgets.SectionLambda;
 
 import trade.myprop.mytrader.R;
+import app.ui.i3;
+import app.trade.actions.RetrieveResultOnClick;
+import app.trade.components.FormControlsKt;
+import app.bugs.ComposeActionLambda;
+import app.trading.Position;
+import app.trading.Quote;
+import app.trade.model.QuoteType;
+import app.trade.model.SymbolInfo;
+import app.trading.TradeUtil;
+import app.trade.theme.AccountThemeKt;
+import app.trade.theme.Radii;
+import app.trade.util.Outlines;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import app.ui.compose.t6_2;
 
 public abstract class AccountScreensKt {
     /**
@@ -656,6 +671,669 @@ public abstract class AccountScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new PositionCardRestart(summary, digits, modifier2, tradeTicket, snapshot, z, l,
                     function1, function12, function0, function13, function02, function03, i);
+        }
+    }
+
+    /*
+     * Draws account trading UI: a selectable position row with a spoken description and optional
+     * details, a colored profit label, an edit form for stop-loss, take-profit and trailing stop, and
+     * a price whose last three characters are styled apart. Each function merges the caller's changed
+     * bitmask with per-argument bits into a flags value, runs its body only when composer.T returns
+     * true (otherwise calls composer.W), and finally stores on composer.u()'s scope an object holding
+     * every argument. Values read with composer.Q() are reused across passes and rebuilt only when
+     * their key reports a change or the slot holds the shared empty marker r0.m_2.a.
+     */
+
+    /**
+     * Draws one open position as a clickable row. The symbol falls back to position.symbols, the
+     * profit falls back from amount to pips and then to a dash, and onClick and onLongClick both
+     * go to the row modifier. position is dereferenced without a null check, so callers must pass
+     * a non-null one. When selected is true, TradeDetails is drawn inside the same column.
+     */
+    public static final void PositionRow(Position position, SymbolInfo symbolInfo, Quote quote, String amount, String currency,
+            String digits, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, r0.q_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        composer.d0(-824174884);
+        // Each argument owns a three-bit slot and adds the higher of its two values when
+        // composer.i, g or h returns true for it. For example, position adds 4 or 2, symbolInfo 32
+        // or 16 and quote 256 or 128. Later shifts and masks rely on this slot order.
+        int dirty = changed | (composer.i(position) ? 4 : 2) | (composer.i(symbolInfo) ? 32 : 16) | (composer.i(quote) ? 256 : 128)
+                | (composer.g(amount) ? 2048 : 1024) | (composer.g(currency) ? 16384 : 8192) | (composer.g(digits) ? 131072 : 65536)
+                | (composer.h(selected) ? 1048576 : 524288) | (composer.i(onClick) ? 8388608 : 4194304);
+        // onLongClick takes the tenth slot; flags is the value that is later shifted to build the
+        // bitmasks passed to child functions.
+        int flags = (composer.i(onLongClick) ? 67108864 : 33554432) | dirty;
+        if (composer.T(flags & 1, (0x2492493 & flags) != 38347922)) {
+            AccountColors colors = (AccountColors) composer.k(AccountThemeKt.LocalAccountColors);
+            int isBuy;
+            // isBuy is kept as 1 or 0 and picks both the side label and which side of the quote
+            // counts as the current price.
+            if (position.direction == QuoteType.BUY) {
+                isBuy = 1;
+            } else {
+                isBuy = 0;
+            }
+            z.d_2 shape = z.e_2.a(Radii.medium);
+            String symbol;
+            // A null symbolInfo or a null displayName both fall back to the raw position.symbols
+            // string.
+            if (symbolInfo == null || (symbol = symbolInfo.displayName) == null) {
+                symbol = position.symbols;
+            }
+            String sideLabel = k5.h_2.H(isBuy != 0 ? R.string.trade_buy : R.string.trade_sell, composer);
+            String volumeText = TradeScreensKt.localizeDigits(position.volume, digits);
+            String openPriceText = formatOrDash(position.openPrice, digits);
+            // a buy position closes at the bid, a sell position at the ask
+            String currentPriceText = formatOrDash(quote != null ? isBuy != 0 ? quote.bid : quote.ask : null, digits);
+            String profitText;
+            // With an amount, the profit text is formatAmount(amount, digits) joined to currency
+            // by one space, so the pips path below is skipped.
+            if (amount != null) {
+                profitText = Outlines.concat3(formatAmount(amount, digits), " ", currency);
+            } else {
+                profitText = null;
+            }
+            // The pips text is used only when no amount was given. If profitPips also returns
+            // null, profitText stays null and the description shows an em dash instead.
+            if (profitText == null) {
+                // Every composer.c0 call in this branch, including the nested ones, is matched by
+                // composer.q(false) on each path, so the calls stay balanced whichever case runs.
+                composer.c0(1335144820);
+                String pips = profitPips(position, symbolInfo);
+                if (pips == null) {
+                    composer.c0(1335144819);
+                    composer.q(false);
+                    profitText = null;
+                } else {
+                    composer.c0(1335144820);
+                    profitText = k5.h_2.I(R.string.position_pips, new Object[]{TradeScreensKt.localizeDigits(pips, digits)}, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(-1758049168);
+                composer.q(false);
+            }
+            // The six values go to the string resource in this order: symbol, side, volume, open
+            // price, current price, profit.
+            String description = k5.h_2.I(R.string.polish_trade_position_a11y,
+                    new Object[]{symbol, sideLabel, volumeText, openPriceText, currentPriceText, profitText == null ? "\u2014" : profitText}, composer);
+            f1.p_2 modifierCompanion = f1.p_2.a;
+            // The color argument switches to colors.nightNotifyColor when the row is selected and
+            // uses colors.itemColor otherwise. The final three arguments are the menu label,
+            // onLongClick and onClick.
+            f1.s_2 rowModifier = o.o_2.l(o.o_2.f(o.o_2.d(j1.h_2.b(t.l1_2.d(t.c_2.u(modifierCompanion, 16, 4), 1.0F), shape), colors.labelColor, m1.y_2.b), 1,
+                    selected ? colors.nightNotifyColor : colors.itemColor, shape), k5.h_2.H(R.string.polish_trade_position_menu, composer), onLongClick, onClick);
+            // The semantics object is rebuilt only when description differs from the previous pass
+            // or the slot is empty, so an unchanged row keeps the cached n0.s_2.
+            boolean descriptionChanged = composer.g(description);
+            Object semantics = composer.Q();
+            r0.e_2 empty = r0.m_2.a;
+            if (descriptionChanged || semantics == empty) {
+                semantics = new n0.s_2(description, 19);
+                composer.m0(semantics);
+            }
+            f1.s_2 columnModifier = n2.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) semantics);
+            t.u_2 columnPolicy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            r0.l1_2 localMap = composer.m();
+            f1.s_2 materialized = f1.a_2.c(columnModifier, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 constructor = f2.f_2.b;
+            // Creates or reuses the column node depending on composer.S, then sets its measure
+            // policy, local map, key hash and modifier. The same sequence repeats for the inner
+            // box and in EditPositionForm, so keep the steps together when changing any of them.
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            f2.e_2 setMeasurePolicy = f2.f_2.e;
+            r0.s_2.D(setMeasurePolicy, columnPolicy, composer);
+            f2.e_2 setLocalMap = f2.f_2.d;
+            r0.s_2.D(setLocalMap, localMap, composer);
+            Integer keyHashBoxed = keyHash;
+            f2.e_2 setKeyHash = f2.f_2.f;
+            r0.s_2.v(composer, keyHashBoxed, setKeyHash);
+            f2.d_2 applyKeyHash = f2.f_2.g;
+            r0.s_2.z(composer, applyKeyHash);
+            f2.e_2 setModifier = f2.f_2.c;
+            r0.s_2.D(setModifier, materialized, composer);
+            // 0x7e keeps the bits of the position and symbolInfo slots, which TradeDetails
+            // receives unchanged as its first two arguments.
+            int positionFlags = flags & 0x7e;
+            // DirectionLabel has no currency argument, so the digits slot moves left by one slot.
+            // Its bits 65536 and 131072 shift right by 3 to 8192 and 16384, which fall inside
+            // 0xe000, while 0x1ffe keeps the slots for position through amount.
+            DirectionLabel(position, symbolInfo, quote, amount, digits, composer, flags & 0x1ffe | flags >> 3 & 0xe000);
+            // The details box is drawn only for the selected row. The else branch opens an empty
+            // group that the shared composer.q(false) after this block closes.
+            if (selected) {
+                composer.c0(-68388332);
+                Object detailsSemantics = composer.Q();
+                if (detailsSemantics == empty) {
+                    // detailsSemantics has no key, so it is created once and reused for the life
+                    // of the slot; its modifier passes true where the row passed false.
+                    detailsSemantics = new q2.e0_2(20);
+                    composer.m0(detailsSemantics);
+                }
+                f1.s_2 boxModifier = n2.q_2.b(modifierCompanion, true, (kotlin.jvm.functions.Function1) detailsSemantics);
+                d2.r0_2 boxPolicy = t.m_2.d(f1.c_2.d, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                r0.l1_2 boxLocalMap = composer.m();
+                f1.s_2 boxMaterialized = f1.a_2.c(boxModifier, composer);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.p0();
+                }
+                r0.s_2.D(setMeasurePolicy, boxPolicy, composer);
+                r0.s_2.D(setLocalMap, boxLocalMap, composer);
+                // The helper performs the same key-hash step that the column did with two separate
+                // calls.
+                Outlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                r0.s_2.D(setModifier, boxMaterialized, composer);
+                // TradeDetails takes currency and digits as its third and fourth arguments.
+                // Shifting by 6 moves currency's 8192 and 16384 to 128 and 256 inside 0x380, and
+                // digits' 65536 and 131072 to 1024 and 2048 inside 0x1c00.
+                int shifted = flags >> 6;
+                TradeDetails(position, symbolInfo, currency, digits, composer, shifted & 0x1c00 | (positionFlags | shifted & 0x380));
+                // composer.q(true) ends the box node, the following q(false) ends the group opened
+                // by either branch of the selected check, and the last q(true) ends the column.
+                composer.q(true);
+            } else {
+                composer.c0(-114857828);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            // Every argument and the original changed value are stored, not the merged flags.
+            scope.d = new PositionRowRestart(position, symbolInfo, quote, amount, currency, digits, selected, onClick, onLongClick, changed);
+        }
+    }
+
+    /**
+     * Shows amount with currency on a rounded background whose color depends on the sign of
+     * amount; a null amount shows an em dash.
+     */
+    public static final void ProfitText(String amount, String currency, String digits, r0.q_2 composer, int changed) {
+        composer.d0(1585644922);
+        int dirty;
+        // An argument's bits are computed here only when the caller left its slot at zero;
+        // otherwise the caller's bits are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(amount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(currency) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(digits) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            AccountColors colors = (AccountColors) composer.k(AccountThemeKt.LocalAccountColors);
+            z.d_2 shape = z.e_2.a(Radii.small);
+            // The checks run in order, so a negative amount gets colors.profitColor before the
+            // non-zero test is reached. Any other amount with a non-zero digit gets
+            // colors.lossColor, and the rest get colors.neutralColor.
+            long background = TradeUtil.isNegative(amount) ? colors.profitColor : TradeUtil.hasNonZeroDigit(amount) ? colors.lossColor : colors.neutralColor;
+            String text;
+            // The dash covers both a null amount and a null result from Outlines.concat3.
+            if (amount == null || (text = Outlines.concat3(formatAmount(amount, digits), " ", currency)) == null) {
+                text = "\u2014";
+            }
+            q2.p0_2 style = q2.p0_2.a(TextStyles.bodyMedium, 0L, l7.a_2.o0(16), u2.s_2.j, null, 0L, 0, 1, 0L, null, 16711673);
+            // The text color comes from pickAmountField and is chosen independently of the
+            // background color above.
+            long textColor = pickAmountField(amount, composer);
+            t6_2.b(text, t.c_2.u(o.o_2.d(f1.p_2.a, background, shape), 10, 4), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0,
+                    24576, 114680);
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new i3(amount, currency, digits, changed, 15);
+        }
+    }
+
+    /**
+     * Edit form for an open position's stop-loss, take-profit and trailing stop. It validates the
+     * typed values on every pass and enables Save only when all of them are valid, at least one
+     * differs from the stored values, and the order is not pending. position is read before any
+     * check, so it must be non-null.
+     */
+    public static final void EditPositionForm(Position position, SymbolInfo symbolInfo, Quote quote, String digits, i7.f_2 onSave,
+            OrderState orderState, r0.q_2 composer, int changed, int defaults) {
+        long positionId = position.id;
+        QuoteType direction = position.direction;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        composer.d0(-1915580250);
+        int dirty = changed | (composer.i(position) ? 4 : 2) | (composer.i(symbolInfo) ? 32 : 16) | (composer.i(quote) ? 256 : 128)
+                | (composer.g(digits) ? 2048 : 1024) | (composer.i(onSave) ? 16384 : 8192);
+        // When bit 0x20 of defaults is set, orderState counts as omitted: its slot gets 0x30000
+        // without asking the composer, and inside the body state becomes null.
+        int stateDefault = defaults & 0x20;
+        int flags;
+        OrderState state;
+        if (stateDefault != 0) {
+            flags = dirty | 0x30000;
+            state = orderState;
+        } else {
+            state = orderState;
+            flags = dirty | (composer.g(orderState) ? 131072 : 65536);
+        }
+        if (composer.T(flags & 1, (flags & 0x12493) != 74898)) {
+            OrderRefused noRefusal = null;
+            if (stateDefault != 0) {
+                state = null;
+            }
+            AccountColors colors = (AccountColors) composer.k(AccountThemeKt.LocalAccountColors);
+            // Null stop-loss and take-profit become empty strings. These strings seed the inputs
+            // and are also the baseline for the edited check.
+            String stopLoss = position.stopLoss;
+            String emptyText = "";
+            if (stopLoss == null) {
+                stopLoss = "";
+            }
+            String takeProfit = position.takeProfit;
+            if (takeProfit == null) {
+                takeProfit = "";
+            }
+            String trailingText;
+            if (symbolInfo != null) {
+                Long trailingStop = position.trailingStop;
+                if (trailingStop != null && trailingStop > 0L) {
+                    // the trailing stop is kept in points and shown in pips
+                    BigDecimal points = BigDecimal.valueOf(trailingStop.longValue());
+                    // Worked example: with digits 5 and pipDigits 4 the shift is 1, so 150 points
+                    // become 15.0 pips and then "15" after stripping. A negative shift is clamped
+                    // to 0, so points are never multiplied.
+                    int shift = symbolInfo.digits - symbolInfo.pipDigits;
+                    BigDecimal pips = points.movePointLeft(shift < 0 ? 0 : shift);
+                    // stripTrailingZeros can give an exponent scale (for example 150 with shift 0
+                    // becomes 1.5E+2), and toPlainString prints it as "150". A zero value is
+                    // replaced by a scale-0 zero so it prints as "0".
+                    trailingText = (pips.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : pips.stripTrailingZeros())
+                            .toPlainString();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trailingText, "toPlainString(...)");
+                } else {
+                    trailingText = "";
+                }
+            } else {
+                // Without symbolInfo there are no digits to convert with, so the trailing text
+                // becomes empty and its field is not drawn later.
+                trailingText = null;
+            }
+            if (trailingText == null) {
+                trailingText = "";
+            }
+            // All three input states are rebuilt from the stored position values when
+            // composer.f(positionId) returns true or the slot is empty. Text typed for the same
+            // position id therefore survives recomposition.
+            boolean stopLossKeyChanged = composer.f(positionId);
+            Object stopLossValue = composer.Q();
+            r0.e_2 empty = r0.m_2.a;
+            if (stopLossKeyChanged || stopLossValue == empty) {
+                stopLossValue = r0.s_2.x(stopLoss);
+                composer.m0(stopLossValue);
+            }
+            r0.x0_2 stopLossState = (r0.x0_2) stopLossValue;
+            boolean takeProfitKeyChanged = composer.f(positionId);
+            Object takeProfitValue = composer.Q();
+            if (takeProfitKeyChanged || takeProfitValue == empty) {
+                takeProfitValue = r0.s_2.x(takeProfit);
+                composer.m0(takeProfitValue);
+            }
+            r0.x0_2 takeProfitState = (r0.x0_2) takeProfitValue;
+            boolean trailingKeyChanged = composer.f(positionId);
+            Object trailingValue = composer.Q();
+            if (trailingKeyChanged || trailingValue == empty) {
+                trailingValue = r0.s_2.x(trailingText);
+                composer.m0(trailingValue);
+            }
+            r0.x0_2 trailingState = (r0.x0_2) trailingValue;
+            Double closePrice;
+            // A BUY position uses the bid value as its close price and any other direction uses
+            // the ask value. Without a quote, closePrice is null for both level checks.
+            if (quote != null) {
+                closePrice = direction == QuoteType.BUY ? LevelComponentsKt.bidValue(quote) : LevelComponentsKt.askValue(quote);
+            } else {
+                closePrice = null;
+            }
+            r7.j_2 numberPattern = PriceParser.NUMBER_PATTERN;
+            ParsedPrice stopLossResult = PriceParser.parseOrderPrice((String) stopLossState.getValue(), LevelKind.STOP_LOSS, direction, closePrice);
+            ParsedPrice takeProfitResult = PriceParser.parseOrderPrice((String) takeProfitState.getValue(), LevelKind.TAKE_PROFIT, direction, closePrice);
+            int levelsValid;
+            // Only Missing and WindowExpiredReason results mark the levels invalid; every other
+            // result type passes this check.
+            if (!(stopLossResult instanceof Missing) && !(stopLossResult instanceof WindowExpiredReason)
+                    && !(takeProfitResult instanceof Missing) && !(takeProfitResult instanceof WindowExpiredReason)) {
+                levelsValid = 1;
+            } else {
+                levelsValid = 0;
+            }
+            String stopLossInput = (String) stopLossState.getValue();
+            String normalizedStopLoss;
+            // Only a Valid result is normalized. Any other result leaves null, which the edited
+            // check below treats as an empty string.
+            if (stopLossResult instanceof Valid) {
+                normalizedStopLoss = PriceParser.normalizePrice(stopLossInput);
+            } else {
+                normalizedStopLoss = null;
+            }
+            String takeProfitInput = (String) takeProfitState.getValue();
+            String normalizedTakeProfit;
+            if (takeProfitResult instanceof Valid) {
+                normalizedTakeProfit = PriceParser.normalizePrice(takeProfitInput);
+            } else {
+                normalizedTakeProfit = null;
+            }
+            // the entered pips are turned back into a whole number of points
+            Long trailingPoints;
+            if (symbolInfo != null) {
+                String pipsText = (String) trailingState.getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pipsText, "pips");
+                String trimmed = r7.l_2.L0(TradeUtil.normalizeDigits(pipsText)).toString();
+                if (trimmed.length() != 0) {
+                    BigDecimal pips = r7.r_2.a0(trimmed);
+                    if (pips != null) {
+                        // Zero or negative pips give no points, and a blank field also gives null.
+                        // Whether that null counts as an error is decided by trailingValid.
+                        if (pips.signum() <= 0) {
+                            pips = null;
+                        }
+                        if (pips != null) {
+                            // Worked example with shift 1: "15.5" pips become 155 points. "15.55"
+                            // becomes 155.5, keeps scale 1 after stripping, and is rejected
+                            // because it is not a whole number of points.
+                            int shift = symbolInfo.digits - symbolInfo.pipDigits;
+                            BigDecimal points = pips.movePointRight(shift < 0 ? 0 : shift);
+                            BigDecimal stripped;
+                            if (points.signum() == 0) {
+                                stripped = new BigDecimal(BigInteger.ZERO, 0);
+                            } else {
+                                stripped = points.stripTrailingZeros();
+                            }
+                            if (stripped.scale() > 0) {
+                                points = null;
+                            }
+                            if (points != null) {
+                                Object exact;
+                                // longValueExact throws when the value does not fit in a long. The
+                                // catch wraps the throwable with u3.a_2.l, and any v6.l_2 result
+                                // maps to null instead of being cast to Long.
+                                try {
+                                    exact = points.longValueExact();
+                                } catch (Throwable e) {
+                                    exact = u3.a_2.l(e);
+                                }
+                                trailingPoints = (Long) (exact instanceof v6.l_2 ? null : exact);
+                            } else {
+                                trailingPoints = null;
+                            }
+                        } else {
+                            trailingPoints = null;
+                        }
+                    } else {
+                        trailingPoints = null;
+                    }
+                } else {
+                    trailingPoints = null;
+                }
+            } else {
+                trailingPoints = null;
+            }
+            int trailingValid;
+            // The field is invalid only when r7.l_2.w0 returns false for its text and no whole
+            // positive point count was parsed. When symbolInfo is null, trailingPoints is always
+            // null.
+            if (!r7.l_2.w0((String) trailingState.getValue()) && trailingPoints == null) {
+                trailingValid = 0;
+            } else {
+                trailingValid = 1;
+            }
+            boolean trailingUnchanged = kotlin.jvm.internal.Intrinsics.areEqual(r7.l_2.L0((String) trailingState.getValue()).toString(), trailingText);
+            // edited is 0 only when all three inputs match their starting values. If
+            // normalizePrice spells an unchanged price differently from the stored string, the
+            // form counts as edited.
+            int edited = (normalizedStopLoss == null ? "" : normalizedStopLoss).equals(stopLoss)
+                    && (normalizedTakeProfit != null ? normalizedTakeProfit : emptyText).equals(takeProfit) && trailingUnchanged ? 0 : 1;
+            f1.p_2 modifierCompanion = f1.p_2.a;
+            f1.s_2 columnModifier = t.c_2.x(t.c_2.v(modifierCompanion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            t.u_2 columnPolicy = t.s_2.a(t.i_2.g(14), f1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.l1_2 localMap = composer.m();
+            f1.s_2 materialized = f1.a_2.c(columnModifier, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 constructor = f2.f_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            f2.e_2 setMeasurePolicy = f2.f_2.e;
+            r0.s_2.D(setMeasurePolicy, columnPolicy, composer);
+            f2.e_2 setLocalMap = f2.f_2.d;
+            r0.s_2.D(setLocalMap, localMap, composer);
+            Integer keyHashBoxed = keyHash;
+            f2.e_2 setKeyHash = f2.f_2.f;
+            r0.s_2.v(composer, keyHashBoxed, setKeyHash);
+            f2.d_2 applyKeyHash = f2.f_2.g;
+            r0.s_2.z(composer, applyKeyHash);
+            f2.e_2 setModifier = f2.f_2.c;
+            r0.s_2.D(setModifier, materialized, composer);
+            f1.i_2 centerVertically = f1.c_2.n;
+            t.i1_2 rowPolicy = t.h1_2.a(t.i_2.g(8), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            r0.l1_2 rowLocalMap = composer.m();
+            f1.s_2 rowMaterialized = f1.a_2.c(modifierCompanion, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.s_2.D(setMeasurePolicy, rowPolicy, composer);
+            r0.s_2.D(setLocalMap, rowLocalMap, composer);
+            Outlines.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            r0.s_2.D(setModifier, rowMaterialized, composer);
+            String symbol;
+            if (symbolInfo == null || (symbol = symbolInfo.displayName) == null) {
+                symbol = position.symbols;
+            }
+            String title = k5.h_2.I(R.string.trade_edit, new Object[]{symbol}, composer);
+            q2.p0_2 titleStyle = TextStyles.titleMedium;
+            long titleColor = colors.textPrimary;
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            t.s0_2 weight = new t.s0_2(1.0F, false);
+            Object titleSemantics = composer.Q();
+            if (titleSemantics == empty) {
+                titleSemantics = new q2.e0_2(12);
+                composer.m0(titleSemantics);
+            }
+            t6_2.b(title, n2.q_2.b(weight, false, (kotlin.jvm.functions.Function1) titleSemantics), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                    110584);
+            buySellText(direction, composer, 0);
+            // The localized volume passes through wrapBidiIsolate before it is put into the lots
+            // string.
+            String lots = k5.h_2.I(R.string.d729_trade_lots, new Object[]{wrapBidiIsolate(TradeScreensKt.localizeDigits(position.volume, digits))}, composer);
+            q2.p0_2 lotsStyle = TextStyles.labelSmall;
+            t6_2.b(lots, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, lotsStyle, composer, 0, 0, 131066);
+            // Ends the title row; the level fields below belong to the outer column.
+            composer.q(true);
+            // QuoteRow takes symbolInfo, quote and digits as its first three arguments. Shifting
+            // by 3 moves their bits (16/32, 128/256, 1024/2048) to 2/4, 16/32 and 128/256, all
+            // inside 0x3fe.
+            LevelComponentsKt.QuoteRow(symbolInfo, quote, digits, composer, flags >> 3 & 0x3fe);
+            LevelKind stopLossKind = LevelKind.STOP_LOSS;
+            String stopLossText = (String) stopLossState.getValue();
+            boolean stopLossStateChanged = composer.g(stopLossState);
+            Object stopLossSetter = composer.Q();
+            if (stopLossStateChanged || stopLossSetter == empty) {
+                stopLossSetter = new a0.x_2(29, stopLossState);
+                composer.m0(stopLossSetter);
+            }
+            kotlin.jvm.functions.Function1 onStopLossChange = (kotlin.jvm.functions.Function1) stopLossSetter;
+            // 6 fills the kind slot. symbolInfo's 16 and 32 shift left by 12 to 65536 and 131072
+            // inside 0x70000, and digits' 1024 and 2048 shift left by 9 to 524288 and 1048576
+            // inside 0x380000, matching LevelField's sixth and seventh arguments.
+            int levelFlags = flags << 9 & 0x380000 | (flags << 12 & 0x70000 | 6);
+            LevelComponentsKt.LevelField(stopLossKind, stopLossText, onStopLossChange, direction, closePrice, symbolInfo, digits, null, composer, levelFlags);
+            LevelKind takeProfitKind = LevelKind.TAKE_PROFIT;
+            String takeProfitText = (String) takeProfitState.getValue();
+            boolean takeProfitStateChanged = composer.g(takeProfitState);
+            Object takeProfitSetter = composer.Q();
+            if (takeProfitStateChanged || takeProfitSetter == empty) {
+                takeProfitSetter = new StateSetter2(0, takeProfitState);
+                composer.m0(takeProfitSetter);
+            }
+            LevelComponentsKt.LevelField(takeProfitKind, takeProfitText, (kotlin.jvm.functions.Function1) takeProfitSetter, direction, closePrice, symbolInfo, digits, null, composer,
+                    levelFlags);
+            // The trailing field is drawn only when symbolInfo is present, since pip conversion
+            // needs its digits and pipDigits.
+            if (symbolInfo != null) {
+                composer.c0(2106721823);
+                String trailingInput = (String) trailingState.getValue();
+                boolean trailingStateChanged = composer.g(trailingState);
+                Object trailingSetter = composer.Q();
+                if (trailingStateChanged || trailingSetter == empty) {
+                    trailingSetter = new StateSetter2(1, trailingState);
+                    composer.m0(trailingSetter);
+                }
+                kotlin.jvm.functions.Function1 onTrailingChange = (kotlin.jvm.functions.Function1) trailingSetter;
+                String trailingLabel = k5.h_2.H(R.string.trailing_label, composer);
+                String trailingPlaceholder = k5.h_2.H(R.string.trailing_none, composer);
+                String trailingInvalid = k5.h_2.H(R.string.trailing_invalid, composer);
+                String trailingError = trailingValid == 0 ? trailingInvalid : null;
+                FormControlsKt.LabeledTextField(trailingInput, onTrailingChange, trailingLabel, null, trailingPlaceholder, trailingError, false, false, 9, null,
+                        TextStyles.bodyMedium, 0, null, null, false, null, null, composer, 100663296, 0, 129736);
+            } else {
+                composer.c0(2010835878);
+            }
+            composer.q(false);
+            // Only an OrderRefused state shows an error message with its failure; null and every
+            // other state show nothing here.
+            OrderRefused refused = state instanceof OrderRefused ? (OrderRefused) state : noRefusal;
+            if (refused == null) {
+                composer.c0(2107339652);
+                composer.q(false);
+            } else {
+                composer.c0(2107339653);
+                TradeScreensKt.ErrorMessage(0, 6, refused.failure, null, null, composer);
+                composer.q(false);
+            }
+            // The button label changes to the invalid-level text whenever either validation fails,
+            // even though the button is also disabled in that case.
+            String buttonText = k5.h_2.H(levelsValid != 0 && trailingValid != 0 ? R.string.save : R.string.level_invalid, composer);
+            // The onSave slot already holds composer.i(onSave)'s result in dirty, so its change is
+            // read from bits 0xe000 instead of a second composer call.
+            boolean onSaveChanged = (flags & 0xe000) == 16384;
+            // The bitwise | makes every composer.g and composer.i call run on each pass, whatever
+            // the earlier ones return.
+            boolean saveKeysChanged = composer.g(normalizedStopLoss) | onSaveChanged | composer.g(normalizedTakeProfit) | composer.i(symbolInfo)
+                    | composer.i(position) | composer.g(trailingPoints);
+            Object saveAction = composer.Q();
+            if (saveKeysChanged || saveAction == empty) {
+                // The action captures the normalized levels and trailingPoints as they are now, so
+                // it is rebuilt whenever any of them changes.
+                RetrieveResultOnClick action = new RetrieveResultOnClick(onSave, normalizedStopLoss, normalizedTakeProfit, symbolInfo, position, trailingPoints);
+                composer.m0(action);
+                saveAction = action;
+            }
+            // Save is enabled only when the levels and trailing value are valid, something was
+            // edited, and state is not OrderPending.
+            FormControlsKt.PrimaryButton(buttonText, (kotlin.jvm.functions.Function0) saveAction, null,
+                    levelsValid != 0 && trailingValid != 0 && edited != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state, OrderPending.INSTANCE), false, composer, 0, 20);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            // Both changed and defaults are stored so a later call sees the same omitted-argument
+            // bits.
+            scope.d = new ComposeActionLambda(position, symbolInfo, quote, digits, onSave, state, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a formatted price colored by the sign of trend: positive uses priceUpColor, negative
+     * uses priceDownColor and zero uses textPrimary.
+     */
+    public static final void PriceText(SymbolInfo symbolInfo, String price, int trend, String digits, r0.q_2 composer, int changed) {
+        composer.d0(1106638066);
+        int dirty;
+        // As in ProfitText, each slot is filled from the composer only when the caller left it at
+        // zero.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.g(price) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(trend) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(digits) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x491) != 1168)) {
+            AccountColors colors = (AccountColors) composer.k(AccountThemeKt.LocalAccountColors);
+            long color = trend > 0 ? colors.priceUpColor : trend < 0 ? colors.priceDownColor : colors.textPrimary;
+            String formatted = formatOrDash(price, digits);
+            // the last three characters get a style of their own
+            int splitAt = formatted.length() - 3;
+            if (splitAt < 0) {
+                splitAt = 0;
+            }
+            q2.d_2 builder = new q2.d_2();
+            q2.p0_2 baseStyle;
+            // The value returned by builder.d is passed back to builder.c in a finally block, so
+            // that call still runs if substring or the append throws.
+            int headStyle = builder.d(new q2.g0_2(0L, (baseStyle = TextStyles.bodyMedium).a.b, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, 65533));
+            try {
+                String head = formatted.substring(0, splitAt);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
+                builder.a(head);
+            } finally {
+                builder.c(headStyle);
+            }
+            // The tail takes TextStyles.accent's value together with u2.s_2.k, while the head uses
+            // only the base style's value.
+            int tailStyle = builder.d(new q2.g0_2(0L, TextStyles.accent.a.b, u2.s_2.k, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, 65529));
+            try {
+                String tail = formatted.substring(splitAt);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                builder.a(tail);
+            } finally {
+                builder.c(tailStyle);
+            }
+            // baseStyle is passed as the whole text's style, and color overrides its color for
+            // both head and tail.
+            t6_2.c(builder.e(), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null, baseStyle, composer, 0, 0, 262138);
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PriceTextRestart(symbolInfo, price, trend, digits, changed);
         }
     }
 }

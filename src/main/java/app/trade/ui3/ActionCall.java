@@ -39,7 +39,7 @@ public final class ActionCall implements Function2 {
             default: {
                 r0.q_2 composer2 = (r0.q_2) obj;
                 ((Integer) obj2).intValue();
-                TicketUiKt.sideToggle(r0.s_2.G(this.flags | 1), this.onClick, this.label, composer2, this.enabled, this.visible);
+                TicketUiKt.sideToggle(r0.s_2.G(this.flags | 1), (i7.a_2) this.onClick, this.label, composer2, this.enabled, this.visible);
                 break;
             }
         }

@@ -79,7 +79,7 @@ public final class ActionPanel implements Function2 {
       r0.q_2 composer = (r0.q_2) composerArg;
       ((Integer) changedArg).intValue();
       int updatedFlags = r0.s_2.G(this.changed | 1);
-      UiComponentsKt.LabeledButton(this.$volume, this.$wide, onClick, modifier, label, this.canCancel, content, composer, updatedFlags, this.flags);
+      UiComponentsKt.LabeledButton(this.$volume, this.$wide, (i7.a_2) onClick, modifier, label, this.canCancel, (i7.e_2) content, composer, updatedFlags, this.flags);
       return Unit.INSTANCE;
    }
 }

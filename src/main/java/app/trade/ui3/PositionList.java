@@ -85,7 +85,7 @@ public final class PositionList implements Function1 {
         // The placeholder is added in addition to the row block. That block then has a size of 0,
         // so an empty list shows only the placeholder.
         if (list.isEmpty()) {
-            SettingsItemContent noPositions = new SettingsItemContent(onClose, 7);
+            SettingsItemContent noPositions = new SettingsItemContent((i7.a_2) onClose, 7);
             v.g_2.a(lazyCol, "no-positions", null, new z0.d_2(-1651844467, noPositions, true), 2);
         }
         q2.e0_2 positionKey = new q2.e0_2(13);

@@ -6,7 +6,7 @@ import app.navigation.HapticFeedback;
  * All kinds behave alike. Feedback 4 plays only when enabled is false, and onAction runs with code
  * either way, so a disabled state never blocks the action.
  */
-public final class RetryAction implements i7.Function0 {
+public final class RetryAction implements i7.a_2 {
     public final int kind;
     public final boolean enabled;
     public final HapticFeedback dialog;

@@ -96,12 +96,12 @@ public final class SheetContent implements Function3 {
          // The setter is rebuilt when the g check on onChange is true or the slot is empty, so a
          // replaced onChange callback is picked up.
          if (onChangeChanged || setter == empty) {
-            setter = new StateSetterAction(onChange, symbolValue, 4);
+            setter = new StateSetterAction((i7.c_2) onChange, symbolValue, 4);
             composer.m0(setter);
          }
 
          Function1 onSelect = (Function1) setter;
-         TicketUiKt.ticketContent(nameOverride, this.$price, this.$pip, this.$symbol, symbolText, onTextChange, this.$prices, this.enabled, detail, height, onToggle, onSelect, null, composer, 0);
+         TicketUiKt.ticketContent(nameOverride, this.$price, this.$pip, this.$symbol, symbolText, (i7.c_2) onTextChange, this.$prices, this.enabled, detail, height, (i7.a_2) onToggle, (i7.c_2) onSelect, null, composer, 0);
       } else {
          composer.W();
       }

@@ -24,7 +24,7 @@ import app.events.MarketStream;
  * result and submitState are read-only views of the mutable flows. submitState starts idle and
  * blocks overlapping submissions.
  */
-public final class TradeViewModel extends ViewModel {
+public final class TradeViewModel extends androidx.lifecycle.v0_2 {
 
     public final MarketStream terminal;
 

@@ -1,0 +1,14 @@
+package app.chart;
+
+/**
+ * Averaging method of an indicator. IndicatorUtils.movingAverage dispatches on the declaration
+ * order: simple, exponential, smoothed, linear weighted.
+ */
+public enum MovingAverageType {
+    SMA,
+    EMA,
+    SMMA,
+    LWMA;
+
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+}

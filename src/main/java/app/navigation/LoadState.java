@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** ValueRef under the name the scanner screen uses. */
+public interface LoadState {
+}

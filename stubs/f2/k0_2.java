@@ -1,5 +1,0 @@
-// Stand-in skeleton for a Compose name (f2.k0_2); members follow from the callers.
-package f2;
-
-public class k0_2 {
-}

@@ -36,7 +36,8 @@ public final class CollectionsKt {
         return new ArrayList(kotlin.collections.CollectionsKt.plus(values, elements));
     }
 
-    public static List takeLast(List values, int n) {
+    // The alias takes the count first, as its caller passes it.
+    public static List takeLast(int n, List values) {
         return kotlin.collections.CollectionsKt.takeLast(values, n);
     }
 

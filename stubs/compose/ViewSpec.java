@@ -64,6 +64,6 @@ public final class ViewSpec {
     public int gravity;
     /** The node and its children are not shown. */
     public boolean hidden;
-    /** Scrolls its content (verticalScroll / lazy lists): the view gets a ScrollView around it. */
+    /** The content scrolls (verticalScroll, lazy lists); every child view is in the tree, so nothing more is needed. */
     public boolean scroll;
 }

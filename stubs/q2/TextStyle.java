@@ -3,7 +3,7 @@
 package q2;
 
 public interface TextStyle {
-    static q2.p0_2 a(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.i_2 fontFamily, long letterSpacing, int textDirection, int textAlign, long lineHeight, Object extra, int defaults) {
-        return q2.p0_2.a((q2.p0_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, textAlign, lineHeight, extra, defaults);
+    static q2.p0_2 a(Object style, long color, long fontSize, Object fontWeight, u2.i_2 fontFamily, long letterSpacing, int textDirection, int textAlign, long lineHeight, Object extra, int defaults) {
+        return q2.p0_2.a((q2.p0_2) style, color, fontSize, (u2.s_2) fontWeight, fontFamily, letterSpacing, textDirection, textAlign, lineHeight, extra, defaults);
     }
 }

@@ -3,7 +3,7 @@
 // shift, l = background, m = decoration, n = shadow, p = draw style.
 package q2;
 
-public class g0_2 {
+public class g0_2 extends app.text.SpanStyle {
     public final b3.o_2 a;
     public final long b;
     public final u2.s_2 c;
@@ -29,6 +29,7 @@ public class g0_2 {
     }
 
     public g0_2(b3.o_2 foreground, long fontSize, u2.s_2 fontWeight, Object fontStyle, Object fontSynthesis, u2.i_2 fontFamily, String featureSettings, long letterSpacing, b3.a_2 baselineShift, Object transform, Object localeList, long background, b3.l_2 decoration, m1.m0_2 shadow, Object platformStyle, o1.e_2 drawStyle) {
+        super(fontSize);
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

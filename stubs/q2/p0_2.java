@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated q2.p0_2): a = its SpanStyle, plus the
 // paragraph part the code sets (text align, line height). The alias names the code uses are
-// interfaces this class implements.
+// interfaces this class implements, or (where the code reads spanStyle) classes it extends.
 package q2;
 
-public class p0_2 implements TextStyle, app.text.TextStyle, app.text.TextStyleSpec, text.TextStyle, textstyle.TextStyle, typography.TextStyle, textmodel.TextStyleSpec {
+public class p0_2 extends app.text.TextStyleSpec implements TextStyle, textstyle.TextStyle, typography.TextStyle, textmodel.TextStyleSpec {
     public static final p0_2 d = new p0_2(new g0_2(m1.s_2.g, 0L, null, null, null, null, null, 0L, null, null, null, m1.s_2.g, null, null, 0), 0, 0, 0L, null);
 
     public final g0_2 a;
@@ -13,6 +13,7 @@ public class p0_2 implements TextStyle, app.text.TextStyle, app.text.TextStyleSp
     public final Object f;
 
     public p0_2(g0_2 spanStyle, int textDirection, int textAlign, long lineHeight, Object paragraphExtra) {
+        super(spanStyle);
         this.a = spanStyle;
         this.b = textDirection;
         this.c = textAlign;

@@ -8,7 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class x0_2 implements MutableState<Object>, t2_2, r0.MutableState2, r0.State, runtime.State,
+@SuppressWarnings("rawtypes")
+public class x0_2 implements MutableState, t2_2, r0.MutableState2, r0.State, runtime.State,
         compose.MutableStateRef, compose.ShaderState, compose.SizeState, app.compose.MutableState2, app.compose.MutableValue,
         runtime.ValueState, runtime.DerivedValue, compose.FlowState, r0.f0_2 {
     public final State<Object> state;

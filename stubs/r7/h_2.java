@@ -17,6 +17,12 @@ public final class h_2 extends AbstractList {
         return this.d.get(this.d.size() - 1 - index);
     }
 
+    // The iterator walks the list's own ListIterator from the end (callers read its field e).
+    @Override
+    public java.util.Iterator iterator() {
+        return new d1.k0_2(this.d.listIterator(this.d.size()));
+    }
+
     @Override
     public int size() {
         return this.d.size();

@@ -126,6 +126,10 @@ public class ComposeUtils {
         setCompositeKeyHash(keyHash, composer, setter, composer2, block);
     }
 
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        setCompositeKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object block) {
         setCompositeKeyHash(keyHash, composer, setter, composer2, block);
     }
@@ -151,6 +155,10 @@ public class ComposeUtils {
     public static void invokeAndEnd(int changed, Object content, Object composer, boolean node) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         q_2.wrap(composer).q(node);
+    }
+
+    public static void invokeContent(int changed, Object content, Object composer, boolean node) {
+        invokeAndEnd(changed, content, composer, node);
     }
 
     public static void invokeTrailingContent(int changed, Object content, Object composer, boolean node) {

@@ -77,9 +77,27 @@ public final class c_2 {
         });
     }
 
-    // hiltViewModelFactory(owner): Hilt's factory over the owner's default factory; inject.SetsKt does the work.
+    // hiltViewModelFactory(owner): Hilt's factory over the owner's default factory. The activity's own
+    // factory already is one; otherwise the app's factory.ViewModelFactoryDelegate.create(activity, delegate)
+    // builds it, reached by name so that this stand-in compiles without the app's classes.
     public static q6.e_2 h(Object owner, Object composer) {
-        return inject.SetsKt.delegateFor((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
+        androidx.lifecycle.x0_2 delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : null;
+        if (delegate instanceof q6.e_2) {
+            return (q6.e_2) delegate;
+        }
+        android.content.Context context = (android.content.Context) r0.q_2.wrap(composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof b.p_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        try {
+            return (q6.e_2) Class.forName("factory.ViewModelFactoryDelegate")
+                    .getMethod("create", activity.ActivityEvent.class, androidx.lifecycle.x0_2.class)
+                    .invoke(null, (b.p_2) context, delegate != null ? delegate : b.p_2.NEW_INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static v6.o_2 k(Function0 initializer) {

@@ -36,6 +36,14 @@ public final class StringResources {
         return app.res.StringResources.formattedStringResource(id, formatArgs, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    public static String getString(int id, Object[] formatArgs, Object composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     public static String stringFormat(int id, Object[] formatArgs, Object composer) {
         return formattedStringResource(id, formatArgs, composer);
     }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextStyle (implemented by q2.p0_2).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextStyle: the base of the
+// TextStyle names that read spanStyle by its real name (q2.p0_2 extends them).
 package app.text;
 
-public interface TextStyle {
+public abstract class TextStyle {
+    public final SpanStyle spanStyle;
+
+    protected TextStyle(SpanStyle spanStyle) {
+        this.spanStyle = spanStyle;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextStyleSpec (implemented by q2.p0_2).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextStyleSpec (q2.p0_2
+// extends it).
 package app.text;
 
-public interface TextStyleSpec {
-    static q2.p0_2 copy(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.i_2 fontFamily, long letterSpacing, int textDirection, int textAlign, long lineHeight, Object extra, int defaults) {
-        return q2.p0_2.a((q2.p0_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, textAlign, lineHeight, extra, defaults);
+public abstract class TextStyleSpec extends text.TextStyle {
+    protected TextStyleSpec(SpanStyle spanStyle) {
+        super(spanStyle);
+    }
+
+    public static q2.p0_2 copy(Object style, long color, long fontSize, Object fontWeight, u2.i_2 fontFamily, long letterSpacing, int textDirection, int textAlign, long lineHeight, Object extra, int defaults) {
+        return q2.p0_2.a((q2.p0_2) style, color, fontSize, (u2.s_2) fontWeight, fontFamily, letterSpacing, textDirection, textAlign, lineHeight, extra, defaults);
     }
 }

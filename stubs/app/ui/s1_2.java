@@ -1,6 +1,7 @@
-// Stand-in for a class the shrinker merged into app.ui.s1_2; kind 6 is retrofit's kotlinx-serialization
-// converter Serializer.FromString over the app's Json (i8.c_2): it is the StringFormat that the converter
-// factory (f9.a_2) hands the real converter.
+// Stand-in for a class the shrinker merged into app.ui.s1_2: kind 6 is retrofit's kotlinx-serialization converter
+// Serializer.FromString over the app's Json (i8.c_2), the StringFormat that the converter factory (f9.a_2) hands the
+// real converter; as the draw scope's transform (DrawTransform, a0.s1_2: j clipRect, w translate, v scale, which
+// MultiStepSuspendLambda reads from the draw context under this name) it hands on to the transform it wraps.
 package app.ui;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class s1_2 implements StringFormat {
+public final class s1_2 implements StringFormat, a0.s1_2 {
     public final int kind;
     public final Object target;
 
@@ -34,5 +35,20 @@ public final class s1_2 implements StringFormat {
     @Override
     public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json().decodeFromString(deserializer, string);
+    }
+
+    @Override
+    public void j(float left, float top, float right, float bottom, int clipOp) {
+        ((a0.s1_2) this.target).j(left, top, right, bottom, clipOp);
+    }
+
+    @Override
+    public void w(float left, float top) {
+        ((a0.s1_2) this.target).w(left, top);
+    }
+
+    @Override
+    public void v(float scaleX, float scaleY, long pivot) {
+        ((a0.s1_2) this.target).v(scaleX, scaleY, pivot);
     }
 }

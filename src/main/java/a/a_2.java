@@ -3,7 +3,7 @@ package a;
 /**
  * Static helpers that the shrinker merged into one class: kotlinx.serialization builtins (J =
  * nullable, k = ListSerializer), lifecycle-viewmodel-compose's viewModel() (X), navigation-compose's
- * NavHost (n), kotlin's coroutine intrinsics (M = intercepted, C = createCoroutineUnintercepted) and
+ * NavHost (n, m), kotlinx-serialization-json's put of a number (S), kotlin's coroutine intrinsics (M = intercepted, C = createCoroutineUnintercepted) and
  * compose-ui's DpSize (h); the library parts hand on to the served libraries and their stand-ins.
  */
 public final class a_2 {
@@ -35,6 +35,23 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
             kotlin.jvm.functions.Function1 builder, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, builder, composer);
+    }
+
+    // NavHost(navController, graph, modifier, contentAlignment, transitions): the host builds its graph
+    // from a builder, so the builder takes over the given graph's destinations and start route.
+    public static void m(i4.a0_2 navController, i4.w_2 graph, Object modifier, Object alignment,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, Object composer, int changed) {
+        String startRoute = graph.i.n(graph.i.b).e.route;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+            ((i4.x_2) builder).destinations.addAll(graph.i.nodes.values());
+            return v6.z_2.a;
+        }, composer);
+    }
+
+    // JsonObjectBuilder.put(key, Number): the number as a JSON primitive.
+    public static i8.n_2 S(c4.e_2 builder, String key, Number value) {
+        return builder.d(i8.n_2.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)), key);
     }
 
     // Continuation.intercepted().

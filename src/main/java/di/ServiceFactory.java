@@ -201,7 +201,7 @@ public final class ServiceFactory implements u6.c_2 {
                     case 2:
                         return new app.analysis.AnalysisViewModel((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get());
                     case 3:
-                        return new j5.s_2((TraderApi) appComponent.retrofitProvider.get(), appComponent.module.a_3);
+                        return new app.bugs.AnalysisStatsDto((TraderApi) appComponent.retrofitProvider.get(), appComponent.module.a_3);
                     case 4:
                         return new app.chart.ChartViewModel((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (ChartPreferences) appComponent.databaseProvider.get());
                     case 5:
@@ -209,7 +209,7 @@ public final class ServiceFactory implements u6.c_2 {
                     case 6:
                         return new app.home.WatchlistViewModel((AccountRepository) appComponent.quotesProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (WatchlistStore) appComponent.preferencesProvider.get());
                     case 7:
-                        return new o5.e_2((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (AccountStore) appComponent.storeProvider.get());
+                        return new ui.mailbox.PositionStore((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (AccountStore) appComponent.storeProvider.get());
                     case 8:
                         return new app.analysis.TicketViewModel((TraderApi) appComponent.retrofitProvider.get(), (MarketStream) appComponent.repositoryProvider.get(), (FillTracker) appComponent.dataProvider.get());
                     case 9:
@@ -223,7 +223,7 @@ public final class ServiceFactory implements u6.c_2 {
                     case 13:
                         return new app.display.SettingsViewModel((TraderApi) appComponent.retrofitProvider.get(), (AccountStore) appComponent.storeProvider.get(), (DisplayPrefsStore) appComponent.prefsProvider.get());
                     case 14:
-                        return new i5.k_2((AuthRepository) appComponent.ratesProvider.get(), (AccountStore) appComponent.storeProvider.get(), (TraderApi) appComponent.retrofitProvider.get());
+                        return new app.accounts.LoginViewModel((AuthRepository) appComponent.ratesProvider.get(), (AccountStore) appComponent.storeProvider.get(), (TraderApi) appComponent.retrofitProvider.get());
                     case 15:
                         MarketStream marketStream3 = (MarketStream) appComponent.repositoryProvider.get();
                         FillTracker fillTracker = (FillTracker) appComponent.dataProvider.get();

@@ -5,10 +5,11 @@ import app.network.dto.AuthRepository;
 import app.session.AccountStore;
 
 /**
- * View model of the accounts screen (a.a_2.a draws it). Built by the component from the saved
- * logins, the auth repository that switches between them and the market stream.
+ * View model of the accounts screen (a.a_2.a draws it), held by the navigation host as its
+ * ScreenLambda. Built by the component from the saved logins, the auth repository that switches
+ * between them and the market stream.
  */
-public final class l_2 extends androidx.lifecycle.v0_2 {
+public final class l_2 extends app.ui.screens.ScreenLambda {
     public final AccountStore store;
     public final AuthRepository auth;
     public final MarketStream stream;

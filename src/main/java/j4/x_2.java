@@ -12,11 +12,11 @@ import app.chart.ChartSettingsKt;
 import app.chart.DrawingObject;
 import app.chart.IndicatorConfig;
 import app.chart.IndicatorSelectionToggle;
-import app.chart.ObjectDialogAction;
-import app.chart.ObjectRowAction;
 import app.chart.ObjectsScreen;
+import app.chart.StateSetAction;
+import app.chart.StateUpdateAction;
 import app.chart.StringResources;
-import app.chart.SymbolLabels;
+import app.chart.IndicatorUtils;
 
 import app.home.FlowDefaults;
 import app.home.QuoteComposablesKt;
@@ -216,14 +216,14 @@ public final class x_2 implements i7.g_2 {
                         Object firstAction = composer.Q();
                         r0.e_2 empty = r0.m_2.a;
                         if (firstInvalid || firstAction == empty) {
-                            firstAction = new ObjectRowAction(onEvent, drawing, 0);
+                            firstAction = new StateUpdateAction(onEvent, drawing, 0);
                             composer.m0(firstAction);
                         }
                         i7.c_2 onFirst = (i7.c_2) firstAction;
                         boolean secondInvalid = composer.g(onEvent) | composer.i(drawing);
                         Object secondAction = composer.Q();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new ObjectRowAction(onEvent, drawing, 1);
+                            secondAction = new StateUpdateAction(onEvent, drawing, 1);
                             composer.m0(secondAction);
                         }
                         i7.c_2 onSecond = (i7.c_2) secondAction;
@@ -232,14 +232,14 @@ public final class x_2 implements i7.g_2 {
                         boolean thirdInvalid = composer.i(drawing);
                         Object thirdAction = composer.Q();
                         if (thirdInvalid || thirdAction == empty) {
-                            thirdAction = new ObjectDialogAction(drawing, (x0_2) e, 0);
+                            thirdAction = new StateSetAction(drawing, (x0_2) e, 0);
                             composer.m0(thirdAction);
                         }
                         i7.a_2 onThird = (i7.a_2) thirdAction;
                         boolean fourthInvalid = composer.i(drawing);
                         Object fourthAction = composer.Q();
                         if (fourthInvalid || fourthAction == empty) {
-                            fourthAction = new ObjectDialogAction(drawing, (x0_2) i, 1);
+                            fourthAction = new StateSetAction(drawing, (x0_2) i, 1);
                             composer.m0(fourthAction);
                         }
                         ObjectsScreen.ObjectRow(drawing, selectedId, onFirst, onSecond, onThird, (i7.a_2) fourthAction, composer, 0);
@@ -438,7 +438,7 @@ public final class x_2 implements i7.g_2 {
                         NameOverride override = (NameOverride) ((List) f).get(index);
                         composer.c0(963183858);
                         String symbol = override.symbol;
-                        String description = SymbolLabels.normalizedDescription(override);
+                        String description = IndicatorUtils.normalizedDescription(override);
                         // The label falls back to the raw symbol when normalizedDescription
                         // returns null. The symbol itself is always passed as the first argument.
                         String label = description == null ? symbol : description;

@@ -4,14 +4,11 @@ import app.events.MarketStream;
 import app.network.dto.AccountRepository;
 
 /**
- * View model built by the component over the market stream and the account repository.
+ * View model built by the component over the market stream and the account repository: the trade
+ * tab's portfolio, app.portfolio.PortfolioWatcher under the name the component keys it by.
  */
-public final class f_2 extends androidx.lifecycle.v0_2 {
-    public final MarketStream stream;
-    public final AccountRepository accounts;
-
+public final class f_2 extends app.portfolio.PortfolioWatcher {
     public f_2(MarketStream marketStream, AccountRepository accountRepository) {
-        this.stream = marketStream;
-        this.accounts = accountRepository;
+        super(marketStream, accountRepository);
     }
 }

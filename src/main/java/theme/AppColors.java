@@ -9,10 +9,12 @@ public class AppColors extends b5.a_2 {
     // text
     public final long textPrimary, primaryText, textColor, text, primaryTextColor, onSurface, bodyText, titleColor,
             contentColor, iconPrimary, headerColor, headerText, labelColor, itemColor, textRegular, regular,
-            sectionHeaderText, chipText, onChip, valueColor, activeIcon;
-    public final long textSecondary, secondaryText, secondaryColor, secondary, iconTint, tint, axisText;
+            sectionHeaderText, chipText, onChip, valueColor, activeIcon, titleText, labelText, valueText, textBody,
+            defaultValueColor;
+    public final long textSecondary, secondaryText, secondaryColor, secondary, iconTint, tint, axisText,
+            secondaryTextColor, captionTextColor, chevronColor, iconColor;
     public final long textMuted, muted, mutedText, mutedColor, iconMuted, mutedIcon, inactive, neutral, neutralColor,
-            neutralText, textTertiary, handle, thumb;
+            neutralText, textTertiary, handle, thumb, mutedAltColor;
     public final long textDisabled, iconDisabled, borderInactive;
     // surfaces
     public final long background, backgroundColor, bg, loadingBackgroundDark;
@@ -20,31 +22,34 @@ public class AppColors extends b5.a_2 {
             toolbarBackground, surfaceLow, chip, chipBackground, iconBackground, iconContainer, sectionHeaderBackground,
             neutralBackground;
     public final long surfaceVariant, surfaceAlt, surfaceHigh, surfaceBright, selectedSurface, selectedBackground,
-            track, skeleton, barIdle;
+            track, skeleton, barIdle, neutralContainer, captionBackground, rowBackground, badgeColor;
     // lines
     public final long border, borderColor, borderSubtle, outline, outlineVariant, divider, dividerColor,
-            dividerSubtle, headerDivider, gridColor, borderWidth;
+            dividerSubtle, headerDivider, gridColor, borderWidth, rowOutline, edgeColor;
     public final long borderStrong, lineColor, crosshairColor;
     // accent
     public final long accent, primary, primaryColor, actionColor, active, cursor, focusBorder, borderFocused,
             selectedOutline, indicator, highlightColor, progressColor, barActive, accentBorder, highlightBorder, highlightText,
-            secondaryAccent, accentSecondary, staff, liveColor, liveText, liveStatus, info, infoText, infoBorder;
-    public final long accentSoft, accentContainer, highlight, highlightContainer, infoContainer, liveBackground;
+            secondaryAccent, accentSecondary, staff, liveColor, liveText, liveStatus, info, infoText, infoBorder, accentColor,
+            chartLineColor, badgeBorder;
+    public final long accentSoft, accentContainer, highlight, highlightContainer, infoContainer, liveBackground,
+            chartFillColor;
     // gains, buy side
     public final long positive, profit, profitColor, buy, buyColor, askColor, askTag, priceUpColor, positiveText,
-            successText, bullish, takeProfitColor, positiveBorder, successBorder;
-    public final long positiveSoft, positiveContainer, positiveBackground, profitContainer, successContainer;
+            successText, bullish, takeProfitColor, positiveBorder, successBorder, success, buyText;
+    public final long positiveSoft, positiveContainer, positiveBackground, profitContainer, successContainer,
+            buyBackground;
     // losses, sell side, errors
     public final long negative, loss, lossColor, sell, sellColor, bidColor, bidTag, priceDownColor, errorText, danger,
             dangerBorder, errorBorder, errorOutline, bearish, stopLossColor, negativeBorder, highlightNegative,
-            offlineColor, offlineStatus, alert, onErrorContainer;
-    public final long negativeSoft, negativeContainer, errorContainer, lossContainer;
+            offlineColor, offlineStatus, alert, onErrorContainer, sellText, negativeText, dangerColor, lowValueColor;
+    public final long negativeSoft, negativeContainer, errorContainer, lossContainer, sellBackground, lossBackground;
     // warnings
     public final long warning, warn, warningText, caution, warningBorder, connectingStatus, frozen, nightNotifyColor,
-            volumeColor;
+            volumeColor, warningColor;
     public final long warningSoft, warningContainer, demoBackground;
     // on coloured fills, and over the screen
-    public final long onBuy, onSell, onActive;
+    public final long onBuy, onSell, onActive, onAccent, onSuccess, onLoss;
     public final long scrim, overlay;
 
     public AppColors(boolean dark, long background, long surface, long surfaceHigh, long text, long textSecondary,
@@ -53,36 +58,42 @@ public class AppColors extends b5.a_2 {
         this.dark = dark;
         textPrimary = primaryText = textColor = this.text = primaryTextColor = onSurface = bodyText = titleColor =
                 contentColor = iconPrimary = headerColor = headerText = labelColor = itemColor = textRegular =
-                regular = sectionHeaderText = chipText = onChip = valueColor = activeIcon = text;
-        this.textSecondary = secondaryText = secondaryColor = secondary = iconTint = tint = axisText = textSecondary;
+                regular = sectionHeaderText = chipText = onChip = valueColor = activeIcon = titleText = labelText = valueText =
+                textBody = defaultValueColor = text;
+        this.textSecondary = secondaryText = secondaryColor = secondary = iconTint = tint = axisText = secondaryTextColor =
+                captionTextColor = chevronColor = iconColor = textSecondary;
         this.textMuted = muted = mutedText = mutedColor = iconMuted = mutedIcon = inactive = neutral = neutralColor =
-                neutralText = textTertiary = handle = thumb = textMuted;
+                neutralText = textTertiary = handle = thumb = mutedAltColor = textMuted;
         textDisabled = iconDisabled = borderInactive = m1.s_2.c(0.38F, text);
         this.background = backgroundColor = bg = loadingBackgroundDark = background;
         this.surface = cardBackground = panelBackground = sheet = sheetBackground = menuBackground = toolbarBackground =
                 surfaceLow = chip = chipBackground = iconBackground = iconContainer = sectionHeaderBackground =
                 neutralBackground = surface;
         surfaceVariant = surfaceAlt = this.surfaceHigh = surfaceBright = selectedSurface = selectedBackground = track =
-                skeleton = barIdle = surfaceHigh;
+                skeleton = barIdle = neutralContainer = captionBackground = rowBackground = badgeColor = surfaceHigh;
         this.border = borderColor = borderSubtle = outline = outlineVariant = divider = dividerColor = dividerSubtle =
-                headerDivider = gridColor = borderWidth = border;
+                headerDivider = gridColor = borderWidth = rowOutline = edgeColor = border;
         borderStrong = lineColor = crosshairColor = textMuted;
         this.accent = primary = primaryColor = actionColor = active = cursor = focusBorder = borderFocused =
                 selectedOutline = indicator = highlightColor = progressColor = barActive = accentBorder =
                 highlightBorder = highlightText = secondaryAccent = accentSecondary = staff = liveColor = liveText = liveStatus = info =
-                infoText = infoBorder = accent;
-        accentSoft = accentContainer = highlight = highlightContainer = infoContainer = liveBackground = soft(accent);
+                infoText = infoBorder = accentColor = chartLineColor = badgeBorder = accent;
+        accentSoft = accentContainer = highlight = highlightContainer = infoContainer = liveBackground = chartFillColor =
+                soft(accent);
         this.positive = profit = profitColor = buy = buyColor = askColor = askTag = priceUpColor = positiveText =
-                successText = bullish = takeProfitColor = positiveBorder = successBorder = positive;
-        positiveSoft = positiveContainer = positiveBackground = profitContainer = successContainer = soft(positive);
+                successText = bullish = takeProfitColor = positiveBorder = successBorder = success = buyText = positive;
+        positiveSoft = positiveContainer = positiveBackground = profitContainer = successContainer = buyBackground =
+                soft(positive);
         this.negative = loss = lossColor = sell = sellColor = bidColor = bidTag = priceDownColor = errorText = danger =
                 dangerBorder = errorBorder = errorOutline = bearish = stopLossColor = negativeBorder =
-                highlightNegative = offlineColor = offlineStatus = alert = onErrorContainer = negative;
-        negativeSoft = negativeContainer = errorContainer = lossContainer = soft(negative);
+                highlightNegative = offlineColor = offlineStatus = alert = onErrorContainer = sellText = negativeText =
+                dangerColor = lowValueColor = negative;
+        negativeSoft = negativeContainer = errorContainer = lossContainer = sellBackground = lossBackground =
+                soft(negative);
         this.warning = warn = warningText = caution = warningBorder = connectingStatus = frozen = nightNotifyColor =
-                volumeColor = warning;
+                volumeColor = warningColor = warning;
         warningSoft = warningContainer = demoBackground = soft(warning);
-        onBuy = onSell = onActive = m1.s_2.c;
+        onBuy = onSell = onActive = onAccent = onSuccess = onLoss = m1.s_2.c;
         scrim = overlay = m1.s_2.c(0.5F, m1.s_2.b);
     }
 

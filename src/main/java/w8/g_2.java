@@ -10,8 +10,9 @@ public final class g_2 {
     }
 
     // Dialog(onDismissRequest, properties, content): the dialog shows as a box over the screen that
-    // holds its content; dismissing is up to the content's own buttons.
+    // holds its content; back dismisses it while properties.a (dismissOnBackPress) is set.
     public static void c(Object onDismissRequest, f3.w_2 properties, Object content, Object composer, int changed) {
+        effects.Effects.BackHandler(properties.a, onDismissRequest, composer, 0);
         n0.j5_2.e(composer, material.AlertDialogKt.BOX, null, null, true, content, null);
     }
 

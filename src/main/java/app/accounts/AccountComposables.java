@@ -787,4 +787,15 @@ public abstract class AccountComposables {
             scope.d = new LineChartUpdate(symbols, selected, digits, quotes, onSelect, onDismiss, changed);
         }
     }
+
+    // SymbolPicker under the other names its callers use (its restart lambda and the analysis screen).
+    public static final void AccountForm(List symbols, String selected, String digits, Map quotes, Object onSelect, Object onDismiss,
+            Object composer, int changed) {
+        SymbolPicker(symbols, selected, digits, quotes, (i7.c_2) onSelect, (i7.a_2) onDismiss, r0.q_2.wrap(composer), changed);
+    }
+
+    public static final void accountPicker(List symbols, String selected, String digits, Map quotes, Object onSelect, Object onDismiss,
+            Object composer, int changed) {
+        SymbolPicker(symbols, selected, digits, quotes, (i7.c_2) onSelect, (i7.a_2) onDismiss, r0.q_2.wrap(composer), changed);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls AnalysisLayerUpdate.drawBox again. width, height and padding are three floats in a row, so
  * only the constructor order pairs them correctly with the call.
  */
-public final class BoxContent implements Function2 {
+public final class BoxContent implements i7.e_2 {
    public final f1.s_2 $modifier;
    public final float $width;
    public final float $height;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls IconActionRow again. title and contentDescription are both Strings, so only the
  * constructor's order keeps them from being swapped silently.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements i7.e_2 {
    public final s1.f_2 $icon;
    public final String $title;
    public final Function0 $onClick;

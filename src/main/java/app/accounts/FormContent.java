@@ -13,7 +13,7 @@ import v2.f0_2;
  * Calls InputField again with every captured argument. Two changed-flag words are kept, and only
  * the first gets its low bit forced on.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements i7.e_2 {
    public final String $title;
    public final Function1 $icon;
    public final String $subtitle;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls IconBadge again with the captured icon, modifier and strong flag. The changed flags get
  * their low bit set, and the default flags pass as stored.
  */
-public final class ImageContent implements Function2 {
+public final class ImageContent implements i7.e_2 {
    public final s1.f_2 $icon;
    public final f1.s_2 $modifier;
    public final boolean $strong;

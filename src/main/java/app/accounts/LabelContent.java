@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ToggleChip again. backgroundColor and contentColor are longs, while color is an m1.s_2
  * object, so the three colors travel in different forms.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements i7.e_2 {
    public final String $text;
    public final Function0 $onClick;
    public final f1.s_2 $modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls TabRow again with the captured list, selected index and callback. The changed flags get
  * their low bit set, and $$default is passed as stored.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements i7.e_2 {
    public final List $entries;
    public final int $selectedIndex;
    public final Function1 $onSelected;

@@ -3,7 +3,7 @@ package app.accounts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierContent implements Function2 {
+public final class ModifierContent implements i7.e_2 {
    public final f1.s_2 $modifier;
    public final int $$changed;
    public final int $$default;

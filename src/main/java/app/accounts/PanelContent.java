@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelContent implements Function2 {
+public final class PanelContent implements i7.e_2 {
    public final f1.s_2 $modifier;
    public final Function0 $onClick;
    public final float $height;

@@ -36,7 +36,7 @@ import app.ui3.s0_2;
  * Draws a segmented bar: an animated thumb under the selected entry, and one weight-1 labelled
  * segment per entry. Entries are cast to String, so other element types throw.
  */
-public final class SegmentBar implements Function3 {
+public final class SegmentBar implements i7.f_2 {
    public final List $entries;
    public final int $selectedKey;
    public final long $contentColor;

@@ -15,7 +15,7 @@ import app.ui.compose.j3_2;
  * reports the stored size. The other case measures with those stored constraints and stores the
  * child's size.
  */
-public final class SizeLayout implements Function3 {
+public final class SizeLayout implements i7.f_2 {
    public final int $r8$classId;
    public final SelectionAction2 $state;
    public final float $widthPadding;

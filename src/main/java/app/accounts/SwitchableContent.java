@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs two composables. $r8$classId 0 calls LinkText, and any other value calls
  * PrimaryButton, both with the same arguments.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements i7.e_2 {
    public final int $r8$classId;
    public final String $label;
    public final Function0 $onSelect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls BalanceText again. Unlike the other wrappers it has no default flags, so only $$changed,
  * with its low bit set, is passed.
  */
-public final class TextLine implements Function2 {
+public final class TextLine implements i7.e_2 {
    public final String $value;
    public final int $labelResId;
    public final int $maxLines;

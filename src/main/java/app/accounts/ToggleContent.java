@@ -3,7 +3,7 @@ package app.accounts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements i7.e_2 {
    public final boolean $live;
    public final boolean $previewLabel;
 

@@ -37,7 +37,7 @@ import app.trading.OrderType;
  * One click action per kind. The typed constructors fix kind 0 and 3. The general one takes any
  * kind, and every value other than 0, 1 and 2 runs the order branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements i7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class ActionRunner implements Function0 {
                     // text the user entered.
                     String price = (String) this.primaryState.getValue();
                     Intrinsics.checkNotNullParameter(price, "price");
-                    viewModel.launch(new SubmitPriceTask(viewModel, selected, price, note, null));
+                    viewModel.dispatch(new SettingsUpdater(viewModel, selected, price, note, null));
                     this.primaryState.setValue("");
                     this.secondaryState.setValue(null);
                 }

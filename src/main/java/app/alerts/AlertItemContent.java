@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.callbacks.ItemCallback;
-import app.model.Metadata;
+import app.ui.EventFunction1;
+import app.portfolio.Metadata;
 import app.network.dto.AlertDto;
 import app.orders.OrderRowKt;
 import app.trading.NameOverride;
@@ -76,7 +76,7 @@ public final class AlertItemContent implements i7.g_2 {
                         Object rememberedChange = composer.Q();
                         r0.e_2 empty = r0.m_2.a;
                         if (changeInvalid || rememberedChange == empty) {
-                            rememberedChange = new ItemCallback(4, viewModel, alert);
+                            rememberedChange = new EventFunction1(4, viewModel, alert);
                             composer.m0(rememberedChange);
                         }
                         i7.c_2 onChange = (i7.c_2) rememberedChange;
@@ -113,7 +113,7 @@ public final class AlertItemContent implements i7.g_2 {
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         Order order = (Order) items.get(index);
                         composer.c0(-592369958);
-                        NameOverride override = (NameOverride) ((Metadata) this.owner).nameOverrides.get(order.symbol);
+                        NameOverride override = (NameOverride) ((Metadata) this.owner).names.get(order.symbol);
                         boolean enabled = !locked;
                         s_2 padding = t.c_2.u(f1.p_2.a, 16, 4);
                         // This callback also depends on onClick, so a new click handler rebuilds

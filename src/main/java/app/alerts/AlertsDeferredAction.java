@@ -124,10 +124,10 @@ public final class AlertsDeferredAction implements i7.a_2 {
                         // Re-reads the latest state and retries until i accepts the replacement,
                         // so the selection is always applied to the value current at the moment of
                         // the swap.
-                        while (!stateFlow.i(value = stateFlow.getValue(), MailboxState.copyWith((MailboxState) value, null, 0L, false, null, messageId, 31))) {}
-                        // A message is marked read only if it is unread and the repository's
-                        // readOnly setting is false. Otherwise only the selection changes.
-                        if (!message.read && !(Boolean) store.mailRepository.settings.readOnly.getValue()) {
+                        while (!stateFlow.i(value = stateFlow.getValue(), MailboxState.copy((MailboxState) value, null, 0L, false, null, messageId, 31))) {}
+                        // A message is marked read only if it is unread and the login is not an
+                        // investor (read-only) one. Otherwise only the selection changes.
+                        if (!message.read && !(Boolean) store.session.investorState.getValue()) {
                             // Mark it read locally and decrement the unread counter, never below zero
                             Object current;
                             MailboxState mailbox;
@@ -163,7 +163,7 @@ public final class AlertsDeferredAction implements i7.a_2 {
                                 if (decremented >= 0L) {
                                     unread = decremented;
                                 }
-                            } while (!stateFlow.i(current, MailboxState.copyWith(mailbox, updated, unread, false, null, null, 60)));
+                            } while (!stateFlow.i(current, MailboxState.copy(mailbox, updated, unread, false, null, null, 60)));
                             // The background task is launched only after the local state update
                             // has been accepted.
                             w_2.r(ViewModelKt.getViewModelScope(store), null, new LaunchedTask(store, message, null, 25), 3);

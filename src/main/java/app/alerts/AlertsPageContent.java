@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.ui.StateSetter;
-import app.ui.StateUpdater;
+import app.ui.StateSetter2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -27,7 +27,7 @@ import v6.Unit;
 
 /**
  * kind selects one of three bodies. For kinds 0 and 1, model, quotes and saving hold a
- * BarsChartUpdate and two States. For kind 2 they hold a Function1, a List and a Function1.
+ * AlertsViewModel and two States. For kind 2 they hold a Function1, a List and a Function1.
  */
 public final class AlertsPageContent implements i7.Function3 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class AlertsPageContent implements i7.Function3 {
         switch (kind) {
             case 0:
                 {
-                    BarsChartUpdate viewModel = (BarsChartUpdate) model;
+                    AlertsViewModel viewModel = (AlertsViewModel) model;
                     State quoteState = (State) this.quotes;
                     State savingState = (State) this.saving;
                     v.d_2 itemScope = (v.d_2) scope;
@@ -81,7 +81,7 @@ public final class AlertsPageContent implements i7.Function3 {
                 }
             case 1:
                 {
-                    BarsChartUpdate viewModel = (BarsChartUpdate) model;
+                    AlertsViewModel viewModel = (AlertsViewModel) model;
                     State quoteState = (State) this.quotes;
                     State savingState = (State) this.saving;
                     v_2 columnScope = (v_2) scope;
@@ -123,10 +123,10 @@ public final class AlertsPageContent implements i7.Function3 {
                         String priceValue = (String) priceState.getValue();
                         Object priceUpdater = composer.Q();
                         if (priceUpdater == empty) {
-                            priceUpdater = new StateUpdater(5, priceState);
+                            priceUpdater = new StateSetter2(5, (r0.x0_2) priceState);
                             composer.m0(priceUpdater);
                         }
-                        app.accounts.UiComponentsKt.InputField(priceValue, (i7.Function1) priceUpdater, app.chart.StringResources.stringResource(R.string.alerts_price, composer), null, bid, null, false, false,
+                        app.accounts.UiComponentsKt.InputField(priceValue, (i7.c_2) priceUpdater, app.chart.StringResources.stringResource(R.string.alerts_price, composer), null, bid, null, false, false,
                                 9, null, app.icons.TextStyles.input, 0, null, null, false, null, null, composer, 100663344, 0, 129768);
                         MutableState directionState = this.direction;
                         String selectedDirection = (String) directionState.getValue();
@@ -141,14 +141,14 @@ public final class AlertsPageContent implements i7.Function3 {
                                 j7.Intrinsics.e(enteredPrice, "price");
                                 // This reads quotes from the view model's flow, not from the
                                 // quoteState used for the bid above.
-                                app.trading.Quote currentQuote = (app.trading.Quote) ((Map) viewModel.state.market.quotes.flow.getValue()).get(currentSymbol);
+                                app.trading.Quote currentQuote = (app.trading.Quote) ((Map) ((app.events.MarketStream) viewModel.terminal).messageCodec.ticks.getValue()).get(currentSymbol);
                                 if (currentQuote != null) {
                                     String currentBid = currentQuote.bid;
                                     if (currentBid != null) {
                                         decimal = r7.r_2.a0(currentBid);
                                     }
                                 }
-                                BigDecimal enteredDecimal = r7.r_2.a0(r7.l_2.L0(app.trading.TradeUtil.normalizeDecimal(enteredPrice)).toString());
+                                BigDecimal enteredDecimal = r7.r_2.a0(r7.l_2.L0(app.trading.TradeUtil.normalizeDigits(enteredPrice)).toString());
                                 if (decimal != null && enteredDecimal != null && enteredDecimal.compareTo(decimal) < 0) {
                                     selectedDirection = "below";
                                 } else {
@@ -178,9 +178,9 @@ public final class AlertsPageContent implements i7.Function3 {
                         // would skip the later ones once one returns true.
                         boolean keysChanged = composer.g(currentSymbol) | composer.i(viewModel) | composer.g(selectedDirection);
                         Object setAction = composer.Q();
-                        // Anchor is rebuilt when the symbol, view model or direction changes.
+                        // The set action is rebuilt when the symbol, view model or direction changes.
                         if (keysChanged || setAction == empty) {
-                            Anchor anchor = new Anchor(currentSymbol, viewModel, selectedDirection, priceState, directionState);
+                            ActionRunner anchor = new ActionRunner(currentSymbol, viewModel, selectedDirection, priceState, directionState);
                             composer.m0(anchor);
                             setAction = anchor;
                         }
@@ -227,7 +227,7 @@ public final class AlertsPageContent implements i7.Function3 {
         }
     }
 
-    public AlertsPageContent(String symbol, BarsChartUpdate model, app.icons.AccountColors colors, MutableState symbolPicker, State quotes, MutableState price, MutableState direction, State saving, int kind) {
+    public AlertsPageContent(String symbol, AlertsViewModel model, app.icons.AccountColors colors, MutableState symbolPicker, State quotes, MutableState price, MutableState direction, State saving, int kind) {
         this.kind = kind;
         this.symbol = symbol;
         this.model = model;

@@ -3,12 +3,10 @@ package app.alerts;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.callbacks.DispatchTask;
 import app.events.TerminalSession;
 import app.jobs.LaunchedTask;
 import app.network.dto.AccountRepository;
 import app.network.dto.TraderApi;
-import app.state.LoadingState;
 
 import u7.w_2;
 
@@ -37,13 +35,13 @@ public final class AlertsViewModel extends androidx.lifecycle.v0_2 {
         this.api = api;
         this.catalog = catalog;
         this.terminal = terminal;
-        this.tradeState = d0_2.b(LoadingState.INSTANCE);
+        this.tradeState = d0_2.b(app.navigation.Loading.INSTANCE);
         this.instruments = d0_2.b(w6.q_2.d);
         this.selectedAlert = d0_2.b(null);
         this.loading = d0_2.b(Boolean.FALSE);
         refreshAlerts();
         w_2.r(ViewModelKt.getViewModelScope(this), null, new LaunchedTask(this, null, 4), 3);
-        w_2.r(ViewModelKt.getViewModelScope(this), null, new AlertsViewModelJob(this, null, 0), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, new ItemsLoader(this, null, 0), 3);
     }
 
     @Override
@@ -54,7 +52,7 @@ public final class AlertsViewModel extends androidx.lifecycle.v0_2 {
     }
 
     /** Runs the given action unless one is already in progress. */
-    public final void dispatch(i7.c_2 action) {
+    public final void dispatch(kotlin.jvm.functions.Function1 action) {
         o0_2 loading = this.loading;
         // While loading is true, further actions are dropped rather than queued. They stay blocked
         // until loading is set back to false.
@@ -66,10 +64,10 @@ public final class AlertsViewModel extends androidx.lifecycle.v0_2 {
         loading.k(null, busy);
         // The selected alert is cleared before the action starts.
         this.selectedAlert.j(null);
-        w_2.r(ViewModelKt.getViewModelScope(this), null, new DispatchTask(action, this, null), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, new app.ui.TradeStreamCoroutine(action, this), 3);
     }
 
     public final void refreshAlerts() {
-        w_2.r(ViewModelKt.getViewModelScope(this), null, new AlertsViewModelJob(this, null, 1), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, new ItemsLoader(this, null, 1), 3);
     }
 }

@@ -17,7 +17,7 @@ import j7.Intrinsics;
  * Kind 0 takes typed text and any other value takes a Selection. Each branch writes all four
  * states, so nothing from the previous input remains.
  */
-public final class InputChanged implements Function1 {
+public final class InputChanged implements i7.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState resetState;

@@ -47,7 +47,7 @@ import v6.Unit;
  * different types per kind. For example, failure holds onMoney for kind 1 but a failure state for
  * kind 0. The casts in invoke must match the constructor that set kind.
  */
-public final class ReportContent implements Function1 {
+public final class ReportContent implements i7.c_2 {
     /** 0 builds the list screen content, any other value the analysis report content. */
     public final int kind;
     public final Object subject;
@@ -106,14 +106,14 @@ public final class ReportContent implements Function1 {
                 boolean compact = this.compact;
                 // In compact mode the filter header is left out.
                 if (!compact) {
-                    FilterLambda filter = new FilterLambda(title, viewModel, this.colors, bindingState, figuresState, formatState, actionState, paletteState, 0);
+                    AlertsPageContent filter = new AlertsPageContent(title, viewModel, this.colors, bindingState, figuresState, formatState, actionState, paletteState, 0);
                     v.g_2.a(scope, null, null, new z0.d_2(266845009, filter, true), 3);
                 }
                 // The failure banner depends only on failureState, so it can appear above any
                 // content state, including loaded cards.
                 ApiFailure apiFailure = (ApiFailure) failureState.getValue();
                 if (apiFailure != null) {
-                    FailureLambda failureContent = new FailureLambda(apiFailure, 0);
+                    ItemContent failureContent = new ItemContent(apiFailure, 0);
                     v.g_2.a(scope, null, null, new z0.d_2(-1880764779, failureContent, true), 3);
                 }
                 UiState value = (UiState) contentState.getValue();
@@ -136,8 +136,8 @@ public final class ReportContent implements Function1 {
                         // type and item lambdas share the same list, so their indices line up.
                         int size = tradeCards.size();
                         IndexedKeyLambda itemKey = new IndexedKeyLambda(5, keyFactory, tradeCards);
-                        ItemTypeLambda itemType = new ItemTypeLambda(0, tradeCards);
-                        AlertItemLambda tradeItem = new AlertItemLambda(tradeCards, subtitle, compact, viewModel, paletteState);
+                        ListItemAccessor itemType = new ListItemAccessor(0, tradeCards);
+                        AlertItemContent tradeItem = new AlertItemContent(tradeCards, subtitle, compact, viewModel, (r0.t2_2) paletteState);
                         scope.b(size, itemKey, itemType, new z0.d_2(802480018, tradeItem, true));
                     }
                 }

@@ -77,8 +77,8 @@ public final class ScreenLambda implements i7.Function2 {
             case 0:
                 {
                     String symbol = (String) first;
-                    app.state.EditState editState = (app.state.EditState) second;
-                    BarsChartUpdate barsChartUpdate = (BarsChartUpdate) third;
+                    i7.a_2 editState = (i7.a_2) second;
+                    AlertsViewModel barsChartUpdate = (AlertsViewModel) third;
                     r0.q_2 composer = (r0.q_2) firstValue;
                     ((Integer) secondValue).getClass();
                     // This is derived from the literal 1, not from secondValue, so the caller's

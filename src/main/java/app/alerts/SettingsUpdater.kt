@@ -9,6 +9,7 @@ import app.network.dto.NewAlertRequest
 import app.network.dto.NewBugRequest
 import app.trading.normalizeDigits
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 creates an alert, variant 1 submits a bug report.
@@ -55,14 +56,15 @@ class SettingsUpdater private constructor(
         }
 
 
-    override fun invokeSuspend(result: Result<Any?>): Any? =
+    // The body runs as a suspend block that answers to this lambda's own completion.
+    override fun invokeSuspend(result: Result<Any?>): Any? = suspend {
         when (variant) {
             0 -> {
                 val api = (owner as AlertsViewModel).api
                 // Digits are normalized before trimming, and the price is sent as text.
                 val price = normalizeDigits(input).trim().toString()
                 val request = NewAlertRequest(label, price, extra as String)
-                api.createAlert(request, this)
+                api.createAlert(request)
             }
             else -> (owner as AlertsStatsHolder).let { state ->
                 val api = state.api
@@ -77,7 +79,7 @@ class SettingsUpdater private constructor(
                 )
                 // If createBug throws, the loop below is skipped and uiState keeps isSubmitting
                 // unchanged.
-                val response = api.createBug(request, this)
+                val response = api.createBug(request)
                 val flow = state.uiState
                 // Retries until no other write slipped in between read and set, so concurrent
                 // updates to other fields survive.
@@ -93,6 +95,7 @@ class SettingsUpdater private constructor(
                 ))
             }
         }.let { Unit }
+    }.startCoroutineUninterceptedOrReturn(completion!!)
 
 
 }

@@ -32,7 +32,7 @@ import trade.myprop.mytrader.R;
  * item, and 2 a deal ledger row. The untyped fields hold different types per kind. Each cast in
  * invoke must match what that kind's constructor stored.
  */
-public final class TradeDetailLambda implements Function3 {
+public final class TradeDetailLambda implements i7.f_2 {
     public final int kind;
     public final boolean enabled;
     /**
@@ -139,7 +139,7 @@ public final class TradeDetailLambda implements Function3 {
                     }
                     r0.s_2.D(setPolicy, columnPolicy, composer);
                     r0.s_2.D(setLocalMap, localMap2, composer);
-                    Helpers.updateCompositeKeyHash(compositeKeyHashCode2, composer, setHashKey, composer, applyHashKey);
+                    app.session.ReflectionUtils.updateKeyHash(compositeKeyHashCode2, composer, setHashKey, composer, applyHashKey);
                     r0.s_2.D(setModifier, materializedx, composer);
                     String name = alert.symbol;
                     boolean ennabled = alert.enabled;
@@ -147,7 +147,7 @@ public final class TradeDetailLambda implements Function3 {
                     String direction = alert.direction;
                     // A direction of "below" picks the below label and the negative color. Any
                     // other value, null included, counts as above.
-                    String title = Helpers.concat(name, "  ",
+                    String title = app.util.StringConcat.concatThree(name, "  ",
                             StringResources.get(Intrinsics.areEqual(direction, "below") ? R.string.alerts_below : R.string.alerts_above, composer));
                     q2.p0_2 h = TextStyles.title;
                     n0.t6_2.b(title, null, cl.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131066);
@@ -193,7 +193,7 @@ public final class TradeDetailLambda implements Function3 {
                     boolean checked = ennabled && firedAt == null;
                     boolean enabled = this.enabled;
                     n0.o6.a(checked, onToggle, null, enabled, null, composer, 0);
-                    n0.j5_2.d(onDelete, null, enabled, null, null, z0.i_2.c(518759993, new LineChartUpdate(cl, 0), composer), composer, 1572864, 58);
+                    n0.j5_2.d(onDelete, null, enabled, null, null, z0.i_2.c(518759993, new AlertsScreenSlots(cl, 0), composer), composer, 1572864, 58);
                     composer.q(true);
                 } else {
                     composer.W();

@@ -28,7 +28,7 @@ import java.util.List;
  * that composable's arguments. Which field holds which argument differs per kind, so each case's
  * casts must match what its constructor stored.
  */
-public final class TradeScreenLambda implements Function2 {
+public final class TradeScreenLambda implements i7.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

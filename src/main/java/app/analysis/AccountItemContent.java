@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId 0 draws the summary, and any other id draws the streak pattern. Both use the same
  * formatter.
  */
-public final class AccountItemContent implements Function3 {
+public final class AccountItemContent implements i7.f_2 {
     public final AnalysisDto $account;
     public final SignedValueFormatter $header;
     public final int classId;
@@ -38,7 +38,7 @@ public final class AccountItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    AnalysisReport.showSummary(this.$account, this.$header, composer, 0);
+                    AnalysisReport.showSummary(this.$account, this.$header, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -47,7 +47,7 @@ public final class AccountItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    AnalysisReport.showStreakPattern(this.$account, this.$header, composer, 0);
+                    AnalysisReport.showTradingStats(this.$account, this.$header, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

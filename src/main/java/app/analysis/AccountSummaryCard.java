@@ -21,7 +21,7 @@ import trade.myprop.mytrader.R;
  * balance, and a margin row with a level gauge. Holds only the values given at construction and
  * draws them on each invoke.
  */
-public final class AccountSummaryCard implements Function3 {
+public final class AccountSummaryCard implements i7.f_2 {
     public final AccountFigures trader;
     public final AccountColors palette;
     public final SignedValueFormatter formatter;
@@ -230,8 +230,8 @@ public final class AccountSummaryCard implements Function3 {
             r0.s_2.z(composer, applyKeyHash);
             r0.s_2.D(setModifier, marginModifier, composer);
             // Free and used margin come from the constructor strings, not from trader.
-            AnalysisReport.showPairStat(StringResources.get(R.string.portfolio_free_margin, composer), formatter.formatNormalized(this.freeMargin), rowScope.a(baseModifier, 1.0F, true), composer, 0);
-            AnalysisReport.showPairStat(StringResources.get(R.string.portfolio_used_margin, composer), formatter.formatNormalized(this.usedMargin), rowScope.a(baseModifier, 1.0F, true), composer, 0);
+            AnalysisReport.showLabeledValue(StringResources.get(R.string.portfolio_free_margin, composer), formatter.formatNormalized(this.freeMargin), rowScope.a(baseModifier, 1.0F, true), composer, 0);
+            AnalysisReport.showLabeledValue(StringResources.get(R.string.portfolio_used_margin, composer), formatter.formatNormalized(this.usedMargin), rowScope.a(baseModifier, 1.0F, true), composer, 0);
             f1.s_2 weight = rowScope.a(baseModifier, 1.0F, true);
             t.u_2 levelColumnPolicy = t.s_2.a(t.i_2.g(3), startAlignment, composer, 6);
             int levelKeyHash = Long.hashCode(composer.T);

@@ -5,7 +5,7 @@ import r0.ComposeUtils;
 import r0.Composer;
 import v6.Unit;
 
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements i7.e_2 {
     public final long accountId;
     public final String label;
     public final int mode;
@@ -30,12 +30,12 @@ public final class ActionHandler implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is read but not used. The row is called again with the same
                 // captured values.
-                AnalysisReport.showSubtitleRow(ComposeUtils.updateChangedFlags(1), this.accountId, this.symbol, this.label, composer);
+                AnalysisReport.showKeyValueRow(ComposeUtils.updateChangedFlags(1), this.accountId, this.symbol, this.label, (r0.q_2) composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnalysisReport.showKeyValueRow(ComposeUtils.updateChangedFlags(1), this.accountId, this.symbol, this.label, composer2);
+                AnalysisReport.showKeyValueRow(ComposeUtils.updateChangedFlags(1), this.accountId, this.symbol, this.label, (r0.q_2) composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -71,14 +71,14 @@ public final class AnalysisCardContent implements i7.f_2 {
             f2.e_2 setValue2 = f2.f_2.c;
             r0.s_2.D(setValue2, modifier, composer2);
             SignedValueFormatter signedValueFormatter = formatter;
-            AnalysisReport.LegendItem(0, palette.profit, signedValueFormatter.formatCount(j), app.chart.StringResources.stringResource(R.string.an_winning, composer2), composer2);
-            AnalysisReport.LegendItem(0, palette.loss, signedValueFormatter.formatCount(summary.losing), app.chart.StringResources.stringResource(R.string.an_losing, composer2), composer2);
+            AnalysisReport.showKeyValueRow(0, palette.profit, signedValueFormatter.formatCount(j), app.chart.StringResources.stringResource(R.string.an_winning, composer2), composer2);
+            AnalysisReport.showKeyValueRow(0, palette.loss, signedValueFormatter.formatCount(summary.losing), app.chart.StringResources.stringResource(R.string.an_losing, composer2), composer2);
             long evenTrades = this.evenTrades;
             // The even legend entry shows only for a positive count, so zero hides it. Each branch
             // opens its own c0 key, and one q(false) closes whichever ran.
             if (evenTrades > 0) {
                 composer2.c0(2050375648);
-                AnalysisReport.LegendItem(0, statistics.neutral, signedValueFormatter.formatCount(evenTrades), app.chart.StringResources.stringResource(R.string.an_even, composer2), composer2);
+                AnalysisReport.showKeyValueRow(0, statistics.neutral, signedValueFormatter.formatCount(evenTrades), app.chart.StringResources.stringResource(R.string.an_even, composer2), composer2);
             } else {
                 composer2.c0(-896530195);
             }
@@ -100,10 +100,10 @@ public final class AnalysisCardContent implements i7.f_2 {
             r0.s_2.D(setValue2, modifier2, composer2);
             // Win bars pass true with 1572864 and 0, and loss bars pass false with 0 and 64; keep
             // each flag pair with its boolean.
-            AnalysisReport.AverageBar(app.chart.StringResources.stringResource(R.string.analysis_average_win, composer2), summary.averageWin, this.scale, palette.profit, palette, signedValueFormatter, true, composer2, 1572864, 0);
-            AnalysisReport.AverageBar(app.chart.StringResources.stringResource(R.string.analysis_average_loss, composer2), summary.averageLoss, this.scale, palette.loss, palette, signedValueFormatter, false, composer2, 0, 64);
-            AnalysisReport.AverageBar(app.chart.StringResources.stringResource(R.string.an_largest_win, composer2), summary.largestWin, this.scale, palette.profit, palette, signedValueFormatter, true, composer2, 1572864, 0);
-            AnalysisReport.AverageBar(app.chart.StringResources.stringResource(R.string.an_largest_loss, composer2), summary.largestLoss, this.scale, palette.loss, palette, signedValueFormatter, false, composer2, 0, 64);
+            AnalysisReport.showBarRow(app.chart.StringResources.stringResource(R.string.analysis_average_win, composer2), summary.averageWin, this.scale, palette.profit, palette, signedValueFormatter, true, composer2, 1572864, 0);
+            AnalysisReport.showBarRow(app.chart.StringResources.stringResource(R.string.analysis_average_loss, composer2), summary.averageLoss, this.scale, palette.loss, palette, signedValueFormatter, false, composer2, 0, 64);
+            AnalysisReport.showBarRow(app.chart.StringResources.stringResource(R.string.an_largest_win, composer2), summary.largestWin, this.scale, palette.profit, palette, signedValueFormatter, true, composer2, 1572864, 0);
+            AnalysisReport.showBarRow(app.chart.StringResources.stringResource(R.string.an_largest_loss, composer2), summary.largestLoss, this.scale, palette.loss, palette, signedValueFormatter, false, composer2, 0, 64);
             composer2.q(true);
             app.accounts.UiComponentsKt.Spacer(null, composer2, 0, 1);
             String streakTitle = app.chart.StringResources.stringResource(R.string.analysis_win_streak, composer2);
@@ -128,7 +128,7 @@ public final class AnalysisCardContent implements i7.f_2 {
             if (title == null) {
                 title = "—";
             }
-            AnalysisReport.StatRow(streakTitle, title, null, false, composer2, 3072, 4);
+            AnalysisReport.showStatRow(streakTitle, title, null, false, composer2, 3072, 4);
             String lossStreakTitle = app.chart.StringResources.stringResource(R.string.analysis_loss_streak, composer2);
             StreakDto streakDto2 = analysisRiskDto.lossStreak;
             String lossStreakValue;
@@ -144,9 +144,9 @@ public final class AnalysisCardContent implements i7.f_2 {
             if (lossStreakValue != null) {
                 str = lossStreakValue;
             }
-            AnalysisReport.StatRow(lossStreakTitle, str, null, false, composer2, 3072, 4);
-            AnalysisReport.StatRow(app.chart.StringResources.stringResource(R.string.an_hold_win, composer2), AnalysisReport.formatHoldTime(analysisRiskDto.averageWinSecs, signedValueFormatter, composer2), null, false, composer2, 3072, 4);
-            AnalysisReport.StatRow(app.chart.StringResources.stringResource(R.string.an_hold_loss, composer2), AnalysisReport.formatHoldTime(analysisRiskDto.averageLossSecs, signedValueFormatter, composer2), null, false, composer2, 3072, 4);
+            AnalysisReport.showStatRow(lossStreakTitle, str, null, false, composer2, 3072, 4);
+            AnalysisReport.showStatRow(app.chart.StringResources.stringResource(R.string.an_hold_win, composer2), AnalysisReport.formatHoldDuration(analysisRiskDto.averageWinSecs, signedValueFormatter, composer2), null, false, composer2, 3072, 4);
+            AnalysisReport.showStatRow(app.chart.StringResources.stringResource(R.string.an_hold_loss, composer2), AnalysisReport.formatHoldDuration(analysisRiskDto.averageLossSecs, signedValueFormatter, composer2), null, false, composer2, 3072, 4);
             app.accounts.UiComponentsKt.Spacer(null, composer2, 0, 1);
             // positions.table is read without a null check, so positions and its table must be
             // non-null.

@@ -46,7 +46,7 @@ import ui.Modifiers;
  * Content lambda for a section card: a title and a metric selector, then either the chart with
  * headline and legend, or a caption when the analysis is truncated or the chart is disabled.
  */
-public final class AnalysisChartCard implements Function3 {
+public final class AnalysisChartCard implements i7.f_2 {
     public final AnalysisDto analysis;
     public final boolean chartEnabled;
     public final Integer pointIndex;
@@ -141,7 +141,7 @@ public final class AnalysisChartCard implements Function3 {
                     composer.startReplaceGroup(1902936979);
                 } else {
                     composer.startReplaceGroup(1902936980);
-                    AnalysisReport.headline(analysisDto, (MetricType) metricState.getValue(), pointIndex.intValue(), signedValueFormatter, analysisPalette, composer, 0);
+                    AnalysisReport.showTradeEntry(analysisDto, (MetricType) metricState.getValue(), pointIndex.intValue(), signedValueFormatter, analysisPalette, (r0.q_2) composer, 0);
                 }
                 composer.end(false);
                 MetricType metricType = (MetricType) metricState.getValue();
@@ -207,10 +207,10 @@ public final class AnalysisChartCard implements Function3 {
                     ComposeUtils.applyKeyHash(composer, keyHashApplier);
                     ColorRoleA modifierSetter = ColorRoles.modifierSetter;
                     ComposeUtils.update(modifierSetter, modifier, composer);
-                    AnalysisReport.legendItem(analysisPalette.balance, StringResources.stringResource(R.string.analysis_balance, composer), false, false, composer, 0, 12);
-                    AnalysisReport.legendItem(analysisPalette.equity, StringResources.stringResource(R.string.analysis_equity, composer), false, false, composer, 0, 12);
+                    AnalysisReport.showLegendItem(analysisPalette.balance, StringResources.stringResource(R.string.analysis_balance, composer), false, false, (r0.q_2) composer, 0, 12);
+                    AnalysisReport.showLegendItem(analysisPalette.equity, StringResources.stringResource(R.string.analysis_equity, composer), false, false, (r0.q_2) composer, 0, 12);
                     // The band entry is the equity color at 25% alpha.
-                    AnalysisReport.legendItem(Color.withAlpha(0.25f, analysisPalette.equity), StringResources.stringResource(R.string.an_legend_band, composer), false, true, composer, 3072, 4);
+                    AnalysisReport.showLegendItem(Color.withAlpha(0.25f, analysisPalette.equity), StringResources.stringResource(R.string.an_legend_band, composer), false, true, (r0.q_2) composer, 3072, 4);
                     // Closes the first row's node; the second row repeats the same node steps.
                     composer.end(true);
                     // Second legend row: deposit and withdrawal markers
@@ -231,8 +231,8 @@ public final class AnalysisChartCard implements Function3 {
                     ComposeUtils.update(modifierSetter, secondModifier, composer);
                     // Deposits use the profit color and withdrawals the loss color; these entries
                     // pass true as the third argument where the first row passes false.
-                    AnalysisReport.legendItem(analysisPalette.profit, StringResources.stringResource(R.string.an_deposit, composer), true, false, composer, 384, 8);
-                    AnalysisReport.legendItem(analysisPalette.loss, StringResources.stringResource(R.string.an_withdrawal, composer), true, false, composer, 384, 8);
+                    AnalysisReport.showLegendItem(analysisPalette.profit, StringResources.stringResource(R.string.an_deposit, composer), true, false, (r0.q_2) composer, 384, 8);
+                    AnalysisReport.showLegendItem(analysisPalette.loss, StringResources.stringResource(R.string.an_withdrawal, composer), true, false, (r0.q_2) composer, 384, 8);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(1875789505);

@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart wrapper: re-invokes moneyPanel with the captured arguments and the passed composer.
  */
-public final class AnalysisChartContent implements Function2 {
+public final class AnalysisChartContent implements i7.e_2 {
     public final NameOverride nameOverride;
     public final Quote quote;
     public final String label;

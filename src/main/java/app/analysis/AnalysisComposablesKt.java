@@ -291,7 +291,7 @@ public abstract class AnalysisComposablesKt {
                 onSelectRef = new ListItemClickHandler((i7.Function1) onSelect, items, 1);
                 composer.updateRememberedValue(onSelectRef);
             }
-            UiComponentsKt.SelectableChipGroup(labels, indexOf, (i7.c_2) onSelectRef, null, composer, 0);
+            UiComponentsKt.SelectableChipGroup(labels, indexOf, (i7.c_2) onSelectRef, null, (r0.q_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,7 +449,7 @@ public abstract class AnalysisComposablesKt {
             // label keeps slot 0. The onClick slot (0x380) shifts to 0x70 and the caption slot
             // (0x70) shifts to 0x380, following InputField's parameter order.
             UiComponentsKt.InputField(label, (i7.c_2) onClick, caption, null, null, null, false, false, 9, null,
-                    TextStyles.captionLarge, 0, null, null, false, null, null, composer,
+                    TextStyles.captionLarge, 0, null, null, false, null, null, (r0.q_2) composer,
                     dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0, 129784);
         } else {
             composer.skipToGroupEnd();

@@ -99,7 +99,7 @@ public abstract class AnalysisReport {
         if (scope != null) {
             // m0_2 is shared with showTradingStats, which passes 0 as the last argument; this card
             // passes 1, so the two numbers must not be swapped.
-            scope.d = new m0_2(analysis, formatter, changed, 1);
+            scope.d = new PairActionUpdate(analysis, formatter, changed, 1);
         }
     }
 
@@ -323,10 +323,10 @@ public abstract class AnalysisReport {
                 long muted = paletteColors.textMuted;
                 long neutral = paletteColors.neutral;
                 long background = paletteColors.background;
-                rememberedPalette = new ChartPalette(balanceLine, equityLine, profit, loss, track, warning, info, accent, muted, neutral, background);
+                rememberedPalette = new AnalysisPalette(balanceLine, equityLine, profit, loss, track, warning, info, accent, muted, neutral, background);
                 composer.m0(rememberedPalette);
             }
-            ChartPalette palette = (ChartPalette) rememberedPalette;
+            AnalysisPalette palette = (AnalysisPalette) rememberedPalette;
             String currency;
             // Currency comes from the analysis first, then the account, then the empty string, so
             // the formatter never gets a null currency.
@@ -369,12 +369,12 @@ public abstract class AnalysisReport {
         if (scope != null) {
             // The restart block gets the caller's changed, not dirty, so a restarted call makes
             // its own comparisons again.
-            scope.d = new z_2(analysis, account, period, digits, onPeriod, onYear, onMoneyManager, modifier, loading, error, onReset, changed);
+            scope.d = new ToolbarLambda(analysis, account, period, digits, onPeriod, onYear, onMoneyManager, modifier, loading, error, onReset, changed);
         }
     }
 
     /** Profit by hours, weekdays or durations, switched by tabs; the most profitable bucket is preselected. */
-    public static final void showWeekdayBreakdown(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showWeekdayBreakdown(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         String digits = formatter.digits;
         composer.d0(1661474173);
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
@@ -485,12 +485,12 @@ public abstract class AnalysisReport {
         if (scope != null) {
             // i0_2 is shared by four sections through its last argument: 0 ratio table, 1 monthly
             // stats, 2 this breakdown, 3 key metrics.
-            scope.d = new i0_2(analysis, formatter, palette, changed, 2);
+            scope.d = new IndexedActionHandler(analysis, formatter, palette, changed, 2);
         }
     }
 
     /** Row "label — bar — value"; the bar length is the value relative to max. */
-    public static final void showBarRow(String label, String value, double max, long color, ChartPalette palette, SignedValueFormatter formatter, boolean signed, r0.q_2 composer,
+    public static final void showBarRow(String label, String value, double max, long color, AnalysisPalette palette, SignedValueFormatter formatter, boolean signed, r0.q_2 composer,
             int changed, int defaults) {
         composer.d0(837514778);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.c(max) ? 256 : 128) | (composer.f(color) ? 2048 : 1024)
@@ -570,7 +570,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x0_2(label, value, max, color, palette, formatter, signed, changed, defaults);
+            scope.d = new ValueBinder(label, value, max, color, palette, formatter, signed, changed, defaults);
         }
     }
 
@@ -611,12 +611,12 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r0_2(color, value, label, changed);
+            scope.d = new ActionHandler(color, value, label, changed);
         }
     }
 
     /** Balance, growth, drawdown or profit curve with a metric selector. */
-    public static final void showMonthlyStats(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showMonthlyStats(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(214347799);
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         boolean hasData = false;
@@ -712,12 +712,12 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(analysis, formatter, palette, changed, 1);
+            scope.d = new IndexedActionHandler(analysis, formatter, palette, changed, 1);
         }
     }
 
     /** Details of the selected curve point: date, kind, amount and the value of the chosen metric. */
-    public static final void showTradeEntry(app.network.dto.AnalysisDto analysis, MetricType metric, int index, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showTradeEntry(app.network.dto.AnalysisDto analysis, MetricType metric, int index, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(1205641134);
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16) | (composer.e(index) ? 256 : 128)
                 | (composer.g(formatter) ? 2048 : 1024) | (composer.g(palette) ? 16384 : 8192);
@@ -735,7 +735,7 @@ public abstract class AnalysisReport {
                 if (scope != null) {
                     // z0_2 gets 0 as its last argument on this early exit and 1 on the normal exit
                     // at the end.
-                    block = new z0_2(analysis, metric, index, formatter, palette, changed, 0);
+                    block = new LayoutLambda(analysis, metric, index, formatter, palette, changed, 0);
                     scope.d = block;
                     return;
                 }
@@ -879,16 +879,16 @@ public abstract class AnalysisReport {
                         composer.c0(704066540);
                         // colorFor with mask 2 ignores the 0L fallback, so a zero or unparseable
                         // profit is drawn in the primary text color.
-                        showTooltipRow(palette.balanceLine, k5.h_2.H(R.string.an_face_profit, composer), formatter.formatSignedMoney(profit), colorFor(2, 0L, profit, composer), composer, 0);
+                        showTooltipRow(palette.balance, k5.h_2.H(R.string.an_face_profit, composer), formatter.formatSignedMoney(profit), colorFor(2, 0L, profit, composer), composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(704061316);
-                        showTooltipRow(palette.negative, k5.h_2.H(R.string.an_below_high, composer), formatter.formatPercent(point.drawdown), colors.textPrimary, composer, 0);
+                        showTooltipRow(palette.loss, k5.h_2.H(R.string.an_below_high, composer), formatter.formatPercent(point.drawdown), colors.textPrimary, composer, 0);
                         composer.q(false);
                     }
                 } else {
                     composer.c0(704055726);
-                    showTooltipRow(palette.balanceLine, k5.h_2.H(R.string.an_face_growth, composer), formatter.formatSignedPercent(growth), colorFor(2, 0L, growth, composer), composer, 0);
+                    showTooltipRow(palette.balance, k5.h_2.H(R.string.an_face_growth, composer), formatter.formatSignedPercent(growth), colorFor(2, 0L, growth, composer), composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -902,10 +902,10 @@ public abstract class AnalysisReport {
                 if (nearest == null || Math.abs(nearest.time - time) > 86400000000L) {
                     nearest = null;
                 }
-                showTooltipRow(palette.balanceLine, k5.h_2.H(R.string.analysis_balance, composer), formatter.formatMoney(point.balance), colors.textPrimary, composer, 0);
+                showTooltipRow(palette.balance, k5.h_2.H(R.string.analysis_balance, composer), formatter.formatMoney(point.balance), colors.textPrimary, composer, 0);
                 if (nearest != null) {
                     composer.c0(350675733);
-                    showTooltipRow(palette.equityLine, k5.h_2.H(R.string.analysis_equity, composer), formatter.formatMoney(nearest.equity), colors.textPrimary, composer, 0);
+                    showTooltipRow(palette.equity, k5.h_2.H(R.string.analysis_equity, composer), formatter.formatMoney(nearest.equity), colors.textPrimary, composer, 0);
                 } else {
                     composer.c0(320060784);
                 }
@@ -922,7 +922,7 @@ public abstract class AnalysisReport {
         if (scope == null) {
             return;
         }
-        block = new z0_2(analysis, metric, index, formatter, palette, changed, 1);
+        block = new LayoutLambda(analysis, metric, index, formatter, palette, changed, 1);
         scope.d = block;
     }
 
@@ -1117,12 +1117,12 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t0_2(title, value, valueColor, modifier, unitText, details, chartContent, changed, defaults);
+            scope.d = new TextFieldBinder(title, value, valueColor, modifier, unitText, details, chartContent, changed, defaults);
         }
     }
 
     /** Key metrics grid: gain, net profit, win rate, profit factor, drawdown and expectancy. */
-    public static final void showKeyMetrics(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showKeyMetrics(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         String currency = formatter.currency;
         composer.d0(-1938973877);
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
@@ -1270,7 +1270,7 @@ public abstract class AnalysisReport {
                         // ':' is the character after '9', so this test accepts 1 to 9. "0.00"
                         // stays primary, while "-0.5" or "12" turn negative.
                         if ('1' <= character && character < ':') {
-                            drawdownColor = palette.negative;
+                            drawdownColor = palette.loss;
                             break pick;
                         }
                     }
@@ -1295,7 +1295,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(analysis, formatter, palette, changed, 3);
+            scope.d = new IndexedActionHandler(analysis, formatter, palette, changed, 3);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class AnalysisReport {
     }
 
     /** Account card; the health color follows the account's level thresholds. */
-    public static final void showAccountInfo(app.trading.AccountFigures account, app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showAccountInfo(app.trading.AccountFigures account, app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(-1980812660);
         int dirty = changed | (composer.i(account) ? 4 : 2) | (composer.i(analysis) ? 32 : 16) | (composer.g(formatter) ? 256 : 128) | (composer.g(palette) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1440,12 +1440,12 @@ public abstract class AnalysisReport {
                         if (ordinal != 3) {
                             throw new e9.r_2(0);
                         }
-                        healthColor = palette.positive;
+                        healthColor = palette.profit;
                     } else {
                         healthColor = palette.warning;
                     }
                 } else {
-                    healthColor = palette.negative;
+                    healthColor = palette.loss;
                 }
             } else {
                 healthColor = colors.textPrimary;
@@ -1496,7 +1496,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b1_2(label, value, modifier, changed, 0);
+            scope.d = new OrderRowLambda(label, value, (androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class AnalysisReport {
     }
 
     /** Monthly bars of the selected year with a year selector; the last month with trades is preselected. */
-    public static final void showMonthlyChart(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, ChartPalette palette, i7.c_2 onYear, r0.q_2 composer, int changed) {
+    public static final void showMonthlyChart(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, AnalysisPalette palette, i7.c_2 onYear, r0.q_2 composer, int changed) {
         composer.d0(896505801);
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128) | (composer.i(onYear) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1820,7 +1820,7 @@ public abstract class AnalysisReport {
     }
 
     /** Ratio table scaled by the largest of the average and largest win and loss. */
-    public static final void showRatioTable(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showRatioTable(app.network.dto.AnalysisDto analysis, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(-1244065145);
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1840,7 +1840,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(analysis, formatter, palette, changed, 0);
+            scope.d = new IndexedActionHandler(analysis, formatter, palette, changed, 0);
         }
     }
 
@@ -1904,12 +1904,12 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d1_2(changed, markerColor, valueColor, label, value);
+            scope.d = new OrderIdLambda(changed, markerColor, valueColor, label, value);
         }
     }
 
     /** Heat map cell; the tint grows in four steps with the value's share of max. */
-    public static final void showHeatCell(String label, String value, double max, ChartPalette palette, SignedValueFormatter formatter, f1.s_2 modifier, r0.q_2 composer, int changed) {
+    public static final void showHeatCell(String label, String value, double max, AnalysisPalette palette, SignedValueFormatter formatter, f1.s_2 modifier, r0.q_2 composer, int changed) {
         composer.d0(926607333);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.c(max) ? 256 : 128) | (composer.g(palette) ? 2048 : 1024)
                 | (composer.g(formatter) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -1939,11 +1939,11 @@ public abstract class AnalysisReport {
             // The tint factor starts at 0.08 and grows by 0.09 per step, so steps 1 to 4 give
             // 0.17, 0.26, 0.35 and 0.44. The negative branch subtracts a negative intensity, so
             // both signs get the same factors.
-            long background = intensity > 0 ? m1.s_2.c(intensity * 0.09F + 0.08F, palette.positive)
-                    : intensity < 0 ? m1.s_2.c(0.08F - intensity * 0.09F, palette.negative) : colors.surfaceVariant;
+            long background = intensity > 0 ? m1.s_2.c(intensity * 0.09F + 0.08F, palette.profit)
+                    : intensity < 0 ? m1.s_2.c(0.08F - intensity * 0.09F, palette.loss) : colors.surfaceVariant;
             // From step 3 on, the text switches to the primary color. Weaker steps use the sign
             // color itself, and step 0 uses muted text.
-            long textColor = Math.abs(intensity) >= 3 ? colors.textPrimary : intensity > 0 ? palette.positive : intensity < 0 ? palette.negative : colors.textMuted;
+            long textColor = Math.abs(intensity) >= 3 ? colors.textPrimary : intensity > 0 ? palette.profit : intensity < 0 ? palette.loss : colors.textMuted;
             f1.s_2 cellModifier = t.c_2.u(o.o_2.d(modifier, background, z.e_2.a(app.icons.Dimens.cardRadius)), 2, 4);
             f1.h_2 centerHorizontally = f1.c_2.q;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.g(1), centerHorizontally, composer, 54);
@@ -1975,12 +1975,12 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u0_2(label, value, max, palette, formatter, modifier, changed);
+            scope.d = new NumberFieldBinder(label, value, max, palette, formatter, modifier, changed);
         }
     }
 
     /** Monthly returns by year; cells are scaled by the largest monthly value, at least 5. */
-    public static final void showMonthlyReturns(List years, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showMonthlyReturns(List years, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(1302403778);
         int dirty = changed | (composer.i(years) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2019,12 +2019,12 @@ public abstract class AnalysisReport {
         if (scope != null) {
             // g0_2 is shared with showSymbolsCard, which passes 0 as the last argument; this
             // section passes 1.
-            scope.d = new g0_2(years, formatter, palette, changed, 1);
+            scope.d = new ChartTicksContent(years, formatter, palette, changed, 1);
         }
     }
 
     /** Block for one trading side: title, trade count, net profit, a win rate bar and a summary line. */
-    public static final void showSideStats(String title, TradeColumnDto stats, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showSideStats(String title, TradeColumnDto stats, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(873825654);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(stats) ? 32 : 16) | (composer.g(formatter) ? 256 : 128) | (composer.g(palette) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2087,7 +2087,7 @@ public abstract class AnalysisReport {
             q2.p0_2 profitStyle = getSmallTextStyle();
             t6_2.b(profitText, null, colorFor(2, 0L, netProfit, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, profitStyle, composer, 0, 0, 131066);
             composer.q(true);
-            ChartComponents.ratioBar(TradeFormatUtils.parsePercent(winRate), palette.positive, palette.track, null, 5, composer, 24576, 8);
+            ChartComponents.ratioBar(TradeFormatUtils.parsePercent(winRate), palette.profit, palette.track, null, 5, composer, 24576, 8);
             sideArgs[0] = formatter.formatPercent(winRate);
             sideArgs[1] = formatter.formatRatio(stats.profitFactor);
             t6_2.b(k5.h_2.I(R.string.an_side_line, sideArgs, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
@@ -2165,7 +2165,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y0_2(label, value, valueColor, emphasized, changed, defaults, 0);
+            scope.d = new EditFieldLambda(label, value, valueColor, emphasized, changed, defaults, 0);
         }
     }
 
@@ -2247,7 +2247,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m0_2(analysis, formatter, changed, 0);
+            scope.d = new PairActionUpdate(analysis, formatter, changed, 0);
         }
     }
 
@@ -2284,12 +2284,12 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r0_2(label, value, color, changed);
+            scope.d = new ActionHandler(label, value, color, changed);
         }
     }
 
     /** Symbol row: profit, trade count with win rate, volume share, their bars and the long and short results. */
-    public static final void showSymbolRow(SymbolRowDto row, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showSymbolRow(SymbolRowDto row, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(346745848);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2391,10 +2391,10 @@ public abstract class AnalysisReport {
             r0.s_2.D(setLocals, barsLocals, composer);
             a5.b_2.w(barsHash, composer, setHash, composer, applyReuse);
             r0.s_2.D(setModifier, barsMaterialized, composer);
-            ChartComponents.ratioBar(TradeFormatUtils.parsePercent(winRate), palette.positive, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
+            ChartComponents.ratioBar(TradeFormatUtils.parsePercent(winRate), palette.profit, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
             if (volumeShare != null) {
                 composer.c0(-206438007);
-                ChartComponents.ratioBar(TradeFormatUtils.parsePercent(volumeShare), palette.balanceLine, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
+                ChartComponents.ratioBar(TradeFormatUtils.parsePercent(volumeShare), palette.balance, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
             } else {
                 composer.c0(-262759396);
             }
@@ -2423,7 +2423,7 @@ public abstract class AnalysisReport {
     }
 
     /** Card listing the given rows. */
-    public static final void showSymbolsCard(List rows, SignedValueFormatter formatter, ChartPalette palette, r0.q_2 composer, int changed) {
+    public static final void showSymbolsCard(List rows, SignedValueFormatter formatter, AnalysisPalette palette, r0.q_2 composer, int changed) {
         composer.d0(-1812479142);
         int dirty = changed | (composer.i(rows) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2434,7 +2434,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g0_2(rows, formatter, palette, changed, 0);
+            scope.d = new ChartTicksContent(rows, formatter, palette, changed, 0);
         }
     }
 }

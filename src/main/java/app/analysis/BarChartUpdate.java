@@ -16,7 +16,7 @@ import u3.ListFactory;
 import v6.Unit;
 import w6.CollectionsKt;
 
-public final class BarChartUpdate implements Function1 {
+public final class BarChartUpdate implements i7.c_2 {
     public final double minValue;
     public final double range;
     public final int barCount;

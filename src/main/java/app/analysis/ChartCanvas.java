@@ -68,7 +68,7 @@ public abstract class ChartCanvas {
     public static final LazyValue tooltipSpacing = LazyInit.create(new SerializerFactory(16));
     public static final LazyValue labelSpacing = LazyInit.create(new SerializerFactory(17));
 
-    public static final void drawAnalysisChart(AnalysisDto analysis, MetricType face, String digits, ChartPalette palette, Callback timeLabel, Integer selected, Callback onSelect, UiModifier modifier, float height, UiComposer composer, int flags) {
+    public static final void drawAnalysisChart(AnalysisDto analysis, MetricType face, String digits, AnalysisPalette palette, Callback timeLabel, Integer selected, Callback onSelect, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(analysis, "analysis");
         Checks.notNull(face, "face");
         Checks.notNull(digits, "digits");
@@ -132,7 +132,7 @@ public abstract class ChartCanvas {
             if (points.isEmpty()) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, timeLabel, selected, onSelect, modifier, height, flags, 1);
+                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, (functions.Function1) timeLabel, selected, (functions.Function1) onSelect, (ui.Modifier) modifier, height, flags, 1);
                 }
                 return;
             }
@@ -270,7 +270,7 @@ public abstract class ChartCanvas {
             if (range == null) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, timeLabel, selected, onSelect, modifier, height, flags, 2);
+                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, (functions.Function1) timeLabel, selected, (functions.Function1) onSelect, (ui.Modifier) modifier, height, flags, 2);
                 }
                 return;
             }
@@ -295,7 +295,7 @@ public abstract class ChartCanvas {
                     color = palette.loss;
                     break;
                 default:
-                    color = palette.line;
+                    color = palette.balance;
                     break;
             }
             // Growth and Drawdown are shown as percentages; the other faces have no unit suffix.
@@ -344,7 +344,7 @@ public abstract class ChartCanvas {
         }
         // The restart block re-runs this function with the same arguments when its state is
         // invalidated.
-        scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, timeLabel, selected, onSelect, modifier, height, flags, 0);
+        scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, (functions.Function1) timeLabel, selected, (functions.Function1) onSelect, (ui.Modifier) modifier, height, flags, 0);
     }
 
     /**
@@ -357,7 +357,7 @@ public abstract class ChartCanvas {
         return (float) ((max - value) / (max - range.min) * span + offset);
     }
 
-    public static final void drawBucketChart(List buckets, ArrayList markers, int current, Integer selected, Callback onSelect, ChartPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
+    public static final void drawBucketChart(List buckets, ArrayList markers, int current, Integer selected, Callback onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(buckets, "buckets");
         Checks.notNull(onSelect, "onSelect");
         Checks.notNull(palette, "palette");
@@ -645,7 +645,7 @@ public abstract class ChartCanvas {
         return (float) ((top - value) / (top - bounds2.value) * (Float.intBitsToFloat((int) (canvas.packedSize() & 0xffffffffL)) - padding * 2) + padding);
     }
 
-    public static final void drawBarChart(List bars, ArrayList markers, Integer selected, Callback onSelect, ChartPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
+    public static final void drawBarChart(List bars, ArrayList markers, Integer selected, Callback onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(bars, "bars");
         Checks.notNull(onSelect, "onSelect");
         Checks.notNull(palette, "palette");
@@ -761,7 +761,7 @@ public abstract class ChartCanvas {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ChartRowsAction(bars, markers, selected, onSelect, palette, resultModifier, height, flags);
+            scopeUpdate.block = new ChartRowsAction(bars, markers, selected, (i7.Function1) onSelect, palette, (f1.Modifier) resultModifier, height, flags);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Draws a label row again from the arguments captured at construction.
  */
-public final class ChartContent implements Function2 {
+public final class ChartContent implements i7.e_2 {
 
     public final List values;
 
@@ -38,7 +38,7 @@ public final class ChartContent implements Function2 {
         // The stored changed flags get bit 1 set before passing through r0.s_2.G. The changedArg
         // given to invoke is not read.
         int updatedChanged = r0.s_2.G(changed | 1);
-        ChartCanvas.drawLabelRow(this.values, this.color, this.modifier, this.thickness, composer, updatedChanged, this.defaults);
+        ChartCanvas.drawLabelRow(this.values, this.color, (ui.UiModifier) this.modifier, this.thickness, composer, updatedChanged, this.defaults);
         return Unit.a;
     }
 }

@@ -15,7 +15,7 @@ import style.ButtonStyle;
 import ui.Modifier;
 
 // Shared composable lambda: variants 0-2 draw the chart, variant 3 draws the button.
-public final class ChartLambda implements Function2 {
+public final class ChartLambda implements i7.e_2 {
     public final int variant;
     /**
      * Typed Object because variant 3 stores different types in the same fields: onClick, callback,

@@ -9,7 +9,7 @@ import r0.ComposeUtils;
 import r0.Composer;
 import v6.Unit;
 
-public final class ChartRowsAction implements Function2 {
+public final class ChartRowsAction implements i7.e_2 {
     public final List values;
     public final ArrayList labels;
     public final Integer highlight;
@@ -36,7 +36,7 @@ public final class ChartRowsAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        ChartCanvas.drawBarChart(this.values, this.labels, this.highlight, (functions.Callback) this.onSelect, this.style, this.theme, this.strokeWidth, composer, changedFlags);
+        ChartCanvas.drawBarChart(this.values, this.labels, this.highlight, (functions.Callback) this.onSelect, this.style, (ui.UiModifier) this.theme, this.strokeWidth, (runtime.UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

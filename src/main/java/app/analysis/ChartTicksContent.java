@@ -3,7 +3,7 @@ package app.analysis;
 import java.util.List;
 
 /**
- * Kind 0 draws ChartPlot and any other kind draws ChartAxis, both from the same items, axisState
+ * Kind 0 draws showSymbolsCard and any other kind draws showMonthlyReturns, both from the same items, axisState
  * and palette.
  */
 public final class ChartTicksContent implements i7.e_2 {
@@ -30,14 +30,14 @@ public final class ChartTicksContent implements i7.e_2 {
                 r0.q_2 composer2 = (r0.q_2) composer;
                 ((Integer) changed).getClass();
                 changedBits = r0.s_2.G(1);
-                AnalysisReport.ChartPlot(items, axisState, this.palette, composer2, changedBits);
+                AnalysisReport.showSymbolsCard(items, axisState, this.palette, composer2, changedBits);
                 return v6.z_2.a;
             }
             default: {
                 r0.q_2 composer3 = (r0.q_2) composer;
                 ((Integer) changed).getClass();
                 changedBits = r0.s_2.G(1);
-                AnalysisReport.ChartAxis(items, axisState, this.palette, composer3, changedBits);
+                AnalysisReport.showMonthlyReturns(items, axisState, this.palette, composer3, changedBits);
                 return v6.z_2.a;
             }
         }

@@ -20,7 +20,7 @@ import v6.Unit;
  * Branch 0 renders a plan item, branch 1 the scanner empty state and branch 2 a stepper row. Which
  * field holds which value depends on the constructor.
  */
-public final class ComposableRowLambda implements Function2 {
+public final class ComposableRowLambda implements i7.e_2 {
     public final int branch;
     public final Object state;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import v6.Unit;
  * change. The callback is read from the state on each call, so a replaced callback takes effect at
  * once.
  */
-public final class DragChangeHandler implements Function2 {
+public final class DragChangeHandler implements i7.e_2 {
     public final r0.x0_2 valueState;
     public final z1.i0_2 scale;
     public final float minWidth;

@@ -30,7 +30,7 @@ public final class EditFieldLambda implements i7.e_2 {
       switch(this.kind) {
       case 0:
          // start gets bit 0 set before r0.s_2.G; end is passed unchanged.
-         AnalysisReport.showValueText(this.text, this.hint, (m1.s_2)this.target, this.readOnly, (r0.q_2)composer, r0.s_2.G(this.start | 1), this.end);
+         AnalysisReport.showStatRow(this.text, this.hint, (m1.s_2)this.target, this.readOnly, (r0.q_2)composer, r0.s_2.G(this.start | 1), this.end);
          break;
       default:
          UiComponentsKt.KeyValueRow(this.text, this.hint, (f1.s_2)this.target, this.readOnly, (r0.q_2)composer, r0.s_2.G(this.start | 1), this.end);

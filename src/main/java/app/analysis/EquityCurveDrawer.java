@@ -17,7 +17,7 @@ import java.util.List;
  * One draw callback with two modes, picked by constructor argument order. Kind 0 draws a filled
  * line of numbers. Kind 1 draws a bar of weighted colored segments from pairs of weight and color.
  */
-public final class EquityCurveDrawer implements Function1 {
+public final class EquityCurveDrawer implements i7.c_2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import v6.Unit;
  * Kind selects which report section is drawn. Kinds 0 to 2 are listed, and every other value draws
  * the key metrics.
  */
-public final class IndexedActionHandler implements Function2 {
+public final class IndexedActionHandler implements i7.e_2 {
     public final int kind;
     public final AnalysisDto dto;
     public final SignedValueFormatter formatter;

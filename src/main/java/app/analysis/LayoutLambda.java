@@ -26,10 +26,10 @@ public final class LayoutLambda implements i7.e_2 {
       switch(this.kind) {
       case 0:
          // Fields go to metrics in their declared order; changed is not read.
-         AnalysisReport.metrics(this.measure, this.align, this.padding, this.constraints, this.modifier, (r0.q_2)composer, r0.s_2.G(1));
+         AnalysisReport.showTradeEntry(this.measure, this.align, this.padding, this.constraints, this.modifier, (r0.q_2)composer, r0.s_2.G(1));
          break;
       default:
-         AnalysisReport.metrics(this.measure, this.align, this.padding, this.constraints, this.modifier, (r0.q_2)composer, r0.s_2.G(1));
+         AnalysisReport.showTradeEntry(this.measure, this.align, this.padding, this.constraints, this.modifier, (r0.q_2)composer, r0.s_2.G(1));
       }
 
       return v6.z_2.a;

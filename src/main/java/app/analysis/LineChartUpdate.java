@@ -32,7 +32,7 @@ import java.util.List;
  * Draw callback for the analysis line chart: price grid with labels, time axis, daily bands, step
  * line with optional fill, marks, transaction dots and a highlighted point.
  */
-public final class LineChartUpdate implements Function1 {
+public final class LineChartUpdate implements i7.c_2 {
     public final AnalysisPalette colors;
     public final PriceRange range;
     public final long startTime;

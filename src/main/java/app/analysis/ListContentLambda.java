@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.portfolio.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 import app.trade.ui3.AccountScreens;
 import app.trade.ui3.TradeViewModel;
 import app.trading.NameOverride;
@@ -42,13 +42,13 @@ public final class ListContentLambda implements i7.e_2 {
       default:
          // For kind 1, source and lookup are i7.c_2 callbacks, listener and items are view models,
          // and footer is a String.
-         AccountScreens.TradeScreen(this.title, (i7.c_2)this.source, (i7.c_2)this.lookup, (PortfolioViewModel)this.listener, (TradeViewModel)this.items, (String)this.footer, this.expanded, (r0.q_2)composer, r0.s_2.G(1));
+         AccountScreens.TradeScreen(this.title, (i7.c_2)this.source, (i7.c_2)this.lookup, (PortfolioWatcher)this.listener, (TradeViewModel)this.items, (String)this.footer, this.expanded, (r0.q_2)composer, r0.s_2.G(1));
       }
 
       return v6.z_2.a;
    }
 
-   public ListContentLambda(String title, i7.c_2 source, i7.c_2 lookup, PortfolioViewModel listener, TradeViewModel items, String footer, boolean expanded, int mask) {
+   public ListContentLambda(String title, i7.c_2 source, i7.c_2 lookup, PortfolioWatcher listener, TradeViewModel items, String footer, boolean expanded, int mask) {
       this.kind = 1;
       this.title = title;
       this.source = source;

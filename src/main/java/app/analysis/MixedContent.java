@@ -12,7 +12,7 @@ import v6.Unit;
  * Two content callbacks share this class. first, second and third hold different types depending
  * on kind, and invoke casts them back to match.
  */
-public final class MixedContent implements Function2 {
+public final class MixedContent implements i7.e_2 {
 
     public final int kind;
 
@@ -85,7 +85,7 @@ public final class MixedContent implements Function2 {
                     r0.q_2 composer = (r0.q_2) obj;
                     // Changed flags are fixed at 1 rather than taken from changedArg.
                     int updatedChanged = r0.s_2.G(1);
-                    HistoryComposables.infoRow(firstText, secondText, this.value, thirdText, composer, updatedChanged);
+                    HistoryComposables.showAmountRow(firstText, secondText, this.value, thirdText, composer, updatedChanged);
                     return Unit.a;
                 }
         }

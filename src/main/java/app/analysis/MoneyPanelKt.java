@@ -899,7 +899,7 @@ public abstract class MoneyPanelKt {
                             ratioText = ratioValue;
                         }
                     }
-                    ComponentsKt.SummaryRows(u3.a_2.x(new v6.j_2[]{riskRow, rewardRow, w6.v_2.w(ratioLabel, w6.v_2.w(ratioText, null))}),
+                    ComponentsKt.KeyValueTable(u3.a_2.x(new v6.j_2[]{riskRow, rewardRow, w6.v_2.w(ratioLabel, w6.v_2.w(ratioText, null))}),
                             null, composer, 0);
                     composer.t();
                 }
@@ -984,7 +984,7 @@ public abstract class MoneyPanelKt {
             // Loading takes precedence over `positive`. In dark themes the loading background
             // comes from `loadingBackgroundDark` instead of `cardBackground`.
             if (loading) {
-                long background = ComponentsKt.isDarkTheme(colors) ? colors.loadingBackgroundDark : colors.cardBackground;
+                long background = ComponentsKt.isDark(colors) ? colors.loadingBackgroundDark : colors.cardBackground;
                 m1.s_2 backgroundColor = new m1.s_2(background);
                 long foreground = colors.textColor;
                 m1.s_2 foregroundColor = new m1.s_2(foreground);
@@ -1059,7 +1059,7 @@ public abstract class MoneyPanelKt {
         // omitted `loading` stays omitted on rerun.
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusLineRestart(text, positive, loading, changed, defaults);
+            scope.d = new ToggleContent(text, positive, loading, changed, defaults);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class MoneyPanelKt {
             // otherwise, with padding 7 at the start and 4 at the end.
             f1.s_2 chipModifier = t.c_2.x(o.o_2.d(t.c_2.v(UiComponentsKt.clickableBox(modifier, (i7.a_2) rememberedOpen, shape, false,
                     null, null, null, 0, composer, 12582966, 188).e(t.l1_2.b), 0.0F, 3, 1),
-                    ComponentsKt.isDarkTheme(colors) ? colors.cardBackground : colors.panelBackground, shape), 7, 0.0F, 4, 0.0F, 10);
+                    ComponentsKt.isDark(colors) ? colors.cardBackground : colors.panelBackground, shape), 7, 0.0F, 4, 0.0F, 10);
             // The chip's semantics object carries the resource label, not the shortened "R". It is
             // rebuilt when that label changes.
             boolean labelChanged = composer.g(label);

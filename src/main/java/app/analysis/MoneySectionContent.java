@@ -32,7 +32,7 @@ import z0.ComposableLambdas;
  * Mode 0 puts a RoundedCard in a list item. Mode 1 is the card body: it holds the form for the
  * symbol, side, size, stop, target, entry, split and calculate.
  */
-public final class MoneySectionContent implements Function3 {
+public final class MoneySectionContent implements i7.f_2 {
     public final int mode;
     public final List items;
     public final String selectedSymbol;
@@ -64,7 +64,7 @@ public final class MoneySectionContent implements Function3 {
                 if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 17) != 16)) {
                     // The card content is a second instance in mode 1 with the same captured
                     // fields.
-                    UiComponentsKt.RoundedCard(null, null, 0.0f, 12, ComposableLambdas.composableLambda(3211284, new MoneySectionContent(this.items, this.selectedSymbol, this.form, this.model, this.titleState, this.stateFlow, 1), composer), composer, 27648, 7);
+                    UiComponentsKt.RoundedCard(null, null, 0.0f, 12, ComposableLambdas.composableLambda(3211284, new MoneySectionContent(this.items, this.selectedSymbol, this.form, this.model, this.titleState, this.stateFlow, 1), composer), (r0.q_2) composer, 27648, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class MoneySectionContent implements Function3 {
                             // With no symbol chosen, the button shows the placeholder string. The
                             // else branch opens and closes its own group so both paths keep the
                             // same group structure.
-                            str2 = ReflectionUtils.formatState(composer2, -1208919975, R.string.chart_symbol, composer2, false);
+                            str2 = ReflectionUtils.formatState((r0.q_2) composer2, -1208919975, R.string.chart_symbol, (r0.q_2) composer2, false);
                         } else {
                             composer2.startGroup(-1208920223);
                             composer2.endGroup(false);
@@ -106,7 +106,7 @@ public final class MoneySectionContent implements Function3 {
                             composer2.updateValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
-                        UiComponentsKt.PrimaryButton(str2, (i7.a_2) function0, null, false, composer2, 48, 28);
+                        UiComponentsKt.PrimaryButton(str2, (i7.a_2) function0, null, false, (r0.q_2) composer2, 48, 28);
                     }
                     composer2.endGroup(false);
                     // Keys and label ids are parallel lists, so their order must match. The key is
@@ -125,7 +125,7 @@ public final class MoneySectionContent implements Function3 {
                         composer2.updateValue(rememberedValue2);
                     }
                     AnalysisComposablesKt.SelectionDropdown(asList, asList2, str3, (Function1) rememberedValue2, composer2, 6);
-                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_size, composer2), null, composer2, 0, 2);
+                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_size, composer2), null, (r0.q_2) composer2, 0, 2);
                     // The three sizing keys pair in order with the risk-percent, risk-money and
                     // lots labels.
                     List asList3 = ArraysKt.asList(new String[]{"risk", "money", "lots"});
@@ -147,7 +147,7 @@ public final class MoneySectionContent implements Function3 {
                         composer2.updateValue(rememberedValue4);
                     }
                     AnalysisComposablesKt.InfoDialog(str5, string, (Function1) rememberedValue4, composer2, 0);
-                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_stop, composer2), null, composer2, 0, 2);
+                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_stop, composer2), null, (r0.q_2) composer2, 0, 2);
                     List asList5 = ArraysKt.asList(new String[]{"pips", "price"});
                     // Pips and price reuse the same label ids as the target dropdown below.
                     List asList6 = ArraysKt.asList(new Integer[]{Integer.valueOf(i3), Integer.valueOf(i2)});
@@ -168,7 +168,7 @@ public final class MoneySectionContent implements Function3 {
                         composer2.updateValue(rememberedValue6);
                     }
                     AnalysisComposablesKt.InfoDialog(str7, string2, (Function1) rememberedValue6, composer2, 0);
-                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_target, composer2), null, composer2, 0, 2);
+                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_target, composer2), null, (r0.q_2) composer2, 0, 2);
                     // The key "none" hides the target value field below.
                     List asList7 = ArraysKt.asList(new String[]{"none", "r", "pips", "price"});
                     List asList8 = ArraysKt.asList(new Integer[]{Integer.valueOf(R.string.money_none), Integer.valueOf(R.string.money_r), Integer.valueOf(i3), Integer.valueOf(i2)});
@@ -205,7 +205,7 @@ public final class MoneySectionContent implements Function3 {
                         composer2.updateValue(rememberedValue9);
                     }
                     AnalysisComposablesKt.InfoDialog(str9, string4, (Function1) rememberedValue9, composer2, 0);
-                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_split, composer2), null, composer2, 0, 2);
+                    UiComponentsKt.SectionTitle(StringResources.getString(R.string.money_split, composer2), null, (r0.q_2) composer2, 0, 2);
                     // Split choices are the strings "1" to "5". The current split is compared as a
                     // string.
                     IntProgression intRange = new IntRange(1, 5, 1);
@@ -237,7 +237,7 @@ public final class MoneySectionContent implements Function3 {
                     MutableState mutableState = this.stateFlow;
                     // The button is enabled only with a symbol chosen and no calculation running.
                     // The working flag also drives its busy state.
-                    UiComponentsKt.TextActionButton(string5, (i7.a_2) function02, null, str10 != null && !((MoneyState) mutableState.getValue()).working, ((MoneyState) mutableState.getValue()).working, composer2, 0, 4);
+                    UiComponentsKt.TextActionButton(string5, (i7.a_2) function02, null, str10 != null && !((MoneyState) mutableState.getValue()).working, ((MoneyState) mutableState.getValue()).working, (r0.q_2) composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

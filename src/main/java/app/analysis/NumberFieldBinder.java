@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that recomposes {@link AnalysisReport#showSignedValue}
  * with the captured arguments.
  */
-public final class NumberFieldBinder implements Function2 {
+public final class NumberFieldBinder implements i7.e_2 {
 
     public final String      name;
     public final String      label;
@@ -40,7 +40,7 @@ public final class NumberFieldBinder implements Function2 {
         // Recomposes with flags built from 1 alone. The flags passed to invoke are only unboxed,
         // which throws on null or on a non-Integer.
         int changedInt = r0.s_2.G(1);
-        AnalysisReport.showSignedValue(name, label, value, range, extraKey, steps, composer, changedInt);
+        AnalysisReport.showHeatCell(name, label, value, range, extraKey, steps, composer, changedInt);
         return Unit.INSTANCE;
     }
 }

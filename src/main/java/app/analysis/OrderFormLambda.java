@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Defers to MoneyPanelKt.MoneyContent with every captured value.
  */
-public final class OrderFormLambda implements Function2 {
+public final class OrderFormLambda implements i7.e_2 {
     public final boolean busy;
     public final Function0 onCancel;
     public final Function1 onChange;
@@ -52,7 +52,7 @@ public final class OrderFormLambda implements Function2 {
         ((Number) obj2).intValue();
         // The callbacks go out in constructor order: onSubmit, onCancel, onReset, onClose. The
         // first flag value has bit 0 OR-ed in.
-        MoneyPanelKt.MoneyContent(this.state, this.title, this.var, this.wrap, this.busy, this.prevent, (i7.c_2) this.onChange, (i7.a_2) this.onSubmit, (i7.a_2) this.onCancel, (i7.a_2) this.onReset, (i7.a_2) this.onClose, composer, r0.s_2.updateChangedFlags(this.width | 1), r0.s_2.updateChangedFlags(this.height));
+        MoneyPanelKt.MoneyContent(this.state, this.title, this.var, this.wrap, this.busy, this.prevent, (i7.c_2) this.onChange, (i7.a_2) this.onSubmit, (i7.a_2) this.onCancel, (i7.a_2) this.onReset, (i7.a_2) this.onClose, (r0.q_2) composer, r0.s_2.updateChangedFlags(this.width | 1), r0.s_2.updateChangedFlags(this.height));
         return Unit.INSTANCE;
     }
 }

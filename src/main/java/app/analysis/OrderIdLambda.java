@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OrderIdLambda implements Function2 {
+public final class OrderIdLambda implements i7.e_2 {
     public final String comment;
     public final long orderId;
     public final String symbol;
@@ -25,7 +25,7 @@ public final class OrderIdLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AnalysisReport.showTwoValueRow(this.orderId, this.symbol, this.comment, this.ticket, composer, r0.s_2.updateChangedFlags(1));
+        AnalysisReport.showTooltipRow(this.orderId, this.symbol, this.comment, this.ticket, (r0.q_2) composer, r0.s_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

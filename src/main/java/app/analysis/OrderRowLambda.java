@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance draws one labelled row chosen by classId. The constructor stores label before
  * value, and both branches pass them in that order.
  */
-public final class OrderRowLambda implements Function2 {
+public final class OrderRowLambda implements i7.e_2 {
     public final int classId;
     public final Modifier $modifier;
     public final String $value;
@@ -31,10 +31,10 @@ public final class OrderRowLambda implements Function2 {
         switch (i) {
             // classId 0 goes to showPairStat; any other id goes to AccountScreens.OrderInfoRow.
             case 0:
-                AnalysisReport.showPairStat(this.$label, this.$value, this.$modifier, composer, r0.s_2.updateChangedFlags(1));
+                AnalysisReport.showLabeledValue(this.$label, this.$value, this.$modifier, (r0.q_2) composer, r0.s_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AccountScreens.OrderInfoRow(this.$label, this.$value, this.$modifier, composer, r0.s_2.updateChangedFlags(1));
+                AccountScreens.OrderInfoRow(this.$label, this.$value, this.$modifier, (app.runtime.UiComposer) composer, r0.s_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import v6.Unit;
  * One function object whose job is picked by kind. Kinds 0 to 2 return an altered copy of the
  * PlanForm they receive, and any other kind runs the default branch.
  */
-public final class OrderStateUpdater implements Function1 {
+public final class OrderStateUpdater implements i7.c_2 {
     public final int kind;
     public final int index;
 

@@ -25,7 +25,7 @@ public final class PairActionUpdate implements i7.e_2 {
         r0.q_2 composer = (r0.q_2) composerValue;
         switch (mode) {
             case 0:
-                AnalysisReport.showStreakPattern(analysisDto, signedValueFormatter, composer, r0.s_2.G(1));
+                AnalysisReport.showTradingStats(analysisDto, signedValueFormatter, composer, r0.s_2.G(1));
                 return v6.z_2.a;
             default:
                 AnalysisReport.showSummary(analysisDto, signedValueFormatter, composer, r0.s_2.G(1));

@@ -10,9 +10,9 @@ import app.icons.TextStyles;
 import app.navigation.TradeScreensKt;
 import app.network.dto.PeriodBarDto;
 import app.portfolio.Metadata;
-import app.portfolio.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 import app.trade.ui3.AccountScreens;
-import app.trade.ui3.PositionState;
+import app.trade.ui3.OrderState;
 import app.trading.ApiFailure;
 import app.ui.StateSetter2;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import trade.myprop.mytrader.R;
  * constructor and variant 1 by the second. The same fields hold different types per variant, so
  * every cast in invoke must match the constructor that set variant.
  */
-public final class PerformanceSectionLambda implements Function3 {
+public final class PerformanceSectionLambda implements i7.f_2 {
     public final r0.x0_2 selectedIndex;
     public final int variant;
     public final Object year;
@@ -62,7 +62,7 @@ public final class PerformanceSectionLambda implements Function3 {
         this.names = names;
     }
 
-    public PerformanceSectionLambda(Metadata metadata, String label, boolean hasTrades, PortfolioViewModel portfolioViewModel, Function0 onSelect, r0.x0_2 selectedIndex, r0.x0_2 style, r0.x0_2 labels, r0.x0_2 names, r0.x0_2 modifier, r0.x0_2 state) {
+    public PerformanceSectionLambda(Metadata metadata, String label, boolean hasTrades, PortfolioWatcher portfolioViewModel, Function0 onSelect, r0.x0_2 selectedIndex, r0.x0_2 style, r0.x0_2 labels, r0.x0_2 names, r0.x0_2 modifier, r0.x0_2 state) {
         this.variant = 1;
         this.year = metadata;
         this.years = label;
@@ -185,11 +185,11 @@ public final class PerformanceSectionLambda implements Function3 {
                 if (composer2.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Variant 1: year, years and items hold the metadata, label and view model,
                     // and the other fields hold state holders from the second constructor.
-                    PortfolioViewModel portfolioViewModel = (PortfolioViewModel) items;
+                    PortfolioWatcher portfolioViewModel = (PortfolioWatcher) items;
                     String label = (String) years;
                     Metadata metadata = (Metadata) year;
                     r0.x0_2 positionHolder = selectedIndex;
-                    PositionState positionState = (PositionState) positionHolder.getValue();
+                    OrderState positionState = (OrderState) positionHolder.getValue();
                     t2_2 failureState = (t2_2) style;
                     ApiFailure apiFailure = (ApiFailure) failureState.getValue();
                     r0.x0_2 labelsState = (r0.x0_2) labels;
@@ -231,7 +231,7 @@ public final class PerformanceSectionLambda implements Function3 {
                     // The pull action is bound to one view model instance, so it is rebuilt when i
                     // reports a different one.
                     if (viewModelChanged || pullAction == r0.m_2.a) {
-                        pullAction = new ViewModelDelegateAction(0, portfolioViewModel, PortfolioViewModel.class, "pull", "pull()V", 0, 0, 4);
+                        pullAction = new ViewModelDelegateAction(0, portfolioViewModel, PortfolioWatcher.class, "pull", "pull()V", 0, 0, 4);
                         composer2.m0(pullAction);
                     }
                     AccountScreens.positionCard(metadata, label, null, positionState, apiFailure, hasTradesFlag, labelsValue, setLabels, onNames, toggleModifier, setState, (Function0) ((j7.h_2) pullAction), (Function0) onSelect, composer2, 817889280);

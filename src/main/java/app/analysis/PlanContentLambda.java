@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * This is a restart lambda. It redraws the chart with the arguments it captured.
  */
-public final class PlanContentLambda implements Function2 {
+public final class PlanContentLambda implements i7.e_2 {
     public final List options;
     public final ArrayList selectedOptions;
     public final int selectedIndex;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lazy-list section per classId. Ids 0 to 4 select a specific report, and every other id falls
  * to the ratio table. All sections share the formatter and palette.
  */
-public final class PositionItemContent implements Function3 {
+public final class PositionItemContent implements i7.f_2 {
     public final AnalysisDto $account;
     public final AnalysisPalette $footer;
     public final SignedValueFormatter $header;
@@ -41,7 +41,7 @@ public final class PositionItemContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     // This section gets only the account's returns, not the whole AnalysisDto.
-                    AnalysisReport.showMonthBars(this.$account.returns, this.$header, this.$footer, composer, 0);
+                    AnalysisReport.showMonthlyReturns(this.$account.returns, this.$header, this.$footer, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class PositionItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    AnalysisReport.showWeekdayBreakdown(this.$account, this.$header, this.$footer, composer, 0);
+                    AnalysisReport.showWeekdayBreakdown(this.$account, this.$header, this.$footer, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class PositionItemContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     // This section gets the account's symbols list, not the whole account.
-                    AnalysisReport.showDailyBars(this.$account.symbols, this.$header, this.$footer, composer, 0);
+                    AnalysisReport.showSymbolsCard(this.$account.symbols, this.$header, this.$footer, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -69,7 +69,7 @@ public final class PositionItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    AnalysisReport.showKeyMetrics(this.$account, this.$header, this.$footer, composer, 0);
+                    AnalysisReport.showKeyMetrics(this.$account, this.$header, this.$footer, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -78,7 +78,7 @@ public final class PositionItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    AnalysisReport.showMonthlyStats(this.$account, this.$header, this.$footer, composer, 0);
+                    AnalysisReport.showMonthlyStats(this.$account, this.$header, this.$footer, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             // Any id not matched above lands here, so unknown ids still draw a section.
@@ -88,7 +88,7 @@ public final class PositionItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    AnalysisReport.showRatioTable(this.$account, this.$header, this.$footer, composer, 0);
+                    AnalysisReport.showRatioTable(this.$account, this.$header, this.$footer, (r0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Redraws showLabeledValue with the captured arguments. $$changed is OR-ed with 1 before use, and
  * $$default is forwarded exactly as captured.
  */
-public final class PriceRowLambda implements Function2 {
+public final class PriceRowLambda implements i7.e_2 {
     public final boolean $isBuy;
     public final boolean $isClosed;
     public final long $notional;

@@ -140,11 +140,11 @@ public final class ReportSectionLambda implements i7.f_2 {
                     AnalysisReport.showSectionTitle(StringResources.getString(R.string.an_returns_group, composer), composer, 0);
                     // The same raw value is formatted for the text and handed to colorFor for the
                     // tint, so both always describe one number.
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_gain_period, composer), signedValueFormatter.formatParsedPercent(((AnalysisPeriodDto) this.summary).gain), new m1.s_2(AnalysisReport.colorFor(2, 0L, ((AnalysisPeriodDto) this.summary).gain, composer)), false, composer, 0, 8);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_gain_all, composer), signedValueFormatter.formatParsedPercent(((AnalysisSummaryDto) this.accountStats).gain), new m1.s_2(AnalysisReport.colorFor(2, 0L, ((AnalysisSummaryDto) this.accountStats).gain, composer)), false, composer, 0, 8);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_net_profit, composer), signedValueFormatter.formatParsed(((TradeColumnDto) this.profitStats).netProfit), new m1.s_2(AnalysisReport.colorFor(2, 0L, ((TradeColumnDto) this.profitStats).netProfit, composer)), false, composer, 0, 8);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_gross_profit, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).grossProfit), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_gross_loss, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).grossLoss), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_gain_period, composer), signedValueFormatter.formatParsedPercent(((AnalysisPeriodDto) this.summary).gain), new m1.s_2(AnalysisReport.colorFor(2, 0L, ((AnalysisPeriodDto) this.summary).gain, composer)), false, composer, 0, 8);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_gain_all, composer), signedValueFormatter.formatParsedPercent(((AnalysisSummaryDto) this.accountStats).gain), new m1.s_2(AnalysisReport.colorFor(2, 0L, ((AnalysisSummaryDto) this.accountStats).gain, composer)), false, composer, 0, 8);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_net_profit, composer), signedValueFormatter.formatParsed(((TradeColumnDto) this.profitStats).netProfit), new m1.s_2(AnalysisReport.colorFor(2, 0L, ((TradeColumnDto) this.profitStats).netProfit, composer)), false, composer, 0, 8);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_gross_profit, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).grossProfit), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_gross_loss, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).grossLoss), null, false, composer, 0, 12);
                     String bestDayTitle = StringResources.getString(R.string.an_best_day, composer);
                     i7.c_2 dayLabel = (i7.c_2) this.symbolLookup;
                     AnalysisRiskDto analysisRiskDto = (AnalysisRiskDto) this.timeline;
@@ -153,13 +153,13 @@ public final class ReportSectionLambda implements i7.f_2 {
                     // colorFor gets null for the tint.
                     String bestDayText = (String) dayLabel.i(analysisRiskDto.bestDay);
                     DayFigureDto bestDay = analysisRiskDto.bestDay;
-                    AnalysisReport.showValueText(bestDayTitle, bestDayText, new m1.s_2(AnalysisReport.colorFor(2, 0L, bestDay != null ? bestDay.net : null, composer)), false, composer, 0, 8);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_worst_day, composer), (String) dayLabel.i(worstDay), new m1.s_2(AnalysisReport.colorFor(2, 0L, worstDay != null ? worstDay.net : null, composer)), false, composer, 0, 8);
+                    AnalysisReport.showStatRow(bestDayTitle, bestDayText, new m1.s_2(AnalysisReport.colorFor(2, 0L, bestDay != null ? bestDay.net : null, composer)), false, composer, 0, 8);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_worst_day, composer), (String) dayLabel.i(worstDay), new m1.s_2(AnalysisReport.colorFor(2, 0L, worstDay != null ? worstDay.net : null, composer)), false, composer, 0, 8);
                     AnalysisReport.showSectionTitle(StringResources.getString(R.string.analysis_risk, composer), composer, 0);
                     AnalysisPeriodDto analysisPeriodDto = (AnalysisPeriodDto) this.summary;
                     // A missing drawdown percent is shown as "0.00", while the amount goes through
                     // as is. The two parts join as "percent  |  amount".
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_balance_drawdown, composer), ReflectionUtils.concatThree(signedValueFormatter.formatPercent(analysisPeriodDto.maxDrawdownPercent != null ? analysisPeriodDto.maxDrawdownPercent : "0.00"), "  |  ", signedValueFormatter.formatNormalized(analysisPeriodDto.maxDrawdown)), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_balance_drawdown, composer), ReflectionUtils.concatThree(signedValueFormatter.formatPercent(analysisPeriodDto.maxDrawdownPercent != null ? analysisPeriodDto.maxDrawdownPercent : "0.00"), "  |  ", signedValueFormatter.formatNormalized(analysisPeriodDto.maxDrawdown)), null, false, composer, 0, 12);
                     String equityTitle = StringResources.getString(R.string.an_equity_drawdown, composer);
                     String equityDrawdown;
                     // Without an equity drawdown amount the row shows "—", even if a percent
@@ -173,10 +173,10 @@ public final class ReportSectionLambda implements i7.f_2 {
                     } else {
                         equityDrawdown = "—";
                     }
-                    AnalysisReport.showValueText(equityTitle, equityDrawdown, null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_recovery, composer), signedValueFormatter.formatText(analysisRiskDto.recoveryFactor), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_sharpe, composer), signedValueFormatter.formatText(analysisRiskDto.sharpeRatio), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_deviation, composer), signedValueFormatter.formatNormalized(analysisRiskDto.standardDeviation), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(equityTitle, equityDrawdown, null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_recovery, composer), signedValueFormatter.formatText(analysisRiskDto.recoveryFactor), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_sharpe, composer), signedValueFormatter.formatText(analysisRiskDto.sharpeRatio), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_deviation, composer), signedValueFormatter.formatNormalized(analysisRiskDto.standardDeviation), null, false, composer, 0, 12);
                     String zScoreTitle = StringResources.getString(R.string.an_z_score, composer);
                     String zScoreText;
                     if (analysisRiskDto.zScore != null) {
@@ -194,19 +194,19 @@ public final class ReportSectionLambda implements i7.f_2 {
                     } else {
                         zScoreText = "—";
                     }
-                    AnalysisReport.showValueText(zScoreTitle, zScoreText, null, false, composer, 3072, 4);
+                    AnalysisReport.showStatRow(zScoreTitle, zScoreText, null, false, composer, 3072, 4);
                     AnalysisReport.showSectionTitle(StringResources.getString(R.string.an_activity, composer), composer, 0);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_trades, composer), signedValueFormatter.formatLong(((TradeColumnDto) this.profitStats).trades), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_trading_days, composer), signedValueFormatter.formatLong(analysisRiskDto.tradingDays), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_trades_per_day, composer), signedValueFormatter.formatText(analysisRiskDto.tradesPerDay), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_lots, composer), signedValueFormatter.formatText(((TradeColumnDto) this.profitStats).lots), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_trades, composer), signedValueFormatter.formatLong(((TradeColumnDto) this.profitStats).trades), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_trading_days, composer), signedValueFormatter.formatLong(analysisRiskDto.tradingDays), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_trades_per_day, composer), signedValueFormatter.formatText(analysisRiskDto.tradesPerDay), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_lots, composer), signedValueFormatter.formatText(((TradeColumnDto) this.profitStats).lots), null, false, composer, 0, 12);
                     String dealsTitle = StringResources.getString(R.string.an_deals, composer);
                     AnalysisStatsDto analysisStatsDto = (AnalysisStatsDto) this.dealStats;
                     long deals = analysisStatsDto.deals;
                     // The unvalued count is read here but only used after the activity rows, where
                     // a note appears when it is above zero.
                     long unvalued = analysisStatsDto.unvalued;
-                    AnalysisReport.showValueText(dealsTitle, signedValueFormatter.formatLong(deals), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(dealsTitle, signedValueFormatter.formatLong(deals), null, false, composer, 0, 12);
                     String volumeTitle = StringResources.getString(R.string.an_volume, composer);
                     String volumeUsd = analysisStatsDto.volumeUsd;
                     String volumeText;
@@ -215,15 +215,15 @@ public final class ReportSectionLambda implements i7.f_2 {
                     if (volumeUsd == null || (volumeText = signedValueFormatter.formatNormalized(volumeUsd).concat(" USD")) == null) {
                         volumeText = "—";
                     }
-                    AnalysisReport.showValueText(volumeTitle, volumeText, null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(volumeTitle, volumeText, null, false, composer, 0, 12);
                     String averageDealTitle = StringResources.getString(R.string.an_average_deal, composer);
                     String averageDealUsd = analysisStatsDto.averageDealUsd;
                     String averageDealText;
                     if (averageDealUsd == null || (averageDealText = signedValueFormatter.formatNormalized(averageDealUsd).concat(" USD")) == null) {
                         averageDealText = "—";
                     }
-                    AnalysisReport.showValueText(averageDealTitle, averageDealText, null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_average_duration, composer), AnalysisReport.formatHoldingTime(((TradeColumnDto) this.profitStats).averageDurationSecs, signedValueFormatter, composer), null, false, composer, 3072, 4);
+                    AnalysisReport.showStatRow(averageDealTitle, averageDealText, null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_average_duration, composer), AnalysisReport.formatHoldDuration(((TradeColumnDto) this.profitStats).averageDurationSecs, signedValueFormatter, composer), null, false, composer, 3072, 4);
                     // The note appears only for a positive count. Both branches open a keyed group
                     // that composer.q(false) closes just after.
                     if (unvalued > 0L) {
@@ -236,13 +236,13 @@ public final class ReportSectionLambda implements i7.f_2 {
                     }
                     composer.q(false);
                     AnalysisReport.showSectionTitle(StringResources.getString(R.string.an_money_group, composer), composer, 0);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_start_balance, composer), signedValueFormatter.formatNormalized(((AnalysisPeriodDto) this.summary).startBalance), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_deposits, composer), signedValueFormatter.formatNormalized(((AnalysisPeriodDto) this.summary).deposits), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.analysis_withdrawals, composer), signedValueFormatter.formatNormalized(((AnalysisPeriodDto) this.summary).withdrawals), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_commission, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).commission), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_swap, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).swap), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_highest_balance, composer), signedValueFormatter.formatNormalized(((AnalysisSummaryDto) this.accountStats).highestBalance), null, false, composer, 0, 12);
-                    AnalysisReport.showValueText(StringResources.getString(R.string.an_trades_all, composer), signedValueFormatter.formatLong(((AnalysisSummaryDto) this.accountStats).trades), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_start_balance, composer), signedValueFormatter.formatNormalized(((AnalysisPeriodDto) this.summary).startBalance), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_deposits, composer), signedValueFormatter.formatNormalized(((AnalysisPeriodDto) this.summary).deposits), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.analysis_withdrawals, composer), signedValueFormatter.formatNormalized(((AnalysisPeriodDto) this.summary).withdrawals), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_commission, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).commission), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_swap, composer), signedValueFormatter.formatNormalized(((TradeColumnDto) this.profitStats).swap), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_highest_balance, composer), signedValueFormatter.formatNormalized(((AnalysisSummaryDto) this.accountStats).highestBalance), null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(StringResources.getString(R.string.an_trades_all, composer), signedValueFormatter.formatLong(((AnalysisSummaryDto) this.accountStats).trades), null, false, composer, 0, 12);
                     String activeSinceTitle = StringResources.getString(R.string.an_active_since, composer);
                     Long activeSince = ((AnalysisSummaryDto) this.accountStats).activeSince;
                     String activeSinceText;
@@ -251,7 +251,7 @@ public final class ReportSectionLambda implements i7.f_2 {
                     if (activeSince == null || (activeSinceText = signedValueFormatter.formatScaled(activeSince.longValue())) == null) {
                         activeSinceText = "—";
                     }
-                    AnalysisReport.showValueText(activeSinceTitle, activeSinceText, null, false, composer, 0, 12);
+                    AnalysisReport.showStatRow(activeSinceTitle, activeSinceText, null, false, composer, 0, 12);
                 } else {
                     // This is the skip path: nothing is emitted when the change bits allowed
                     // skipping.

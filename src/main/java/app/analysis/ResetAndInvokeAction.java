@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-argument action that hides the visibility state and then passes key to navigator.
  */
-public final class ResetAndInvokeAction implements Function0 {
+public final class ResetAndInvokeAction implements i7.a_2 {
     public final int kind;
     public final Function1 navigator;
     public final String key;

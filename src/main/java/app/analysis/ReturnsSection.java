@@ -25,7 +25,7 @@ import java.util.ListIterator;
  * Body of the monthly-returns section card. It lists each year with its total and twelve month
  * cells, or shows a fallback message when there are no years.
  */
-public final class ReturnsSection implements Function3 {
+public final class ReturnsSection implements i7.f_2 {
 
     public final AccountColors colors;
 
@@ -131,7 +131,7 @@ public final class ReturnsSection implements Function3 {
                     // Year digits use the same number locale as the formatted values, so both read
                     // alike.
                     String localizedYear = TradeScreensKt.localizeDigits(yearText, formatter.numberLocale);
-                    TextStyle yearStyle = TextStyle.a(AnalysisReport.numberStyle(), 0L, 0L, FontWeight.j, null, 0L, 0, 0, 0L, null, 16777211);
+                    TextStyle yearStyle = TextStyle.a(AnalysisReport.getValueTextStyle(), 0L, 0L, FontWeight.j, null, 0L, 0, 0, 0L, null, 16777211);
                     long yearColor = colors.textPrimary;
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
@@ -147,8 +147,8 @@ public final class ReturnsSection implements Function3 {
                     // The color is chosen from the raw total string, while the shown text is the
                     // formatted one.
                     String totalText = formatter.formatSigned(total);
-                    TextStyle totalStyle = AnalysisReport.numberStyle();
-                    TextKt.b(totalText, null, AnalysisReport.signedColor(2, 0L, total, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0,
+                    TextStyle totalStyle = AnalysisReport.getValueTextStyle();
+                    TextKt.b(totalText, null, AnalysisReport.colorFor(2, 0L, total, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0,
                             131066);
                     composer.q(true);
                     composer.c0(-693974063);

@@ -21,7 +21,7 @@ import trade.myprop.mytrader.R;
 import v6.Unit;
 
 /** Content of the money plan section card (branch 0) and of the objects page action rows (branch 1). */
-public final class SectionLambda implements Function3 {
+public final class SectionLambda implements i7.f_2 {
     public final int branch;
     public final Object state;
     public final Object text;
@@ -269,7 +269,7 @@ public final class SectionLambda implements Function3 {
                     composer2.q(false);
                     // Enabled only when not busy, not refused and not yet placed. The loading flag
                     // is passed separately.
-                    UiComponentsKt.TextActionButton(StringResources.getString(R.string.money_place, composer2), (Function0) this.callback, null, !this.enabled && !refused && num == null, this.expanded, composer2, 0, 4);
+                    UiComponentsKt.TextActionButton(StringResources.getString(R.string.money_place, composer2), (i7.a_2) this.callback, null, !this.enabled && !refused && num == null, this.expanded, composer2, 0, 4);
                 } else {
                     composer2.W();
                 }

@@ -27,7 +27,7 @@ public final class SectionUpdate implements i7.e_2 {
     public final Object f(Object composerValue, Object changedValue) {
         r0.q_2 composer = (r0.q_2) composerValue;
         int updatedChanged = r0.s_2.G(this.$changed | 1);
-        ChartCanvas.drawProgressBar(this.$progress, this.$start, this.$stop, this.$modifier, this.$padding, composer, updatedChanged, this.$changed1);
+        ChartCanvas.drawProgressBar(this.$progress, this.$start, this.$stop, (ui.UiModifier) this.$modifier, this.$padding, composer, updatedChanged, this.$changed1);
         return v6.z_2.a;
     }
 }

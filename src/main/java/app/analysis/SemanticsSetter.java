@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that applies the captured string either to a semantics receiver
  * or to one field of a copied {@link FormFields}, depending on {@code kind}.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements i7.c_2 {
 
     /**
      * Picks the branch in invoke. Several kinds share one branch, and any kind not listed,

@@ -13,7 +13,7 @@ import pointerinput.i0_2;
  * Function1 receiving a pointer offset on the slider track: maps its x position
  * to the nearest point and passes that point's index to the callback held in the state.
  */
-public final class SliderDragHandler implements Function1 {
+public final class SliderDragHandler implements i7.c_2 {
 
     /**
      * Kind 0 handles a tap inline. Any other kind asks SliderPointerHandler.pointAt, which repeats

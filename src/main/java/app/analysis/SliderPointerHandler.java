@@ -77,7 +77,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
             float insetPx = pointerScope.c() * insetDp;
             // Both handlers get the same state, inset and layout values, so a drag start and its
             // moves pick points alike.
-            Object result = q.g0_2.e(pointerScope, new SliderDragHandler(this.state, pointerScope, insetPx, this.offset, this.size, this.points, this.stops, 1), new DragChangeHandler(this.state, pointerScope, insetPx, this.offset, this.size, this.points, this.stops), continuation, 6);
+            Object result = q.g0_2.e(pointerScope, new SliderDragHandler(this.state, pointerScope, insetPx, this.offset, this.size, this.points, this.stops, 1), new DragChangeHandler(this.state, (z1.i0_2) pointerScope, insetPx, this.offset, this.size, this.points, this.stops), continuation, 6);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         } } // end switch
     }

@@ -8,7 +8,7 @@ import v6.Unit;
  * Turns a tap x position into a step index for the callback held in valueState. Both branches
  * compute the same result.
  */
-public final class SliderStepHandler implements Function1 {
+public final class SliderStepHandler implements i7.c_2 {
     public final int branch;
     public final z1.y_2 layoutInput;
     public final int stepCount;

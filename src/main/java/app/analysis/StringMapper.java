@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that formats an entered value with the captured plan's currency and label.
  */
-public final class StringMapper implements Function1 {
+public final class StringMapper implements i7.c_2 {
 
     public final int kind;
     public final MoneyPlanDto holder;

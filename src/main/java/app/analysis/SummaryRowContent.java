@@ -14,7 +14,7 @@ import v6.Unit;
  * One text row for a trade column, chosen by kind. Kind 0 shows won and lost counts, kind 1 shows
  * payoff, and any other kind shows trades and lots.
  */
-public final class SummaryRowContent implements Function2 {
+public final class SummaryRowContent implements i7.e_2 {
 
     public final int kind;
 
@@ -66,7 +66,7 @@ public final class SummaryRowContent implements Function2 {
                         String label = StringResources.get(R.string.an_payoff, composer);
                         String payoff = this.column.payoff;
                         String value = this.formatter.formatNumber(payoff);
-                        AnalysisReport.labelValueRow(0, this.colors.textSecondary, label, value, composer);
+                        AnalysisReport.showColoredValue(0, this.colors.textSecondary, label, value, composer);
                     } else {
                         composer.W();
                     }

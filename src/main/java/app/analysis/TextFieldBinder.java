@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that recomposes {@link AnalysisReport#showMetricCard}
  * with the captured arguments.
  */
-public final class TextFieldBinder implements Function2 {
+public final class TextFieldBinder implements i7.e_2 {
 
     public final String           name;
     public final String           label;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 taking an entered string and passing the matching
  * {@link SemanticsSetter} form update to the callback.
  */
-public final class TextSemanticsSetter implements Function1 {
+public final class TextSemanticsSetter implements i7.c_2 {
 
     /**
      * Chooses which form field the entered text goes to. Any kind above 7 or below 0 writes the

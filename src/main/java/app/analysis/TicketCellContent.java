@@ -15,7 +15,7 @@ import trade.myprop.mytrader.R;
  * Draws one ticket cell per classId: 0 is take profit, 1 is entry, 2 is sizing mode, and any other
  * id is stop loss. Each writes back through $onChange.
  */
-public final class TicketCellContent implements Function3 {
+public final class TicketCellContent implements i7.f_2 {
     public final Function1 $onChange;
     public final PlanForm $ticket;
     public final int classId;
@@ -86,7 +86,7 @@ public final class TicketCellContent implements Function3 {
                         rememberedValue3 = new NavHandler(function13, 6);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComponentsKt.OutlineField(str3, (Function1) rememberedValue3, stringResource2, weight3, stringResource3, null, false, stringResource4, 0, outlineShape3, null, composer, 3072, 6, 2784);
+                    ComponentsKt.OutlinedTextField(str3, (i7.c_2) rememberedValue3, stringResource2, weight3, stringResource3, null, false, stringResource4, 0, outlineShape3, null, (r0.q_2) composer, 3072, 6, 2784);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -114,7 +114,7 @@ public final class TicketCellContent implements Function3 {
                         rememberedValue2 = new NavHandler(function12, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComponentsKt.SegmentedControl(labels, indexOf, (i7.c_2) rememberedValue2, weight2, outlineShape2, null, composer, 27648, 32);
+                    ComponentsKt.SegmentedControl(labels, indexOf, (i7.c_2) rememberedValue2, weight2, outlineShape2, null, (r0.q_2) composer, 27648, 32);
                     return Unit.INSTANCE;
                 }
             default:

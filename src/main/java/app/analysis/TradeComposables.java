@@ -12,7 +12,7 @@ import app.trade.ui3.AccountScreens;
 import app.trade.ui3.PendingOrderState;
 import app.trade.ui3.TextRunner;
 import app.trade.ui3.TradeViewModel;
-import app.trading.Instrument;
+import app.trading.NameOverride;
 import app.trading.Position;
 import app.trading.Quote;
 import app.trading.TradeDeal;
@@ -22,7 +22,7 @@ import i7.Function0;
 import i7.Function1;
 import i7.Function3;
 import j7.Intrinsics;
-import p5.Metadata;
+import app.portfolio.Metadata;
 import trade.myprop.mytrader.R;
 import v6.Unit;
 
@@ -36,7 +36,7 @@ import java.util.Map;
  * types per kind, so each constructor fixes both the kind and what each field means. The casts in
  * invoke must match the types stored, or a ClassCastException follows.
  */
-public final class TradeComposables implements Function3 {
+public final class TradeComposables implements i7.f_2 {
     public final int kind;
     public final Object items;
     public final Object extra;
@@ -48,7 +48,7 @@ public final class TradeComposables implements Function3 {
     /**
      * The last argument becomes kind. Kinds 1 and 5 come only through here, so callers must store
      * the types their cases cast to. For example, kind 1 needs a TradeDeal in items and an
-     * Instrument in callback.
+     * NameOverride in callback.
      */
     public TradeComposables(Object items, String selected, Object extra, Object onSelect, Object broker, Object callback, int i) {
         this.kind = i;
@@ -175,7 +175,7 @@ public final class TradeComposables implements Function3 {
                 String symbol = (String) this.extra;
                 Position position = (Position) this.onSelect;
                 AccountColors colors = (AccountColors) this.broker;
-                Instrument instrument = (Instrument) this.callback;
+                NameOverride instrument = (NameOverride) this.callback;
                 t.v_2 scope = (t.v_2) arg;
                 r0.q_2 composer = (r0.q_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -210,7 +210,7 @@ public final class TradeComposables implements Function3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Both lookups give null when metadata has no entry for the position's symbol.
                     // Those nulls are passed on unchanged.
-                    Instrument instrument = (Instrument) metadata.instruments.get(symbol);
+                    NameOverride instrument = (NameOverride) metadata.instruments.get(symbol);
                     Quote quote = (Quote) metadata.quotes.get(symbol);
                     // The stored action is keyed on pending, viewModel and position only.
                     boolean changedInputs = composer.i(pending) | composer.i(viewModel) | composer.i(position);
@@ -268,17 +268,17 @@ public final class TradeComposables implements Function3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((Instrument) found).symbol, (String) selectionState.getValue()));
-                Instrument match = (Instrument) found;
+                } while (!Intrinsics.areEqual(((NameOverride) found).symbol, (String) selectionState.getValue()));
+                NameOverride match = (NameOverride) found;
                 // The first instrument is used only when no symbol matched.
-                Instrument instrument = match == null ? (Instrument) w6.l_2.T(instruments) : match;
+                NameOverride instrument = match == null ? (NameOverride) w6.l_2.T(instruments) : match;
                 Map quotes = (Map) quotesState.getValue();
                 boolean flag = TradeScreensKt.flagValue(flagState);
                 SymbolScreens.symbolDetail(instrument, quotes, selected, flag, navState, instruments, null, composer, 0);
                 break;
             }
             case 5: {
-                Instrument instrument = (Instrument) this.items;
+                NameOverride instrument = (NameOverride) this.items;
                 String symbol = instrument.symbol;
                 SheetActions actions = (SheetActions) this.extra;
                 r0.t2_2 quotesState = (r0.t2_2) this.onSelect;

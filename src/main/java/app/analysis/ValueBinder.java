@@ -32,7 +32,7 @@ public final class ValueBinder implements i7.e_2 {
       r0.q_2 $composer = (r0.q_2)composer;
       // count gets bit 0 set before r0.s_2.G, while limit is passed unchanged as the last
       // argument.
-      AnalysisReport.showMetricRow(this.title, this.subtitle, this.ratio, this.timeout, this.style, this.shape, this.enabled, $composer, r0.s_2.G(this.count | 1), this.limit);
+      AnalysisReport.showBarRow(this.title, this.subtitle, this.ratio, this.timeout, this.style, this.shape, this.enabled, $composer, r0.s_2.G(this.count | 1), this.limit);
       return v6.z_2.a;
    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * marker per value, a label every labelStep slots, and finally the zero line across the full
  * width.
  */
-public final class YearBarChart implements Function1 {
+public final class YearBarChart implements i7.c_2 {
     public final int barCount;
     public final AnalysisPalette colors;
     public final Integer highlightIndex;

@@ -4,7 +4,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.q0_2;
 
 import base.Unit;
-import deferred.PendingRequest;
 import flow.MutableStateFlow;
 import functions.Function3;
 import jvm.FunctionReferenceBase;
@@ -16,7 +15,7 @@ import app.display.SettingsViewModel;
  * Three-argument function reference whose kind picks the receiver method. The parameter names do
  * not fit every kind.
  */
-public final class ActionFunctionRef extends FunctionReferenceBase implements Function3 {
+public final class ActionFunctionRef extends FunctionReferenceBase implements i7.f_2 {
     public final int kind;
 
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -41,7 +40,7 @@ public final class ActionFunctionRef extends FunctionReferenceBase implements Fu
                 Intrinsics.checkNotNullParameter(third, "p2");
                 AnalysisStatsDto analysisStatsDto = (AnalysisStatsDto) this.receiver;
                 analysisStatsDto.getClass();
-                analysisStatsDto.enqueue(new PendingRequest(analysisStatsDto, first, count, third, null));
+                analysisStatsDto.enqueue(new app.alerts.SettingsUpdater(analysisStatsDto, first, count, third, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +59,7 @@ public final class ActionFunctionRef extends FunctionReferenceBase implements Fu
                 Intrinsics.checkNotNullParameter(third, "p2");
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow uiState = viewModel.loadTimer;
+                MutableStateFlow uiState = (MutableStateFlow) viewModel.loadTimer;
                 // Runs only while loadTimer holds false, so calls made while it is true do
                 // nothing. replyId is reset to null before the coroutine is launched.
                 if (!(Boolean) uiState.getValue()) {

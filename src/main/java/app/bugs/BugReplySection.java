@@ -1,6 +1,6 @@
 package app.bugs;
 
-import app.accounts.StatusKind;
+import app.accounts.StatusTone;
 import app.accounts.UiComponentsKt;
 import app.chart.StringResources;
 import app.navigation.TradeScreensKt;
@@ -23,7 +23,7 @@ import java.util.List;
  * Two-level content for a bug thread. Variant 0 wraps variant 1 inside a RoundedCard, and variant
  * 1 draws the reply form.
  */
-public final class BugReplySection implements Function3 {
+public final class BugReplySection implements i7.f_2 {
     public final int variant;
     public final BugThreadDto report;
     public final x0_2 replyText;
@@ -76,7 +76,7 @@ public final class BugReplySection implements Function3 {
                         // Each branch makes exactly one c0 call, and the shared q(false) after the
                         // if/else follows it. Keep them paired when adding branches.
                         cardComposer.c0(954693684);
-                        UiComponentsKt.StatusText(StringResources.stringResource(R.string.bugs_solved_question, cardComposer), StatusKind.Info, null, cardComposer, 48, 12);
+                        UiComponentsKt.StatusText(StringResources.stringResource(R.string.bugs_solved_question, cardComposer), StatusTone.Info, null, cardComposer, 48, 12);
                     } else {
                         cardComposer.c0(943698015);
                     }
@@ -92,7 +92,7 @@ public final class BugReplySection implements Function3 {
                         replySetter = new StateSetter2(11, replyState);
                         cardComposer.m0(replySetter);
                     }
-                    UiComponentsKt.InputField(reply, (Function1) replySetter, StringResources.stringResource(R.string.bugs_reply, cardComposer), null, null, null, false, false, 0, null, null, 0, null, null, false, l1_2.g(f1.p_2.a, 96, 0.0f, 2), null, cardComposer, 12582912, 196608, 98168);
+                    UiComponentsKt.InputField(reply, (i7.c_2) replySetter, StringResources.stringResource(R.string.bugs_reply, cardComposer), null, null, null, false, false, 0, null, null, 0, null, null, false, l1_2.g(f1.p_2.a, 96, 0.0f, 2), null, cardComposer, 12582912, 196608, 98168);
                     OrderDetail orderDetail = this.draft;
                     List attachments = orderDetail.attachments;
                     boolean readOnly = orderDetail.readOnly;
@@ -120,11 +120,11 @@ public final class BugReplySection implements Function3 {
                         cardComposer.m0(sendAction);
                     }
                     // sending needs reply text or at least one attachment
-                    UiComponentsKt.TextActionButton(sendLabel, (Function0) sendAction, null, !r7.l_2.w0((String) replyState.getValue()) || !orderDetail.attachments.isEmpty(), orderDetail.readOnly, cardComposer, 0, 4);
+                    UiComponentsKt.TextActionButton(sendLabel, (i7.a_2) sendAction, null, !r7.l_2.w0((String) replyState.getValue()) || !orderDetail.attachments.isEmpty(), orderDetail.readOnly, cardComposer, 0, 4);
                     // The close button appears only when canClose is false.
                     if (!this.canClose) {
                         cardComposer.c0(955754969);
-                        UiComponentsKt.PrimaryButton(StringResources.stringResource(R.string.bugs_close, cardComposer), this.onClose, null, false, cardComposer, 0, 28);
+                        UiComponentsKt.PrimaryButton(StringResources.stringResource(R.string.bugs_close, cardComposer), (i7.a_2) this.onClose, null, false, cardComposer, 0, 28);
                     } else {
                         cardComposer.c0(943698015);
                     }

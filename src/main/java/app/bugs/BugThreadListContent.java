@@ -49,7 +49,7 @@ public final class BugThreadListContent implements i7.c_2 {
         BugThreadDto thread = this.thread;
         // The item count is items.size() at the moment this lambda runs. Keys and content types
         // are derived from the same list.
-        List items = thread.items;
+        List items = thread.messages;
         SelectorFunction keySelector = new SelectorFunction(25);
         int size = items.size();
         j1_2 keyFactory = new j1_2(7, keySelector, items);

@@ -30,7 +30,7 @@ import app.ui.SuspendTask;
 /**
  * Function reference whose kind decides which receiver method gets the two arguments.
  */
-public final class IndicatorVisibilityRef extends FunctionReferenceBase implements Function2 {
+public final class IndicatorVisibilityRef extends FunctionReferenceBase implements i7.e_2 {
     public final int kind;
 
     public IndicatorVisibilityRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -28,7 +28,7 @@ import widgets.ChipRowKt;
  * and the six slots hold its arguments. Each constructor must store its values in the slots that
  * its case reads, or invoke throws ClassCastException.
  */
-public final class LineChartUpdate implements Function2 {
+public final class LineChartUpdate implements i7.e_2 {
     public final int changed;
     public final Object first;
     public final Object fourth;

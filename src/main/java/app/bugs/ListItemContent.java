@@ -20,11 +20,11 @@ import ui.mailbox.PositionStore;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.scanner.ScannerScreenKt;
-import app.trading.Quote;
+import app.trading.NameOverride;
 
 /**
  * Lazy-list item content. kind picks the row type and what items, extra and handler must hold: 0
- * is messages (String, Function2), 1 and 2 are quotes (a Set of symbols, Function1), 3 is mail
+ * is messages (String, Function2), 1 and 2 are symbols (a Set of symbols, Function1), 3 is mail
  * (String, PositionStore), and any other kind is signals (String, Function1).
  */
 public final class ListItemContent implements Function4 {
@@ -89,7 +89,7 @@ public final class ListItemContent implements Function4 {
                     i |= composer2.changedInt(intValue2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(i & 1, (i & 0x93) != 146)) {
-                    Quote quote = (Quote) this.items.get(intValue2);
+                    NameOverride quote = (NameOverride) this.items.get(intValue2);
                     composer2.startReplaceGroup(799863072);
                     boolean zContains = ((Set) this.extra).contains(quote.symbol);
                     // The tap lambda is rebuilt only when the handler or the quote changed, or
@@ -103,7 +103,7 @@ public final class ListItemContent implements Function4 {
                         objRememberedValue = new QuoteTapAction((i7.Function1) function1, quote, 1);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    WatchlistScreenKt.SymbolRow(quote, zContains, (i7.a_2) objRememberedValue, composer2, 0);
+                    WatchlistScreenKt.SymbolRow(quote, zContains, (i7.a_2) objRememberedValue, (r0.q_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ListItemContent implements Function4 {
                     i |= composer3.changedInt(intValue3) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(i & 1, (i & 0x93) != 146)) {
-                    Quote quote2 = (Quote) ((ArrayList) this.items).get(intValue3);
+                    NameOverride quote2 = (NameOverride) ((ArrayList) this.items).get(intValue3);
                     composer3.startReplaceGroup(-2006452279);
                     boolean zContains2 = ((Set) this.extra).contains(quote2.symbol);
                     boolean zChanged2 = composer3.changed(function12) | composer3.changedInstance(quote2);
@@ -133,7 +133,7 @@ public final class ListItemContent implements Function4 {
                         objRememberedValue2 = new QuoteTapAction((i7.Function1) function12, quote2, 0);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    WatchlistScreenKt.SymbolRow(quote2, zContains2, (i7.a_2) objRememberedValue2, composer3, 0);
+                    WatchlistScreenKt.SymbolRow(quote2, zContains2, (i7.a_2) objRememberedValue2, (r0.q_2) composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ListItemContent implements Function4 {
                         objRememberedValue4 = new AlertsDeferredAction(8, function13, signalDto);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
-                    ScannerScreenKt.signalCard(signalDto, str3, (i7.a_2) objRememberedValue4, null, composer5, 0);
+                    ScannerScreenKt.signalCard(signalDto, str3, (i7.a_2) objRememberedValue4, null, (r0.q_2) composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

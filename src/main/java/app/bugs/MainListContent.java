@@ -27,7 +27,7 @@ import java.util.Set;
  * default branch, the second sets 0. Object fields hold different types per variant, so each
  * invoke cast must match what that variant's constructor stored there.
  */
-public final class MainListContent implements Function1 {
+public final class MainListContent implements i7.c_2 {
     public final int variant;
     public final Object bugs;
     public final Object windows;

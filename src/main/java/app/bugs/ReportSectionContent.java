@@ -43,7 +43,7 @@ import java.util.Map;
  * (the default branch) is the analysis bucket card. Object fields change meaning by variant and
  * must match the casts in invoke.
  */
-public final class ReportSectionContent implements Function3 {
+public final class ReportSectionContent implements i7.f_2 {
     public final int variant;
     public final List categories;
     public final AccountColors palette;
@@ -166,14 +166,14 @@ public final class ReportSectionContent implements Function3 {
                         subjectSetter = new StateSetter2(12, subjectState);
                         composer.m0(subjectSetter);
                     }
-                    UiComponentsKt.InputField(subjectValue, (Function1) subjectSetter, StringResources.stringResource(R.string.bugs_subject, composer), null, null, null, false, false, 0, null, null, 0, null, null, false, null, null, composer, 48, 0, 131064);
+                    UiComponentsKt.InputField(subjectValue, (i7.c_2) subjectSetter, StringResources.stringResource(R.string.bugs_subject, composer), null, null, null, false, false, 0, null, null, 0, null, null, false, null, null, composer, 48, 0, 131064);
                     String bodyValue = (String) bodyState.getValue();
                     Object bodySetter = composer.Q();
                     if (bodySetter == empty) {
                         bodySetter = new StateSetter2(13, bodyState);
                         composer.m0(bodySetter);
                     }
-                    UiComponentsKt.InputField(bodyValue, (Function1) bodySetter, StringResources.stringResource(R.string.bugs_body, composer), null, StringResources.stringResource(R.string.bugs_body_hint, composer), null, false, false, 0, null, null, 0, null, null, false, l1_2.g(f1.p_2.a, 140, 0.0f, 2), null, composer, 12582960, 196608, 98152);
+                    UiComponentsKt.InputField(bodyValue, (i7.c_2) bodySetter, StringResources.stringResource(R.string.bugs_body, composer), null, StringResources.stringResource(R.string.bugs_body_hint, composer), null, false, false, 0, null, null, 0, null, null, false, l1_2.g(f1.p_2.a, 140, 0.0f, 2), null, composer, 12582960, 196608, 98152);
                     BugsScreenKt.attachmentsSection(orderDetail.attachments, pickHandler, changeHandler, orderDetail.readOnly, composer, 0);
                     String environmentLabel = StringResources.stringResource(R.string.bugs_environment, composer);
                     Iterable entries = (Iterable) environmentInfo.entrySet();
@@ -205,7 +205,7 @@ public final class ReportSectionContent implements Function3 {
                         composer.m0(sendAction);
                     }
                     // sending needs a subject and either body text or an attachment
-                    UiComponentsKt.TextActionButton(sendLabel, (Function0) sendAction, null, !r7.l_2.w0((String) subjectState.getValue()) && (!r7.l_2.w0((String) bodyState.getValue()) || !orderDetail.attachments.isEmpty()), orderDetail.readOnly, composer, 0, 4);
+                    UiComponentsKt.TextActionButton(sendLabel, (i7.a_2) sendAction, null, !r7.l_2.w0((String) subjectState.getValue()) && (!r7.l_2.w0((String) bodyState.getValue()) || !orderDetail.attachments.isEmpty()), orderDetail.readOnly, composer, 0, 4);
                 } else {
                     composer.W();
                 }

@@ -1,6 +1,6 @@
 package app.bugs;
 
-import accounts.StatusTone;
+import app.accounts.StatusTone;
 import app.accounts.UiComponentsKt;
 import base.Unit;
 import checks.Checks;
@@ -35,7 +35,7 @@ import widgets.TextKt;
  * Body of a SectionCard column: a header row with id, category and status label, then the subject,
  * then the creation date.
  */
-public final class SectionCardContent implements Function3 {
+public final class SectionCardContent implements i7.f_2 {
 
     public final BugSummaryDto summary;
     public final AccountColors colors;
@@ -94,24 +94,24 @@ public final class SectionCardContent implements Function3 {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new WeightModifier(1.0F, true), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-            // Tone order: a reply or an "answered" status gives Brand, then "resolved" or "closed"
+            // Tone order: an unread reply or an "answered" status gives Brand, then "resolved" or "closed"
             // give Neutral, "in_progress" gives Info, and anything else gives Pending. status must
             // be non-null because equals is called on it.
             UiComponentsKt.StatusLabel(BugsScreenKt.statusLabel(e, composer),
-                    !bugSummaryDto.hasReply && !e.equals("answered")
+                    !bugSummaryDto.unread && !e.equals("answered")
                     ? !e.equals("resolved") && !e.equals("closed")
-                    ? e.equals("in_progress") ? StatusTone.Info : StatusTone.Pending : StatusTone.Neutral : StatusTone.Brand, null, composer,
+                    ? e.equals("in_progress") ? StatusTone.Info : StatusTone.Pending : StatusTone.Neutral : StatusTone.Brand, null, (r0.q_2) composer,
                     0);
             // Closes the row node begun above. The subject and date texts sit in the column,
             // outside the row.
             composer.end(true);
-            String c = bugSummaryDto.subject;
+            String c = bugSummaryDto.title;
             TextStyle subjectStyle = TextStyle.copy$default(TextStyles.bodyLarge, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 16711679);
             TextKt.Text(c, null, accountColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer, 0, 0, 131066);
             DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
-            // createdAt is divided by 1000 before it is formatted. The digits of the result are
+            // created is divided by 1000 before it is formatted. The digits of the result are
             // then localized for language.
-            String strLocalizeDigits = TradeScreensKt.localizeDigits(TimestampFormatter.formatEpochMillis(bugSummaryDto.createdAt / 1000), this.language);
+            String strLocalizeDigits = TradeScreensKt.localizeDigits(TimestampFormatter.formatEpochMillis(bugSummaryDto.created / 1000), this.language);
             TextStyle dateStyle = TextStyle.copy$default(caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextKt.Text(strLocalizeDigits, null, accountColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
         } else {

@@ -13,7 +13,7 @@ import r0.t2_2;
 import r0.x0_2;
 
 // Passes the current state value to onChange; lambdaId selects the variant.
-public final class StateSyncAction implements Function0 {
+public final class StateSyncAction implements i7.a_2 {
     /**
      * Any id outside 0 to 3 behaves like 0 and forwards the state's String value.
      */

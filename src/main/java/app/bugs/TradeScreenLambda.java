@@ -92,7 +92,7 @@ import app.ui.PageContentLambda;
 import ui.TicketLambda;
 
 // Several composable lambda bodies share this class; lambdaId selects the one that runs.
-public final class TradeScreenLambda implements Function3 {
+public final class TradeScreenLambda implements i7.f_2 {
     /**
      * The slots are untyped, and each case casts them to its own types. The constructor used for
      * an id must fill the slots that case reads, or invoke throws ClassCastException. Any id
@@ -198,7 +198,7 @@ public final class TradeScreenLambda implements Function3 {
                         }
                         // Without a status change the message text is shown instead.
                         if (statusText == null) {
-                            statusText = bugMessage.text;
+                            statusText = bugMessage.body;
                         }
                         // If the text is still blank after the fallback, for example no status and
                         // an empty message, no body line is drawn.
@@ -486,7 +486,7 @@ public final class TradeScreenLambda implements Function3 {
                         // The hint shows ask for BUY and bid for any other side, with digits
                         // localized; with no quote there is no hint. changed & 0xe carries the
                         // scope bits into TextField.
-                        ComponentsKt.TextField(scope, text, (Function1) onTextChange, label,
+                        ComponentsKt.TextField((t.j1_2) scope, text, (i7.c_2) onTextChange, label,
                                 quote != null ? TradeScreensKt.localizeDigits((OrderSide) sideState.getValue() == OrderSide.BUY ? quote.ask : quote.bid, language) : null,
                                 StringResources.formatStringResource(R.string.d729_ticket_clear, new Object[]{label}, composer), false, false, composer,
                                 changed & 0xe | 0x180, 96);

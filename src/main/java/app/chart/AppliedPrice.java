@@ -14,5 +14,5 @@ public enum AppliedPrice {
     TYPICAL,
     WEIGHTED;
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final c7.b_2 entries = new c7.b_2(values());
 }

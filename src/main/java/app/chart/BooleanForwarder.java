@@ -8,7 +8,7 @@ import app.navigation.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanForwarder implements Function1 {
+public final class BooleanForwarder implements i7.c_2 {
    public final int kind;
    public final HapticFeedback state;
    public final Function1 callback;

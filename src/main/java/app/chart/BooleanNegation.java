@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanNegation implements Function0 {
+public final class BooleanNegation implements i7.a_2 {
    public final int kind;
    public final Function1 callback;
    public final boolean value;

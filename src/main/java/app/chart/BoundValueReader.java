@@ -9,7 +9,7 @@ import j7.Intrinsics;
  * Reads one level of a position, the target for variant 0 and the stop otherwise, and hands it to
  * $mapper with a key built from p.id.
  */
-public final class BoundValueReader implements Function1 {
+public final class BoundValueReader implements i7.c_2 {
     public final int variant;
     public final Function2 $mapper;
     public final Function1 $source;

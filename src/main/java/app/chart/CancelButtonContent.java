@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Renders a Cancel action in the given colour that calls onCancel. Variants 0 to 2 are identical
  * and use ActionButton. Every other variant uses ClickableLabel.
  */
-public final class CancelButtonContent implements Function2 {
+public final class CancelButtonContent implements i7.e_2 {
     public final int variant;
     public final AccountColors labels;
     public final Function0 onCancel;

@@ -12,7 +12,7 @@ import i7.Function2;
 import r0.Composer;
 import v6.Unit;
 
-public final class ChartActionInvoker implements Function2 {
+public final class ChartActionInvoker implements i7.e_2 {
     public final int kind;
     public final OrderNote $render;
     public final Modifier $shown;
@@ -41,7 +41,7 @@ public final class ChartActionInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = r0.s_2.G(1);
-                TicketUiKt.noteCard(this.$render, this.$shown, composer2, changedFlags2);
+                TicketUiKt.noteCard(this.$render, this.$shown, (r0.q_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

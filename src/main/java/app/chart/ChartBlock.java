@@ -4,7 +4,7 @@ package app.chart;
  * Restart body that calls settingsSheet again with the captured arguments and the original
  * defaults mask.
  */
-public final class ChartBlock implements functions.Function2 {
+public final class ChartBlock implements i7.e_2 {
    public final String title;
    public final functions.Function0 onClick;
    public final functions.Function3 icon;

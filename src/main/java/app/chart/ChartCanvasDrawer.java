@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a five-position step track: a base line from position 1 to 5, an accent line from 1 to
  * step, a dot for each position, and a ring at step.
  */
-public final class ChartCanvasDrawer implements Function1 {
+public final class ChartCanvasDrawer implements i7.c_2 {
 
     public final AccountColors colors;
     public final int step;

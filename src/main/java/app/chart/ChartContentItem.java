@@ -18,7 +18,7 @@ import java.util.Map;
  * Captures every value the chart body needs and passes them unchanged to
  * ChartRenderer.drawPriceChart. invoke does no work of its own and reads each field once per call.
  */
-public final class ChartContentItem implements Function3 {
+public final class ChartContentItem implements i7.f_2 {
     /**
      * The floats canvasHeight, zoomGain and height sit side by side here, in the constructor and
      * in the drawPriceChart call. Swapping two of them still compiles but passes the wrong values.
@@ -66,7 +66,7 @@ public final class ChartContentItem implements Function3 {
     public final r0.x0_2 $settings$delegate;
     public final r0.x0_2 $activeTool$delegate;
     public final Function0 $onReload;
-    public final PriceType $priceSlot;
+    public final SignalModel $priceSlot;
     public final List $candleHistory;
     /**
      * Stored as Object like $positionMarkers; it comes in as a List and is cast back to List in
@@ -92,7 +92,7 @@ public final class ChartContentItem implements Function3 {
      * Parameters map one to one onto fields and onto the drawPriceChart arguments, in the same
      * order. Adding a value means changing all three places.
      */
-    public ChartContentItem(float canvasHeight, float zoomGain, float height, List candles, ChartDisplaySettings settings, LevelEdit levelEdit, Quote priceState, List currentOrders, ArrayList currentPositions, SignalDto currentSignal, MoneyPlanDto currentMoneyPlan, c3.c_2 rulerDensity, long loadedAt, float viewportWidth, Function1 priceFormat, Map chartStyles, List positionMarkers, NameOverride accountNames, TradeRequest request, q2.n0_2 ruler, AccountColors accountPalette, String symbol, List events, Long activeAccountId, Selection tapped, Function1 onSelect, Function1 onDrag, Function1 onZoomChange, Function0 onResetView, u7.w0_2[] pricePanePresetIds, Function1 onOpenPanel, Function0 onOpenSettings, r0.x0_2 panelDelegate, r0.x0_2 settingsDelegate, r0.x0_2 activeToolDelegate, Function0 onReload, PriceType priceSlot, List candleHistory, List drawings, Function0 onSelectDrawing, boolean historyTruncated, r0.x0_2 requestDelegate, r0.x0_2 crossDelegate, r0.x0_2 positionDelegate, r0.x0_2 openTradeDelegate, r0.x0_2 openPlanDelegate, boolean fullscreen, r0.c1_2 stateHolder, r0.x0_2 inputResetKey, r0.x0_2 offsetAnimation, String timezone, Function3 modifier, Function0 clipboard) {
+    public ChartContentItem(float canvasHeight, float zoomGain, float height, List candles, ChartDisplaySettings settings, LevelEdit levelEdit, Quote priceState, List currentOrders, ArrayList currentPositions, SignalDto currentSignal, MoneyPlanDto currentMoneyPlan, c3.c_2 rulerDensity, long loadedAt, float viewportWidth, Function1 priceFormat, Map chartStyles, List positionMarkers, NameOverride accountNames, TradeRequest request, q2.n0_2 ruler, AccountColors accountPalette, String symbol, List events, Long activeAccountId, Selection tapped, Function1 onSelect, Function1 onDrag, Function1 onZoomChange, Function0 onResetView, u7.w0_2[] pricePanePresetIds, Function1 onOpenPanel, Function0 onOpenSettings, r0.x0_2 panelDelegate, r0.x0_2 settingsDelegate, r0.x0_2 activeToolDelegate, Function0 onReload, SignalModel priceSlot, List candleHistory, List drawings, Function0 onSelectDrawing, boolean historyTruncated, r0.x0_2 requestDelegate, r0.x0_2 crossDelegate, r0.x0_2 positionDelegate, r0.x0_2 openTradeDelegate, r0.x0_2 openPlanDelegate, boolean fullscreen, r0.c1_2 stateHolder, r0.x0_2 inputResetKey, r0.x0_2 offsetAnimation, String timezone, Function3 modifier, Function0 clipboard) {
         this.$canvasHeight = canvasHeight;
         this.$zoomGain = zoomGain;
         this.$height = height;

@@ -11,9 +11,9 @@ public final class ChartDisplaySettings {
      * Fourteen slots, one per field in declaration order, and only the first one (style) is
      * non-null. Keep the length and order in step with the fields.
      */
-    public static final v6.g_2[] childSerializers = {v.c_2.j(v6.h_2.PUBLICATION, new ChartLambda(4)), null, null, null, null, null, null,
+    public static final v6.g_2[] childSerializers = {v.c_2.j(v6.h_2.PUBLICATION, new StateDefaults(4)), null, null, null, null, null, null,
             null, null, null, null, null, null, null};
-    public final RealOfferDto style;
+    public final ChartStyle style;
     public final boolean ohlc;
     public final boolean dataWindow;
     public final boolean volumes;
@@ -28,7 +28,7 @@ public final class ChartDisplaySettings {
     public final boolean crosshair;
     public final boolean tradeBar;
 
-    public ChartDisplaySettings(RealOfferDto style, boolean ohlc, boolean dataWindow, boolean volumes, boolean positions, boolean orders, boolean grid, boolean profit, boolean slTp, boolean periodSeparators, boolean bidLine, boolean askLine, boolean crosshair, boolean tradeBar) {
+    public ChartDisplaySettings(ChartStyle style, boolean ohlc, boolean dataWindow, boolean volumes, boolean positions, boolean orders, boolean grid, boolean profit, boolean slTp, boolean periodSeparators, boolean bidLine, boolean askLine, boolean crosshair, boolean tradeBar) {
         j7.j_2.e(style, "style");
         this.style = style;
         this.ohlc = ohlc;
@@ -47,12 +47,12 @@ public final class ChartDisplaySettings {
     }
 
     // Deserialization constructor: each bit of seenMask marks a field that was present, absent ones get their defaults.
-    public ChartDisplaySettings(int seenMask, RealOfferDto style, boolean ohlc, boolean dataWindow, boolean volumes, boolean positions, boolean orders, boolean grid, boolean profit,
+    public ChartDisplaySettings(int seenMask, ChartStyle style, boolean ohlc, boolean dataWindow, boolean volumes, boolean positions, boolean orders, boolean grid, boolean profit,
             boolean slTp, boolean periodSeparators, boolean bidLine, boolean askLine, boolean crosshair, boolean tradeBar) {
         // Absent style becomes CANDLES. Absent ohlc, positions, orders, grid, profit, slTp,
         // bidLine and askLine become true, and the other five booleans become false. Example:
         // seenMask 0x3 keeps the given style and ohlc and yields dataWindow false, positions true.
-        this.style = (seenMask & 1) == 0 ? RealOfferDto.CANDLES : style;
+        this.style = (seenMask & 1) == 0 ? ChartStyle.CANDLES : style;
         if ((seenMask & 2) == 0) {
             this.ohlc = true;
         } else {
@@ -122,12 +122,12 @@ public final class ChartDisplaySettings {
     }
 
     // Copy with defaults: a set bit in mask keeps the value of settings for that field.
-    public static ChartDisplaySettings copy(ChartDisplaySettings settings, RealOfferDto style, boolean ohlc, boolean dataWindow, boolean volumes, boolean positions, boolean orders,
+    public static ChartDisplaySettings copy(ChartDisplaySettings settings, ChartStyle style, boolean ohlc, boolean dataWindow, boolean volumes, boolean positions, boolean orders,
             boolean grid, boolean profit, boolean slTp, boolean periodSeparators, boolean bidLine, boolean askLine, boolean crosshair, boolean tradeBar, int mask) {
         // This is the opposite sense from seenMask, where a set bit takes the argument. Example:
         // mask 0x3FFF returns a copy equal to settings. Mask 0x1FFF keeps everything except
         // tradeBar, which comes from the argument.
-        RealOfferDto newStyle;
+        ChartStyle newStyle;
         if ((mask & 1) != 0) {
             newStyle = settings.style;
         } else {

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  * price series, markers, signal pattern, plan overlay, tool anchors, orders, positions, ask/bid
  * lines, buttons, axes, indicator panes, crosshair.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements i7.c_2 {
     public final long intervalSeconds;
-    public final ChartSettings settings;
+    public final ChartDisplaySettings settings;
     public final Object gridIndices;
     public final Object gridPrices;
     public final o7.c_2 priceRange;
@@ -65,7 +65,7 @@ public final class ChartDrawer implements Function1 {
     public final float paneHeight;
     public final r0.x0_2 crosshairState;
 
-    public ChartDrawer(long intervalSeconds, ChartSettings settings, List gridIndices, List gridPrices,
+    public ChartDrawer(long intervalSeconds, ChartDisplaySettings settings, List gridIndices, List gridPrices,
             o7.c_2 priceRange, float chartWidth, float chartHeight, AccountColors colors, List candles,
             float totalHeight, float timeAxisHeight, SignalModel signalModel, ArrayList overlayIndicators,
             List markers, ChartScale scale, Long selectedMarker, q2.n0_2 textMeasurer, SignalDto signal,
@@ -122,8 +122,8 @@ public final class ChartDrawer implements Function1 {
         o1.d_2 scope = (o1.d_2) receiver;
         // A null receiver throws here before anything is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        ChartSettings settings = this.settings;
-        boolean showGrid = settings.showGrid;
+        ChartDisplaySettings settings = this.settings;
+        boolean showGrid = settings.grid;
         o7.c_2 priceRange = this.priceRange;
         float width = chartWidth;
         float height = chartHeight;
@@ -157,7 +157,7 @@ public final class ChartDrawer implements Function1 {
                 }
             }
         }
-        boolean showSeparators = settings.showSessionSeparators;
+        boolean showSeparators = settings.periodSeparators;
         List candles = this.candles;
         float totalHeight = this.totalHeight;
         float axisHeight = timeAxisHeight;
@@ -167,11 +167,11 @@ public final class ChartDrawer implements Function1 {
             float plotBottom = totalHeight - axisHeight;
             // Weekly separators for timeframes of four hours and more, daily ones otherwise
             long period = model.timeframeSeconds >= 14400L ? 604800L : 86400L;
-            int last = chartViewport.clampIndex(candles.size());
+            int last = chartViewport.lastIndex(candles.size());
             // Starting at no less than 1 keeps candles.get(index - 1) in range. The loop runs up
             // to and including last, so last must be a valid index; when index > last, nothing is
             // drawn.
-            int index = Math.max(1, chartViewport.visibleCount());
+            int index = Math.max(1, chartViewport.firstVisibleIndex());
             if (index <= last) {
                 while (true) {
                     // Epoch day 0 is a Thursday; the offset moves week boundaries to the start of Sunday
@@ -204,11 +204,11 @@ public final class ChartDrawer implements Function1 {
                 }
             }
         }
-        if (settings.showVolume) {
+        if (settings.volumes) {
             ChartViewport chartViewport = (ChartViewport) viewport.getValue();
-            int last = chartViewport.clampIndex(candles.size());
-            if (last >= chartViewport.visibleCount()) {
-                Iterator indices = new o7.g_2(chartViewport.visibleCount(), last, 1).iterator();
+            int last = chartViewport.lastIndex(candles.size());
+            if (last >= chartViewport.firstVisibleIndex()) {
+                Iterator indices = new o7.g_2(chartViewport.firstVisibleIndex(), last, 1).iterator();
                 o7.f_2 progression = (o7.f_2) indices;
                 if (!progression.f) {
                     throw new NoSuchElementException();
@@ -233,7 +233,7 @@ public final class ChartDrawer implements Function1 {
                 // The tallest bar is 20% of the chart height. With height 500 that is 100 px, and
                 // a candle with half the maximum volume gets 50 px.
                 float maxBarHeight = height * 0.2F;
-                int index = chartViewport.visibleCount();
+                int index = chartViewport.firstVisibleIndex();
                 if (index <= last) {
                     while (true) {
                         float barHeight = ((ChartCandle) candles.get(index)).volume * maxBarHeight / divisor;
@@ -267,8 +267,8 @@ public final class ChartDrawer implements Function1 {
                 // Shade the band between the first two series
                 List upper = ((Series) series.get(0)).values;
                 List lower = ((Series) series.get(1)).values;
-                int last = chartViewport.clampIndex(upper.size());
-                int index = chartViewport.visibleCount();
+                int last = chartViewport.lastIndex(upper.size());
+                int index = chartViewport.firstVisibleIndex();
                 int next;
                 // The bound is exclusive because each step also reads index + 1. A segment is
                 // filled only when all four values are non-null, so a gap in either series leaves
@@ -304,7 +304,7 @@ public final class ChartDrawer implements Function1 {
         }
         // Ordinal 0 draws candles with false and 1 with true; 2 draws a close-price line; any
         // other ordinal throws.
-        int ordinal = settings.chartType.ordinal();
+        int ordinal = settings.style.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -312,8 +312,8 @@ public final class ChartDrawer implements Function1 {
                 }
                 // Line chart through the close prices
                 ChartViewport chartViewport = (ChartViewport) viewport.getValue();
-                int last = chartViewport.clampIndex(candles.size());
-                int index = chartViewport.visibleCount();
+                int last = chartViewport.lastIndex(candles.size());
+                int index = chartViewport.firstVisibleIndex();
                 // The bound is exclusive because each step also reads the candle at index + 1.
                 // With fewer than two candles in range, no line is drawn.
                 while (index < last) {
@@ -362,8 +362,8 @@ public final class ChartDrawer implements Function1 {
                 if (lastCandle != null) {
                     OrderLevelsDrawer.drawPlanOverlay(scope, moneyPlan, priceLevels,
                             v.c_2.q(pendingEdits.keySet(),
-                                    u3.a_2.z(selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null)),
-                            selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null, scale, lastCandle.time,
+                                    u3.a_2.z(selectedLevel != null ? (OrderStatus) selectedLevel.d : null)),
+                            selectedLevel != null ? (OrderStatus) selectedLevel.d : null, scale, lastCandle.time,
                             width, height, colors);
                 }
             }
@@ -393,14 +393,14 @@ public final class ChartDrawer implements Function1 {
                 // An order gets the full bar marker when it is the selected level or has a pending
                 // edit, and only a dot otherwise. The bar's highlight flag is set only for the
                 // selected one. Any side other than SELL uses the buy colour.
-                if (!Intrinsics.areEqual(selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null, status)
+                if (!Intrinsics.areEqual(selectedLevel != null ? (OrderStatus) selectedLevel.d : null, status)
                         && !pendingEdits.containsKey(status)) {
                     ChartRenderer.drawDot(scope, ChartScaleKt.valueToOffset(doubleValue, priceRange, height), width,
                             color);
                 } else {
                     ChartRenderer.drawBarMarker(scope, ChartScaleKt.valueToOffset(doubleValue, priceRange, height), width,
                             color,
-                            Intrinsics.areEqual(selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null,
+                            Intrinsics.areEqual(selectedLevel != null ? (OrderStatus) selectedLevel.d : null,
                                     status),
                             colors.background);
                 }
@@ -424,20 +424,20 @@ public final class ChartDrawer implements Function1 {
                 // Stop-loss and take-profit levels appear when the setting is on or the position
                 // is being edited. Editing or selection switches each level from a dot to a bar
                 // marker.
-                if (settings.showStopLevels || editing) {
+                if (settings.slTp || editing) {
                     Number stopLoss = (Double) stopLossPrice.invoke(position);
                     if (stopLoss != null) {
                         double stopValue = stopLoss.doubleValue();
                         StopPosition stop = new StopPosition(id);
                         if (!editing && !Intrinsics.areEqual(
-                                selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null, stop)) {
+                                selectedLevel != null ? (OrderStatus) selectedLevel.d : null, stop)) {
                             ChartRenderer.drawDot(scope, ChartScaleKt.valueToOffset(stopValue, priceRange, height), width,
                                     colors.stopLossColor);
                         } else {
                             ChartRenderer.drawBarMarker(scope, ChartScaleKt.valueToOffset(stopValue, priceRange, height),
                                     width, colors.stopLossColor,
                                     Intrinsics.areEqual(
-                                            selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null, stop),
+                                            selectedLevel != null ? (OrderStatus) selectedLevel.d : null, stop),
                                     colors.background);
                         }
                     }
@@ -446,7 +446,7 @@ public final class ChartDrawer implements Function1 {
                         double targetValue = takeProfit.doubleValue();
                         TargetPosition target = new TargetPosition(id);
                         if (!editing && !Intrinsics.areEqual(
-                                selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null, target)) {
+                                selectedLevel != null ? (OrderStatus) selectedLevel.d : null, target)) {
                             ChartRenderer.drawDot(scope, ChartScaleKt.valueToOffset(targetValue, priceRange, height),
                                     width, colors.takeProfitColor);
                         } else {
@@ -454,7 +454,7 @@ public final class ChartDrawer implements Function1 {
                                     ChartScaleKt.valueToOffset(targetValue, priceRange, height), width,
                                     colors.takeProfitColor,
                                     Intrinsics.areEqual(
-                                            selectedLevel != null ? (OrderOverlayStatus) selectedLevel.d : null, target),
+                                            selectedLevel != null ? (OrderStatus) selectedLevel.d : null, target),
                                     colors.background);
                         }
                     }
@@ -478,10 +478,10 @@ public final class ChartDrawer implements Function1 {
                         break;
                     }
                 }
-                int first = ((ChartViewport) viewport.getValue()).visibleCount();
+                int first = ((ChartViewport) viewport.getValue()).firstVisibleIndex();
                 // The arrow is drawn only when the matched candle lies between the first visible
                 // index and the clamped last index.
-                if (candleIndex <= ((ChartViewport) viewport.getValue()).clampIndex(candles.size())
+                if (candleIndex <= ((ChartViewport) viewport.getValue()).lastIndex(candles.size())
                         && first <= candleIndex) {
                     // Entry arrow at the candle where the position was opened
                     float x = ChartScaleKt.candleCenterX(candleIndex, (ChartViewport) viewport.getValue(), width);
@@ -519,14 +519,14 @@ public final class ChartDrawer implements Function1 {
         }
         Quote quote = this.quote;
         if (quote != null) {
-            if (settings.showAskLine) {
+            if (settings.askLine) {
                 Number ask = SheetComposable.askPriceOf(quote);
                 if (ask != null) {
                     ChartRenderer.drawValueMarker(scope, ChartScaleKt.valueToOffset(ask.doubleValue(), priceRange, height),
                             width, colors.askColor);
                 }
             }
-            if (settings.showBidLine) {
+            if (settings.bidLine) {
                 Number bid = SheetComposable.bidPriceOf(quote);
                 if (bid != null) {
                     ChartRenderer.drawValueMarker(scope, ChartScaleKt.valueToOffset(bid.doubleValue(), priceRange, height),

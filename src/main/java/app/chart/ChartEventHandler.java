@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.haptics.Haptics;
+import app.navigation.Haptics;
 import app.trading.NameOverride;
 import app.trading.Order;
 import app.trading.Position;
@@ -60,15 +60,15 @@ public final class ChartEventHandler implements i7.e_2 {
         int decimals = this.$settings.decimals;
         // The value is rounded through its text form, so the stored double matches the string
         // formatDecimal produces for settings.decimals.
-        double rounded = Double.parseDouble(DrawingMath.formatDecimal(seconds, decimals));
-        boolean isStopLoss = target instanceof StopLossTarget;
+        double rounded = Double.parseDouble(app.analysis.TradeFormatUtils.formatDecimal(seconds, decimals));
+        boolean isStopLoss = target instanceof StopPosition;
         Object foundOrder = null;
-        if (isStopLoss || target instanceof TakeProfitTarget) {
+        if (isStopLoss || target instanceof TargetPosition) {
             long position;
             if (isStopLoss) {
-                position = ((StopLossTarget) target).positionId;
+                position = ((StopPosition) target).position;
             } else {
-                position = ((TakeProfitTarget) target).positionId;
+                position = ((TargetPosition) target).position;
             }
             Iterator<Position> orders = this.$levels.iterator();
             Object candidate;
@@ -88,7 +88,7 @@ public final class ChartEventHandler implements i7.e_2 {
                 existing: {
                     // Reuse the pending edit when it belongs to the same position
                     if (edit != null) {
-                        if (edit.positionId != position) {
+                        if (edit.position != position) {
                             edit = null;
                         }
                         if (edit != null) {
@@ -102,8 +102,8 @@ public final class ChartEventHandler implements i7.e_2 {
                 }
                 // Only the dragged level is replaced. The other keeps whatever the edit already
                 // held.
-                levelEdit.setValue(isStopLoss ? LevelEdit.copy(edit, Double.valueOf(rounded), null, 5)
-                        : LevelEdit.copy(edit, null, Double.valueOf(rounded), 3));
+                levelEdit.setValue(isStopLoss ? LevelEdit.copy$default(edit, Double.valueOf(rounded), null, 5)
+                        : LevelEdit.copy$default(edit, null, Double.valueOf(rounded), 3));
                 this.$selectedPosition.setValue(level);
                 EditMode editMode = EditMode.MODIFY;
                 this.$editMode.setValue(editMode);
@@ -113,11 +113,11 @@ public final class ChartEventHandler implements i7.e_2 {
                 Double boxed = rounded;
                 this.$onChange.f(positionId, boxed);
             }
-        } else if (target instanceof OrderTarget) {
+        } else if (target instanceof PendingStatus) {
             Iterator<Order> orders = this.$markers.iterator();
             while (orders.hasNext()) {
                 Object next = orders.next();
-                if (((Order) next).id == ((OrderTarget) target).orderId) {
+                if (((Order) next).id == ((PendingStatus) target).order) {
                     foundOrder = next;
                     break;
                 }
@@ -154,7 +154,7 @@ public final class ChartEventHandler implements i7.e_2 {
             a0.t0_2 config = this.$configHolder.config;
             if (config != null) {
                 // config gets the formatted string rather than the double.
-                config.f(target, DrawingMath.formatDecimal(rounded, decimals));
+                config.f(target, app.analysis.TradeFormatUtils.formatDecimal(rounded, decimals));
             }
         }
         return v6.z_2.a;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.compose.e6_2;
 import app.ui.compose.f6_2;
 
-public final class ChartLayerContent implements Function1 {
+public final class ChartLayerContent implements i7.c_2 {
    // Selects the behaviour: 0 slider drag, 1 drawing, other layer factory.
    public final int kind;
    public final Object state;

@@ -5,7 +5,7 @@ import i7.Function1;
 import j7.Intrinsics;
 import v6.Unit;
 
-public final class ChartLineFunction implements Function1 {
+public final class ChartLineFunction implements i7.c_2 {
     public final int variant;
     public final float start;
     public final float end;

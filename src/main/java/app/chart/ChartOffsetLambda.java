@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The x offset is fixed. y is sizePx - offsetPx truncated to int and floored at 0.
  */
-public final class ChartOffsetLambda implements Function1 {
+public final class ChartOffsetLambda implements i7.c_2 {
 
     public final float x;
     public final float offsetPx;

@@ -3,7 +3,7 @@ package app.chart;
 /**
  * Restart body that calls dualTextRow again with the captured values.
  */
-public final class ChartPanel implements functions.Function2 {
+public final class ChartPanel implements i7.e_2 {
    public final int firstValue;
    public final int secondValue;
    public final boolean enabled;

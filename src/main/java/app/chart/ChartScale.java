@@ -104,6 +104,6 @@ public final class ChartScale {
     }
 
     public final float toCoordinate(double price) {
-        return PriceAxis.toY(price, scale, heightPx);
+        return ChartScaleKt.valueToOffset(price, scale, heightPx);
     }
 }

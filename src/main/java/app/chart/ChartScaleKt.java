@@ -33,7 +33,7 @@ public abstract class ChartScaleKt
         Intrinsics.checkNotNullParameter(viewport, "viewport");
         // The +0.5 puts x at the middle of the candle's slot. For example, index 5, span() 3,
         // pixelsPerIndex 100 and visible 10 give (5 - 3 + 0.5) * 10 = 25.
-        return ( (index - viewport.span()) + 0.5f) * (pixelsPerIndex / viewport.visible);
+        return ( (index - viewport.firstIndex()) + 0.5f) * (pixelsPerIndex / viewport.visible);
     }
 
     /**
@@ -125,8 +125,8 @@ public abstract class ChartScaleKt
         float indexWidth = pixelsPerIndex / viewport.visible;
 
         TimeMapper times = new TimeMapper(candleCount, candles, durationMinutes);
-        int visibleStart = viewport.visibleCount();
-        int visibleEnd = viewport.clampIndex(candleCount);
+        int visibleStart = viewport.firstVisibleIndex();
+        int visibleEnd = viewport.lastIndex(candleCount);
         if (visibleEnd > visibleStart) {
             interpolationFactor = (double)durationMinutes;
             ChartCandle first = (ChartCandle)candles.get(visibleStart);
@@ -184,8 +184,8 @@ public abstract class ChartScaleKt
         List labels = (List)(new ArrayList());
         // Labelling starts at index 1 or later because the candle just before it serves as the
         // reference bucket.
-        int lastLabeled = Math.max(1, viewport.span());
-        int endIndex = viewport.lastIndex;
+        int lastLabeled = Math.max(1, viewport.firstIndex());
+        int endIndex = viewport.lastIndex(candleCount);
         // There is nothing to label when the range holds no index at or after that start.
         if (endIndex < lastLabeled) {
             return (List)EmptyList.INSTANCE;
@@ -220,7 +220,7 @@ public abstract class ChartScaleKt
                 boolean isBoundary = bucket != previousBucket;
                 previousBucket = bucket;
                 if (isBoundary) {
-                    float x = ((float)(i - viewport.span()) + 0.5f) * indexWidth;
+                    float x = ((float)(i - viewport.firstIndex()) + 0.5f) * indexWidth;
                     // A boundary too close to the last drawn label is dropped and does not move
                     // nextDrawnX. The negative-infinity start means the first boundary always
                     // fits.

@@ -189,7 +189,7 @@ public final class ChartSelectionContent implements i7.e_2 {
                 // Finds the first indicator, in list order, whose id is in selected. found stays
                 // null when none match.
                 Iterator iterator = list.iterator();
-                IndicatorEntry single;
+                IndicatorConfig single;
                 Object found;
                 do {
                     boolean hasNext = iterator.hasNext();
@@ -199,8 +199,8 @@ public final class ChartSelectionContent implements i7.e_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!selected.contains(((IndicatorEntry) found).id));
-                IndicatorEntry first = (IndicatorEntry) found;
+                } while (!selected.contains(((IndicatorConfig) found).id));
+                IndicatorConfig first = (IndicatorConfig) found;
                 // Only a single selected indicator gets a dialog naming it.
                 if (first != null && selected.size() == 1) {
                     single = first;

@@ -36,7 +36,7 @@ import graphics.GraphicsKt;
 import graphics.Shape;
 import graphics.SolidColor;
 import app.navigation.HapticFeedback;
-import haptics.Haptics;
+import app.navigation.Haptics;
 import helpers.ComposerOutlines;
 import intrinsics.Intrinsics;
 import iterators.EntriesIterator;
@@ -253,7 +253,7 @@ public abstract class ChartSettingsKt {
         }
     }
 
-    public static final void lineStyleChooser(LineStyle current, Function1 onChange, ComposerImpl composer,
+    public static final void lineStyleChooser(DashStyle current, Function1 onChange, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1253954474);
         // The current style is compared by ordinal, so the check is on the enum position rather
@@ -288,7 +288,7 @@ public abstract class ChartSettingsKt {
             ComposeUtils.reconcile(composer, NodeSetters.ApplyOnDeactivatedNodeAssertion);
             ComposeUtils.set(NodeSetters.SetModifier, materialized, composer);
             composer.startReplaceGroup(1915418079);
-            EnumEntries entries = LineStyle.entries;
+            EnumEntries entries = DashStyle.entries;
             entries.getClass();
             EntriesIterator iterator = new EntriesIterator(7, entries);
             int index = 0;
@@ -301,7 +301,7 @@ public abstract class ChartSettingsKt {
                     ListsKt.throwIndexOverflow();
                     throw null;
                 }
-                LineStyle style = (LineStyle) item;
+                DashStyle style = (DashStyle) item;
                 Shape rectangle = GraphicsKt.RectangleShape;
                 // A 1-unit vertical separator sits before every segment except the first. With
                 // three styles the row holds three segments and two separators inside the outer
@@ -547,7 +547,7 @@ public abstract class ChartSettingsKt {
                 | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
-            IndicatorParams kind = config.kind;
+            IndicatorKind kind = config.kind;
             boolean configChanged = composer.changed(config);
             Object paramTextsValue = composer.rememberedValue();
             ComposerEmpty empty = Composer.Empty;
@@ -563,7 +563,7 @@ public abstract class ChartSettingsKt {
                     // The texts start from the config's current values, rendered by
                     // formatParamValue and keyed by param.key. The parsing below looks them up by
                     // the same key, so both loops must use param.key.
-                    texts.put(key, formatParamValue(param, config.paramValue(key)));
+                    texts.put(key, formatParamValue(param, config.getParam(key)));
                 }
                 composer.updateRememberedValue(paramTextsValue);
             }
@@ -571,14 +571,14 @@ public abstract class ChartSettingsKt {
             boolean maChanged = composer.changed(config);
             Object maValue = composer.rememberedValue();
             if (maChanged || maValue == empty) {
-                maValue = ComposeUtils.mutableStateOf(config.maMethod);
+                maValue = ComposeUtils.mutableStateOf(config.method);
                 composer.updateRememberedValue(maValue);
             }
             MutableState maMethod = (MutableState) maValue;
             boolean priceChanged = composer.changed(config);
             Object priceValue = composer.rememberedValue();
             if (priceChanged || priceValue == empty) {
-                priceValue = ComposeUtils.mutableStateOf(config.appliedPrice);
+                priceValue = ComposeUtils.mutableStateOf(config.price);
                 composer.updateRememberedValue(priceValue);
             }
             MutableState appliedPrice = (MutableState) priceValue;
@@ -609,7 +609,7 @@ public abstract class ChartSettingsKt {
                 // content address styles by this position, so the order must match series.
                 ArrayList initialStyles = new ArrayList<>(IterablesKt.collectionSizeOrDefault(series, 10));
                 for (Series item : (List<Series>) series) {
-                    initialStyles.add(new SeriesStyle(item.color, item.width, item.lineStyle));
+                    initialStyles.add(new LineStyle(item.color, item.width, item.dash));
                 }
                 styleList.addAll(initialStyles);
                 composer.updateRememberedValue(stylesValue);
@@ -744,7 +744,7 @@ public abstract class ChartSettingsKt {
             Object resetValue = composer.rememberedValue();
             Object resetAction;
             SnapshotStateList stylesForReset;
-            IndicatorParams kindRef;
+            IndicatorKind kindRef;
             if (!resetChanged && resetValue != empty) {
                 resetAction = resetValue;
                 stylesForReset = styles;
@@ -846,11 +846,11 @@ public abstract class ChartSettingsKt {
                 // every timeframe code checked rather than with none, and the stored state itself
                 // stays empty until confirmed.
                 if (((Set) timeframesState.getValue()).isEmpty()) {
-                    EnumEntries allTimeframes = Timeframe.entries;
+                    EnumEntries allTimeframes = SignalModel.entries;
                     ArrayList codes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(allTimeframes, 10));
                     EntriesIterator iterator = new EntriesIterator(7, allTimeframes);
                     while (iterator.hasNext()) {
-                        codes.add(((Timeframe) iterator.next()).code);
+                        codes.add(((SignalModel) iterator.next()).code);
                     }
                     selection = CollectionsKt.toSet(codes);
                 } else {
@@ -883,7 +883,7 @@ public abstract class ChartSettingsKt {
                 int intValue = pickIndex.intValue();
                 // colorPickIndex survives a config change but styles does not. getOrNull keeps a
                 // stale index from throwing, and the picker then opens with no initial color.
-                SeriesStyle style = (SeriesStyle) CollectionsKt.getOrNull(intValue, styleItems);
+                LineStyle style = (LineStyle) CollectionsKt.getOrNull(intValue, styleItems);
                 Long initialColor = style != null ? Long.valueOf(style.color) : noColor;
                 // The pick action captures the index and the styles list. It is rebuilt when
                 // either changes, so a pick always writes to the style that was tapped.
@@ -919,7 +919,7 @@ public abstract class ChartSettingsKt {
             Function1 onCheckedChange, Function1 onVisibleChange, Function0 onDelete, ComposerImpl composer,
             int changed) {
         boolean visible = indicatorConfig.visible;
-        IndicatorParams kind = indicatorConfig.kind;
+        IndicatorKind kind = indicatorConfig.kind;
         composer.startRestartGroup(-533386226);
         int dirty = changed | (composer.changedInstance(indicatorConfig) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128)
@@ -1042,7 +1042,7 @@ public abstract class ChartSettingsKt {
             TextStyle titleStyle = AppTypography.title;
             TextKt.Text(name, null, visible ? colors.textPrimary : secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String summary = indicatorConfig.summary();
+            String summary = indicatorConfig.displayLabel();
             TextStyle captionStyle = AppTypography.caption;
             TextKt.Text(summary, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
@@ -1172,13 +1172,13 @@ public abstract class ChartSettingsKt {
             // The indicators are split by placement, each list keeping the original order. A kind
             // whose placement is neither MAIN nor SEPARATE appears in neither list.
             for (Object item : indicators) {
-                if (((IndicatorConfig) item).kind.placement == IndicatorGroup.MAIN) {
+                if (((IndicatorConfig) item).kind.placement == IndicatorPlacement.MAIN) {
                     mainIndicators.add(item);
                 }
             }
             ArrayList separateIndicators = new ArrayList<>();
             for (Object item : indicators) {
-                if (((IndicatorConfig) item).kind.placement == IndicatorGroup.SEPARATE) {
+                if (((IndicatorConfig) item).kind.placement == IndicatorPlacement.SEPARATE) {
                     separateIndicators.add(item);
                 }
             }
@@ -1240,7 +1240,7 @@ public abstract class ChartSettingsKt {
             // A non-null addingType opens the editor on a draft config of that kind. A non-null
             // editingState opens it on an existing config. The two are independent, each in its
             // own replace group, so both can be shown in the same pass.
-            IndicatorParams newKind = (IndicatorParams) addingState.getValue();
+            IndicatorKind newKind = (IndicatorKind) addingState.getValue();
             if (newKind == null) {
                 composer.startReplaceGroup(-1641946118);
                 composer.end(false);
@@ -1297,7 +1297,7 @@ public abstract class ChartSettingsKt {
         }
     }
 
-    public static final void styleRow(SeriesStyle style, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void styleRow(LineStyle style, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(620320714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1678,7 +1678,7 @@ public abstract class ChartSettingsKt {
         }
     }
 
-    public static final void lineStyleSection(String title, SeriesStyle style, Function1 onChange,
+    public static final void lineStyleSection(String title, LineStyle style, Function1 onChange,
             Function0 onPickColor, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(style, "style");
@@ -1816,7 +1816,7 @@ public abstract class ChartSettingsKt {
                     GraphicsKt.colorOf(style.color), GraphicsKt.RectangleShape), 1, colors.border, circle), composer, 0);
             composer.end(true);
             composer.end(true);
-            LineStyle lineStyle = style.lineStyle;
+            DashStyle lineStyle = style.dash;
             // The line style change uses the same two slots as the width change, for the same
             // reason.
             int lineStyleChanged = (styleBits == 32 ? 1 : 0) | (onChangeBits == 256 ? 1 : 0);
@@ -1852,13 +1852,13 @@ public abstract class ChartSettingsKt {
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState selection = (MutableState) selectionValue;
-            EnumEntries timeframes = Timeframe.entries;
+            EnumEntries timeframes = SignalModel.entries;
             ArrayList codes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(timeframes, 10));
             EntriesIterator iterator = new EntriesIterator(7, timeframes);
             while (iterator.hasNext()) {
-                codes.add(((Timeframe) iterator.next()).code);
+                codes.add(((SignalModel) iterator.next()).code);
             }
-            // The full set of timeframe codes, in Timeframe order, is handed to the content for
+            // The full set of timeframe codes, in SignalModel order, is handed to the content for
             // listing.
             Set allCodes = CollectionsKt.toSet(codes);
             long containerColor = colors.surface;
@@ -2130,7 +2130,7 @@ public abstract class ChartSettingsKt {
     public static final String formatParamValue(IndicatorParam indicatorParam, double value) {
         // The int cast truncates toward zero, so 14.9 shows as 14 and -2.7 as -2. Values outside
         // the int range saturate at Integer.MIN_VALUE or Integer.MAX_VALUE instead of wrapping.
-        if (indicatorParam.integer) {
+        if (indicatorParam.isInteger) {
             return String.valueOf((int) value);
         }
         // Building from String.valueOf keeps the shortest decimal text of the double, so 0.1 stays

@@ -19,7 +19,7 @@ import r0.MutableState;
 import v6.Unit;
 import w6.EmptySet;
 
-public final class ChartStateSetter implements Function1 {
+public final class ChartStateSetter implements i7.c_2 {
     public final int kind;
     public final MutableState $dialogValue;
     public final MutableState $selectedValue;
@@ -59,7 +59,7 @@ public final class ChartStateSetter implements Function1 {
                 this.$dialogValue.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                IndicatorParams indicatorParams = (IndicatorParams) obj;
+                IndicatorKind indicatorParams = (IndicatorKind) obj;
                 Intrinsics.checkNotNullParameter(indicatorParams, "it");
                 // Here the roles are swapped: $selectedValue receives false and $dialogValue
                 // receives the parameters.
@@ -72,7 +72,7 @@ public final class ChartStateSetter implements Function1 {
                 // The viewport is rebuilt from the current $selectedValue with a value taken from
                 // the animation, then shifted by the Int held in $dialogValue; $dialogValue itself
                 // is left unchanged.
-                this.$selectedValue.setValue(ChartViewport.copy((ChartViewport) this.$selectedValue.getValue(), l7.a_2.z0(((Number) animation.d()).floatValue()), 0, 2).shift(0, ((Number) this.$dialogValue.getValue()).intValue()));
+                this.$selectedValue.setValue(ChartViewport.copy$default((ChartViewport) this.$selectedValue.getValue(), l7.a_2.z0(((Number) animation.d()).floatValue()), 0, 2).shift(0, ((Number) this.$dialogValue.getValue()).intValue()));
                 return Unit.INSTANCE;
             case 5:
                 // The Density receiver is only null-checked. x comes from $selectedValue and y

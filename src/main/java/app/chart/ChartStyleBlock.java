@@ -11,7 +11,7 @@ import v6.Unit;
  * Captures the arguments for one ChartRenderer.showOrderPanel call and replays them on each
  * invoke.
  */
-public final class ChartStyleBlock implements Function2 {
+public final class ChartStyleBlock implements i7.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

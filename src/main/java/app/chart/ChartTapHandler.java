@@ -48,7 +48,7 @@ public final class ChartTapHandler implements i7.c_2 {
     public final Object i(Object tap) {
         l1.b_2 offset = (l1.b_2) tap;
         ArrayList entries = ChartDefaults.entries;
-        DrawingTool tool = (DrawingTool) this.$activeTool.getValue();
+        Selection tool = (Selection) this.$activeTool.getValue();
         ChartScale space = (ChartScale) this.$space.getValue();
         if (tool == null) {
             // No drawing tool active: hit-test chart objects first, then positions
@@ -63,7 +63,7 @@ public final class ChartTapHandler implements i7.c_2 {
             // Hidden objects can never be hit.
             ArrayList visibleObjects = new ArrayList<>();
             for (Object item : objects) {
-                if (((ChartObject) item).visible) {
+                if (((DrawingObject) item).visible) {
                     visibleObjects.add(item);
                 }
             }
@@ -78,8 +78,8 @@ public final class ChartTapHandler implements i7.c_2 {
                 }
                 Object item = visibleObjects.get(objectIndex);
                 objectIndex++;
-                ChartObject chartObject = (ChartObject) item;
-                Number distance = HitTesting.distanceTo(packedOffset, HitTesting.project(chartObject, space, candles));
+                DrawingObject chartObject = (DrawingObject) item;
+                Number distance = ToolGeometry.distanceToNearest(packedOffset, ToolGeometry.buildShapes(chartObject, space, candles));
                 // Objects whose distance comes back null are dropped rather than treated as far
                 // away.
                 if (distance != null) {
@@ -123,9 +123,9 @@ public final class ChartTapHandler implements i7.c_2 {
                 }
             }
             v6.j_2 nearestPair = (v6.j_2) nearest;
-            ChartObject hitObject;
+            DrawingObject hitObject;
             if (nearestPair != null) {
-                hitObject = (ChartObject) nearestPair.d;
+                hitObject = (DrawingObject) nearestPair.d;
             } else {
                 hitObject = null;
             }
@@ -145,7 +145,7 @@ public final class ChartTapHandler implements i7.c_2 {
                     if (price != null) {
                         // Only the vertical distance counts. The tap's x is ignored, so a price
                         // line is hit anywhere along its width.
-                        Float distance = Math.abs(space.priceToY(price.doubleValue())
+                        Float distance = Math.abs(space.toCoordinate(price.doubleValue())
                                 - Float.intBitsToFloat((int) (offset.a & 0xffffffffL)));
                         pair = new v6.j_2(position, distance);
                     } else {
@@ -211,11 +211,11 @@ public final class ChartTapHandler implements i7.c_2 {
             }
         } else {
             // A drawing tool is active: convert the tap into a time/price anchor
-            long time = (long) space.xToTime(Float.intBitsToFloat((int) (offset.a >> 32)));
+            long time = (long) space.toValue(Float.intBitsToFloat((int) (offset.a >> 32)));
             float y = Float.intBitsToFloat((int) (0xffffffffL & offset.a));
-            o7.c_2 priceRange = space.priceRange;
+            o7.c_2 priceRange = space.scale;
             // The y coordinate maps to a price within priceRange over plotHeight.
-            double price = ChartMath.yToPrice(y, space.plotHeight, priceRange);
+            double price = ChartScaleKt.offsetToValue(y, space.heightPx, priceRange);
             Anchor anchor = new Anchor(time, price);
             this.$onDrawingTap.i(anchor);
         }

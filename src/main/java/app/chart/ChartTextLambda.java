@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The field names do not match their contents: offset holds the string, text holds x and textSize
  * holds y.
  */
-public final class ChartTextLambda implements Function2 {
+public final class ChartTextLambda implements i7.e_2 {
 
     public final String offset;
     public final float text;

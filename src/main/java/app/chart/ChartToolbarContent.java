@@ -22,7 +22,7 @@ public final class ChartToolbarContent implements i7.e_2 {
     public final Boolean orderBarSelected;
     public final i7.a_2 onOrderBarClick;
     public final i7.a_2 onPriceTypeClick;
-    public final PriceType priceType;
+    public final SignalModel priceType;
     public final i7.a_2 onIndicatorClick;
     public final boolean crosshairEnabled;
     public final i7.a_2 onCrosshairClick;
@@ -31,7 +31,7 @@ public final class ChartToolbarContent implements i7.e_2 {
     public final i7.a_2 onMoneyClick;
     public final i7.a_2 onSettingsClick;
 
-    public ChartToolbarContent(AccountColors colors, Boolean orderBarSelected, i7.a_2 onOrderBarClick, i7.a_2 onPriceTypeClick, PriceType priceType, i7.a_2 onIndicatorClick, boolean crosshairEnabled, i7.a_2 onCrosshairClick, i7.a_2 onDrawClick, Boolean moneySelected, i7.a_2 onMoneyClick, i7.a_2 onSettingsClick) {
+    public ChartToolbarContent(AccountColors colors, Boolean orderBarSelected, i7.a_2 onOrderBarClick, i7.a_2 onPriceTypeClick, SignalModel priceType, i7.a_2 onIndicatorClick, boolean crosshairEnabled, i7.a_2 onCrosshairClick, i7.a_2 onDrawClick, Boolean moneySelected, i7.a_2 onMoneyClick, i7.a_2 onSettingsClick) {
         this.colors = colors;
         this.orderBarSelected = orderBarSelected;
         this.onOrderBarClick = onOrderBarClick;
@@ -97,7 +97,7 @@ public final class ChartToolbarContent implements i7.e_2 {
             float itemSize = ComponentsKt.toolbarItemSize;
             f1.s_2 priceModifier = o.o_2.j(j1.h_2.b(t.l1_2.s(t.l1_2.g(modifier, itemSize, 0.0F, 2), itemSize, 0.0F, 2), z.e_2.a(ThemeColorKey.cornerRadius)), false,
                     null, new n2.k_2(0), this.onPriceTypeClick, 11);
-            PriceType type = this.priceType;
+            SignalModel type = this.priceType;
             // The stored semantics action is rebuilt only when priceType's ordinal changes or
             // nothing is stored yet.
             boolean typeChanged = composer.e(type.ordinal());

@@ -10,7 +10,7 @@ import v6.Unit;
  * Three bodies are picked by variant. Variant 0 returns the sink's result cast to Double; the
  * others return Unit.
  */
-public final class ChartValueMapper implements Function1 {
+public final class ChartValueMapper implements i7.c_2 {
     public final int variant;
     public final Function2 sink;
 

@@ -7,8 +7,6 @@ import app.navigation.MainDispatcher
 import app.navigation.Success
 import app.network.dto.TraderApi
 import app.state.TaskCoroutine
-import app.ui.SuspendTask
-import app.ui.TradeStreamCoroutine
 import java.util.Collections
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +26,8 @@ class ChartViewModel(
 ) : androidx.lifecycle.v0_2() {
 
     private val symbolState = MutableStateFlow("")
-    private val loadState = MutableStateFlow<Status>(MainDispatcher)
+    @JvmField
+    val loadState: x7.o0_2 = x7.d0_2.b(MainDispatcher.INSTANCE)
     private val loadStateFlow = loadState.asStateFlow()
     private val timeframeFlow = preferences.timeframeState.asStateFlow()
     private val settingsFlow = preferences.settingsState.asStateFlow()
@@ -36,7 +35,7 @@ class ChartViewModel(
 
     // Drawings of the current symbol
     private val candlesFlow: StateFlow<List<DrawingObject>> = combine(
-        preferences.drawingsState,
+        preferences.drawingsState as StateFlow<Map<String, List<DrawingObject>>>,
         symbolState
     ) { drawings, symbol -> drawings[symbol].orEmpty() }.stateIn(
         viewModelScope,
@@ -44,15 +43,17 @@ class ChartViewModel(
         emptyList()
     )
 
+    @JvmField
     var symbol: String = ""
 
     private val selectedState = MutableStateFlow<DrawingObject?>(null)
     private val selectedFlow = selectedState.asStateFlow()
-    private val overlayState = MutableStateFlow(LevelMoney(emptyMap(), emptyMap()))
+    private val overlayState = MutableStateFlow(LevelMoney(emptyMap<Any, Any>(), emptyMap<Any, Any>()))
     private val overlayFlow = overlayState.asStateFlow()
     var pendingKey: Pair<String, String>? = null
     var job: Job? = null
-    private var timeframe: PriceType? = null
+    @JvmField
+    var timeframe: SignalModel? = null
     var loadJob: Job? = null
     /**
      * Per-instance owner key for the market stream; onCleared releases the subscription and
@@ -61,10 +62,11 @@ class ChartViewModel(
     val chartId: String = "chart-" + System.identityHashCode(this)
 
     companion object {
+        @JvmStatic
         suspend fun fetchCandles(viewModel: ChartViewModel): List<ChartCandle> {
             val api = viewModel.api
             val symbol = viewModel.symbol
-            val timeframeCode = (viewModel.preferences.timeframeState.value as PriceType).code
+            val timeframeCode = (viewModel.preferences.timeframeState.value as SignalModel).code
             val iterable = api.getCandles(symbol, timeframeCode, 500, null)
             val list = ArrayList<ChartCandle>()
             for (dto in iterable) {
@@ -109,9 +111,9 @@ class ChartViewModel(
         val iterator = drawings.value.iterator()
         var latestId: Long? = null
         if (iterator.hasNext()) {
-            latestId = iterator.next().drawingId
+            latestId = iterator.next().id
             while (iterator.hasNext()) {
-                val id = iterator.next().drawingId
+                val id = iterator.next().id
                 if (latestId!!.compareTo(id) < 0) {
                     latestId = id
                 }
@@ -133,10 +135,12 @@ class ChartViewModel(
     fun getTimeframeFlow() = timeframeFlow
 
     fun loadChart() {
-        loadState.value = MainDispatcher
-        timeframe = preferences.timeframeState.value as PriceType
+        loadState.value = MainDispatcher.loading
+        timeframe = preferences.timeframeState.value as SignalModel
         val currentSymbol = symbol
-        val timeframeCode = (preferences.timeframeState.value as PriceType).code
+        // The drawings shown follow the symbol being loaded.
+        symbolState.value = currentSymbol
+        val timeframeCode = (preferences.timeframeState.value as SignalModel).code
         val subscription = Pair(currentSymbol, timeframeCode)
         terminal.updateOwnerSubscription(chartId, subscription)
         terminal.updateOwnerSymbols(chartId, setOf(symbol))
@@ -149,7 +153,7 @@ class ChartViewModel(
         if (loadState.value !is Success) {
             return
         }
-        viewModelScope.launch(block = TradeStreamCoroutine(this, null, 18))
+        viewModelScope.launch(block = TaskCoroutine(this, null, 15))
     }
 
     fun removeDrawings(ids: Set<Long>) {
@@ -157,7 +161,7 @@ class ChartViewModel(
         val list = ArrayList<DrawingObject>()
         for (obj in value) {
             // Unknown ids are ignored; only the current symbol's drawings are affected.
-            if (!ids.contains(obj.drawingId)) {
+            if (!ids.contains(obj.id)) {
                 list.add(obj)
             }
         }
@@ -191,13 +195,13 @@ class ChartViewModel(
         val jsonObject = serializer.encodeToString(
             MapSerializer(
                 keySerializer,
-                ListSerializer(DrawingObject.serializer())
+                ListSerializer(DrawingObject.Companion.serializer() as kotlinx.serialization.KSerializer<DrawingObject>)
             ), hashMap2
         )
         editor.putString("drawings", jsonObject).apply()
     }
 
-    fun setTimeframe(timeframe: PriceType) {
+    fun setTimeframe(timeframe: SignalModel) {
         // Picking the current timeframe again does nothing: no write and no reload.
         if (this.preferences.timeframeState.value == timeframe) {
             return
@@ -215,21 +219,21 @@ class ChartViewModel(
             val drawingObj = item as DrawingObject
             // Replacement matches by drawingId; an id not present leaves the list unchanged, but
             // it is still saved.
-            arrayList.add(if (drawingObj.drawingId == obj.drawingId) obj else drawingObj)
+            arrayList.add(if (drawingObj.id == obj.id) obj else drawingObj)
         }
         saveDrawings(arrayList)
     }
 
     fun saveSettings(transform: (Any?) -> Any?) {
-        // The transform must return ChartSettings, or the cast throws before anything is stored.
-        val settings = transform(settingsFlow.value) as ChartSettings
+        // The transform must return ChartDisplaySettings, or the cast throws before anything is stored.
+        val settings = transform(settingsFlow.value) as ChartDisplaySettings
         preferences.settingsState.value = settings
         val editor = preferences.preferences.edit()
-        editor.putString("settings", preferences.json.encodeToString(ChartSettings.serializer(), settings)).apply()
+        editor.putString("settings", preferences.json.encodeToString(ChartDisplaySettings.Companion.serializer() as kotlinx.serialization.KSerializer<ChartDisplaySettings>, settings)).apply()
     }
 
     init {
-        viewModelScope.launch(block = SuspendTask(this, null, 5))
+        viewModelScope.launch(block = TaskCoroutine(this, null, 14))
     }
 
     var barCount: Int = 5

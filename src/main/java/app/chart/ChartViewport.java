@@ -53,7 +53,7 @@ public final class ChartViewport {
         // Mask 2 keeps visible. With visible 50 and count 200, the anchor is bounded to 49 through
         // 247. Math.max keeps the upper bound from falling below the lower one when count is
         // small.
-        return copy$default(this, ChartMath.clamp(moved, minAnchor, Math.max(minAnchor, count - 1 + visible - 2)), 0, 2);
+        return copy$default(this, MathUtils.clamp(moved, minAnchor, Math.max(minAnchor, count - 1 + visible - 2)), 0, 2);
     }
 
     @Override

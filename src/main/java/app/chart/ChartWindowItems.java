@@ -13,7 +13,7 @@ import v6.Unit;
  * Picks the item body by variant: 0 draws the main-window title row, any other value the
  * empty-state box. Both wrap the same state, each in a different setter.
  */
-public final class ChartWindowItems implements Function3 {
+public final class ChartWindowItems implements i7.f_2 {
     public final int variant;
     public final r0.x0_2 state;
 

@@ -1,32 +1,48 @@
 package app.chart
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.motion.chartEasing
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun zoomChart(useImmediate: Boolean, chartState: MutableState<ChartScale>, countState: MutableState<Int>) {
+suspend fun zoomChart(useImmediate: Boolean, chartState: MutableState<ChartViewport>, countState: MutableState<Int>) {
     val currentScale = chartState.value
     val candleCount = countState.value
     // Room for every candle but the first, plus four spare slots: 10 candles give 13, and 0
     // candles still give 4.
     val visibleCount = Math.max(0, candleCount - 1) + 4
     
-    val targetScale = currentScale.copy(visibleCount).shift(0, candleCount)
+    val targetScale = ChartViewport.`copy$default`(currentScale, 0, visibleCount, 1).shift(0, candleCount)
     
     if (useImmediate) {
         chartState.value = targetScale
     } else {
-        Animatable(chartState.value.anchor).animateTo(
-            targetScale.anchor,
-            tween(280, easing = chartEasing),
-            block = ChartStateSetter(chartState, countState, 4)
+        Animatable<Float, AnimationVector1D>(chartState.value.anchor.toFloat()).animateTo(
+            targetScale.anchor.toFloat(),
+            tween(280, 0, chartEasing),
+            ChartStateSetter(chartState as r0.MutableState, countState as r0.MutableState, 4)
         )
         // Scale and count are read again after the animation, since either may change while it
         // runs.
         val currentScale = chartState.value
         val candleCount = countState.value
         val visibleCount = Math.max(0, candleCount - 1) + 4
-        chartState.value = currentScale.copy(visibleCount).shift(0, candleCount)
+        chartState.value = ChartViewport.`copy$default`(currentScale, 0, visibleCount, 1).shift(0, candleCount)
+    }
+}
+
+/** The zoom reset launched by ResetStateAction: zoomChart with the captured switch and states. */
+class ChartZoomContinuation(
+    private val animate: Boolean,
+    private val chartState: Any?,
+    private val countState: Any?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        zoomChart(!animate, chartState as MutableState<ChartViewport>, countState as MutableState<Int>)
     }
 }

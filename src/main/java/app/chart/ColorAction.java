@@ -2,7 +2,7 @@ package app.chart;
 
 /**
  * Kind 0 replaces the int part of the style with the incoming Integer. Any other kind replaces the
- * LineDash. The result is passed to onStyleChange.
+ * DashStyle. The result is passed to onStyleChange.
  */
 public final class ColorAction implements i7.c_2 {
     public final /* synthetic */ int $r8$classId;
@@ -25,7 +25,7 @@ public final class ColorAction implements i7.c_2 {
                 this.$onStyleChange.i(LineStyle.copy$default(this.$$this$copy, 0L, intValue, null, 5));
                 break;
             default:
-                LineDash lineDash = (LineDash) value;
+                DashStyle lineDash = (DashStyle) value;
                 j7.j_2.e(lineDash, "it");
                 // Mask 3 (binary 011) marks the first two arguments, so only lineDash is applied.
                 this.$onStyleChange.i(LineStyle.copy$default(this.$$this$copy, 0L, 0, lineDash, 3));

@@ -7,7 +7,7 @@ import java.util.Locale;
  * kind 0 formats a pips string into the first pattern. Kinds 1 to 4 set a "first, second" content
  * description on a semantics scope.
  */
-public final class ContentDescriber implements functions.Function1 {
+public final class ContentDescriber implements i7.c_2 {
    public final int kind;
    public final String first;
    public final String second;

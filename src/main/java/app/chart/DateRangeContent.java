@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * kind 0 shows the forecast's start and end joined by a spaced en dash. Any other kind shows the
  * formatted timestamp.
  */
-public final class DateRangeContent implements functions.Function2 {
+public final class DateRangeContent implements i7.e_2 {
    public final int kind;
    public final app.network.dto.SignalForecastDto forecast;
    public final String digits;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FractionEffect implements Function1 {
+public final class FractionEffect implements i7.c_2 {
     public final int kind;
     public final float fraction;
 

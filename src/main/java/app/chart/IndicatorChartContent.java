@@ -19,7 +19,7 @@ import trade.myprop.mytrader.R;
  * Draws the radial chart menu: a tappable scrim, indicator items on a ring, four action buttons
  * and the selected indicator's label, all driven by fraction.
  */
-public final class IndicatorChartContent implements Function2 {
+public final class IndicatorChartContent implements i7.e_2 {
 
     public final float fraction;
     public final Function0 onChartTap;

@@ -3,8 +3,8 @@
  * numeric parameters, averaging method, color, visibility, price source, timeframe filter and
  * styles. The two-argument constructor fills every optional field with the same defaults the
  * deserializing constructor applies to absent fields, so a saved config that lacks fields reads
- * back like a fresh one. getParam and getIntParam resolve parameters through the config's own map
- * and then the definition's defaults. displayLabel builds the indicator's text from those resolved
+ * back like a fresh one. doubleParam and intParam resolve parameters through the config's own map
+ * and then the definition's defaults. displayName builds the indicator's text from those resolved
  * values, and appliesTo filters by timeframe.
  */
 package app.chart;
@@ -29,21 +29,21 @@ import java.util.Map;
 public final class IndicatorConfig {
     public static final IndicatorConfig$Companion Companion = new IndicatorConfig$Companion();
     // One lazy entry per field, null for id, color and visible.
-    public static final Lazy[] childSerializers;
+    public static final v6.g_2[] serializers;
     /**
      * This field is required. hashCode calls id.hashCode() directly, so it must not be null.
      */
     public final String id;
-    public final IndicatorDefinition kind;
+    public final IndicatorKind kind;
     /**
-     * The map may be partial or empty, because getParam falls back to kind's defaults for any key
+     * The map may be partial or empty, because doubleParam falls back to kind's defaults for any key
      * missing here.
      */
     public final Map<String, Double> params;
-    public final MaType method;
+    public final MovingAverageType method;
     public final long color;
     public final boolean visible;
-    public final PriceSource price;
+    public final AppliedPrice price;
     public final List<String> timeframes;
     public final List styles;
 
@@ -53,12 +53,12 @@ public final class IndicatorConfig {
         // ChildSerializerProvider more than once but all callers see one published value.
         // Providers 7 to 12 back kind, params, method, price, timeframes and styles, in field
         // order.
-        childSerializers = new Lazy[]{null, v.c_2.j(mode, new ChildSerializerProvider(7)), v.c_2.j(mode, new ChildSerializerProvider(8)),
-                v.c_2.j(mode, new ChildSerializerProvider(9)), null, null, v.c_2.j(mode, new ChildSerializerProvider(10)),
-                v.c_2.j(mode, new ChildSerializerProvider(11)), v.c_2.j(mode, new ChildSerializerProvider(12))};
+        serializers = new v6.g_2[]{null, v.c_2.j(mode, new StateDefaults(7)), v.c_2.j(mode, new StateDefaults(8)),
+                v.c_2.j(mode, new StateDefaults(9)), null, null, v.c_2.j(mode, new StateDefaults(10)),
+                v.c_2.j(mode, new StateDefaults(11)), v.c_2.j(mode, new StateDefaults(12))};
     }
 
-    public IndicatorConfig(String id, IndicatorDefinition kind, Map<String, Double> params, MaType method, long color, boolean visible, PriceSource price, List<String> timeframes, List styles) {
+    public IndicatorConfig(String id, IndicatorKind kind, Map<String, Double> params, MovingAverageType method, long color, boolean visible, AppliedPrice price, List<String> timeframes, List styles) {
         this.id = id;
         this.kind = kind;
         this.params = params;
@@ -71,7 +71,7 @@ public final class IndicatorConfig {
     }
 
     // Deserialization constructor: bit n of seen is set when field n was read; id and kind are required.
-    public IndicatorConfig(int seen, String id, IndicatorDefinition kind, Map<String, Double> params, MaType method, long color, boolean visible, PriceSource price, List<String> timeframes, List styles) {
+    public IndicatorConfig(int seen, String id, IndicatorKind kind, Map<String, Double> params, MovingAverageType method, long color, boolean visible, AppliedPrice price, List<String> timeframes, List styles) {
         // Bits 0 and 1 stand for id and kind, so both must be set. For example, seen = 5 gives
         // seen & 3 = 1, which means kind was not read, and the missing-field exception is raised.
         if (3 != (seen & 3)) {
@@ -87,7 +87,7 @@ public final class IndicatorConfig {
             this.params = params;
         }
         if ((seen & 8) == 0) {
-            this.method = MaType.SMA;
+            this.method = MovingAverageType.SMA;
         } else {
             this.method = method;
         }
@@ -102,7 +102,7 @@ public final class IndicatorConfig {
             this.visible = visible;
         }
         if ((seen & 0x40) == 0) {
-            this.price = PriceSource.CLOSE;
+            this.price = AppliedPrice.CLOSE;
         } else {
             this.price = price;
         }
@@ -125,8 +125,8 @@ public final class IndicatorConfig {
      * config therefore equals one read back with only id and kind set, as long as defaultParams
      * returns equal maps.
      */
-    public IndicatorConfig(String id, IndicatorDefinition kind) {
-        this(id, kind, kind.defaultParams(), MaType.SMA, 4294288931L, true, PriceSource.CLOSE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public IndicatorConfig(String id, IndicatorKind kind) {
+        this(id, kind, kind.defaultParams(), MovingAverageType.SMA, 4294288931L, true, AppliedPrice.CLOSE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public final boolean isVisible() {
@@ -138,7 +138,7 @@ public final class IndicatorConfig {
      * 0.0. With params {period=14.0}, key period gives 14.0, and a key absent from both maps gives
      * 0.0.
      */
-    public final double getParam(String key) {
+    public final double doubleParam(String key) {
         Double value = this.params.get(key);
         if (value != null) {
             return value;
@@ -154,8 +154,8 @@ public final class IndicatorConfig {
      * The value is truncated toward zero and clamped to at least 1. So 20.9 gives 20, while 0.0,
      * -3.7 and a missing key all give 1.
      */
-    public final int getIntParam(String key) {
-        int value = (int) getParam(key);
+    public final int intParam(String key) {
+        int value = (int) doubleParam(key);
         if (value < 1) {
             return 1;
         }
@@ -164,23 +164,23 @@ public final class IndicatorConfig {
 
     /**
      * The method walks the definition's parameters in order, so every defined parameter appears in
-     * the label even when params lacks it, through getParam's fallbacks.
+     * the label even when params lacks it, through doubleParam's fallbacks.
      */
-    public final String displayLabel() {
-        IndicatorDefinition definition = this.kind;
+    public final String displayName() {
+        IndicatorKind definition = this.kind;
         Iterable definitions = definition.params;
         String label = definition.label;
         ArrayList parts = new ArrayList<>(w6.m_2.H(definitions, 10));
-        for (ParamDefinition paramDefinition : (Iterable<ParamDefinition>) definitions) {
-            boolean integer = paramDefinition.integer;
+        for (IndicatorParam paramDefinition : (Iterable<IndicatorParam>) definitions) {
+            boolean integer = paramDefinition.isInteger;
             String key = paramDefinition.key;
             String text;
-            // Integer parameters are truncated but, unlike getIntParam, not clamped, so 0.0 prints
+            // Integer parameters are truncated but, unlike intParam, not clamped, so 0.0 prints
             // as "0".
             if (integer) {
-                text = String.valueOf((int) getParam(key));
+                text = String.valueOf((int) doubleParam(key));
             } else {
-                double value = getParam(key);
+                double value = doubleParam(key);
                 // Going through String.valueOf gives the short decimal form of the double rather
                 // than its exact binary value. So 2.0 becomes "2" after stripping, and 1.0E-4
                 // prints as "0.0001". A NaN or infinite value makes the BigDecimal constructor
@@ -210,13 +210,13 @@ public final class IndicatorConfig {
     }
 
     // Copies the config; a set bit in mask keeps the original value of that field.
-    public static IndicatorConfig copy$default(IndicatorConfig indicatorConfig, String id, LinkedHashMap params, MaType method, boolean visible, PriceSource price, List timeframes, List styles, int mask) {
+    public static IndicatorConfig copy$default(IndicatorConfig indicatorConfig, String id, LinkedHashMap params, MovingAverageType method, boolean visible, AppliedPrice price, List timeframes, List styles, int mask) {
         if ((mask & 1) != 0) {
             id = indicatorConfig.id;
         }
         // kind and color are always kept from the original, so mask values 2 and 16 have no
         // effect.
-        IndicatorDefinition kind = indicatorConfig.kind;
+        IndicatorKind kind = indicatorConfig.kind;
         Map newParams;
         if ((mask & 4) != 0) {
             newParams = indicatorConfig.params;
@@ -245,12 +245,12 @@ public final class IndicatorConfig {
     @Override
     public final String toString() {
         String id = this.id;
-        IndicatorDefinition kind = this.kind;
+        IndicatorKind kind = this.kind;
         Map<String, Double> params = this.params;
-        MaType method = this.method;
+        MovingAverageType method = this.method;
         long color = this.color;
         boolean visible = this.visible;
-        PriceSource price = this.price;
+        AppliedPrice price = this.price;
         return "IndicatorConfig(id=" + id + ", kind=" + kind + ", params=" + params + ", method=" + method + ", color=" + color + ", visible=" + visible + ", price=" + price + ", timeframes=" + this.timeframes + ", styles=" + this.styles + ")";
     }
 

@@ -52,10 +52,10 @@ public final class IndicatorConfigSerializer implements h8.z_2 {
         String id = config.id;
         List styles = config.styles;
         List timeframes = config.timeframes;
-        PriceSource price = config.price;
+        AppliedPrice price = config.price;
         boolean visible = config.visible;
         long color = config.color;
-        MovingAverageMethod method = config.method;
+        MovingAverageType method = config.method;
         Map params = config.params;
         output.u(serialDescriptor, 0, id);
         d8.a_2 kindSerializer = (d8.a_2) serializers[1].getValue();
@@ -65,7 +65,7 @@ public final class IndicatorConfigSerializer implements h8.z_2 {
         if (output.w(serialDescriptor) || !j7.j_2.a(params, kind.defaultParams())) {
             output.q(serialDescriptor, 2, (d8.a_2) serializers[2].getValue(), params);
         }
-        if (output.w(serialDescriptor) || method != MovingAverageMethod.SMA) {
+        if (output.w(serialDescriptor) || method != MovingAverageType.SMA) {
             output.q(serialDescriptor, 3, (d8.a_2) serializers[3].getValue(), method);
         }
         // A color equal to this literal is omitted, so it must match the default IndicatorConfig
@@ -77,7 +77,7 @@ public final class IndicatorConfigSerializer implements h8.z_2 {
         if (output.w(serialDescriptor) || !visible) {
             output.c(serialDescriptor, 5, visible);
         }
-        if (output.w(serialDescriptor) || price != PriceSource.CLOSE) {
+        if (output.w(serialDescriptor) || price != AppliedPrice.CLOSE) {
             output.q(serialDescriptor, 6, (d8.a_2) serializers[6].getValue(), price);
         }
         boolean encodeDefaults = output.w(serialDescriptor);
@@ -97,11 +97,11 @@ public final class IndicatorConfigSerializer implements h8.z_2 {
         final f8.g_2 serialDescriptor = IndicatorConfigSerializer.descriptor;
         g8.a_2 input = decoder.l(serialDescriptor);
         final v6.g_2[] serializers = IndicatorConfig.serializers;
-        PriceSource price = null;
+        AppliedPrice price = null;
         String id = null;
         IndicatorKind kind = null;
         Map params = null;
-        MovingAverageMethod method = null;
+        MovingAverageType method = null;
         long color = 0L;
         int more = 1;
         // Bit mask of the fields present in the input
@@ -130,7 +130,7 @@ public final class IndicatorConfigSerializer implements h8.z_2 {
                     present |= 4;
                     continue;
                 case 3:
-                    method = (MovingAverageMethod) input.B(serialDescriptor, 3, (d8.a_2) serializers[3].getValue(), method);
+                    method = (MovingAverageType) input.B(serialDescriptor, 3, (d8.a_2) serializers[3].getValue(), method);
                     present |= 8;
                     continue;
                 case 4:
@@ -142,7 +142,7 @@ public final class IndicatorConfigSerializer implements h8.z_2 {
                     present |= 32;
                     continue;
                 case 6:
-                    price = (PriceSource) input.B(serialDescriptor, 6, (d8.a_2) serializers[6].getValue(), price);
+                    price = (AppliedPrice) input.B(serialDescriptor, 6, (d8.a_2) serializers[6].getValue(), price);
                     present |= 64;
                     continue;
                 case 7:

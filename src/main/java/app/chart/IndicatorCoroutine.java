@@ -84,7 +84,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                     if (states == null || !states.isEmpty()) {
                         Iterator it = states.iterator();
                         while (it.hasNext()) {
-                            long state = ((DrawingObject) it.next()).drawingId;
+                            long state = ((DrawingObject) it.next()).id;
                             // The id is read again on every pass instead of being cached before
                             // the loop.
                             Long timeStamp = (Long) mutableState2.getValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * 1 resets every edit to its default. loader and valuesMap hold different types per kind and are
  * cast inside invoke.
  */
-public final class IndicatorDataLoader implements Function0 {
+public final class IndicatorDataLoader implements i7.a_2 {
     public final int kind;
     public final Object loader;
     public final IndicatorConfig settings;
@@ -84,11 +84,11 @@ public final class IndicatorDataLoader implements Function0 {
                 break;
 
             default:
-                IndicatorParams indicatorParams = (IndicatorParams) this.loader;
+                IndicatorKind indicatorParams = (IndicatorKind) this.loader;
                 d1.y_2 paramMap = (d1.y_2) this.valuesMap;
                 for (IndicatorParam param : (List<IndicatorParam>) indicatorParams.params) {
                     // Each parameter is put back to its formatted default value.
-                    paramMap.put(param.key, ParamValues.formatParamValue(param, param.defaultValue));
+                    paramMap.put(param.key, ChartSettingsKt.formatParamValue(param, param.defaultValue));
                 }
 
                 MovingAverageType sma = MovingAverageType.SMA;
@@ -122,7 +122,7 @@ public final class IndicatorDataLoader implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public IndicatorDataLoader(IndicatorParams indicatorParams, d1.v_2 entriesState, IndicatorConfig indicatorConfig, d1.y_2 paramMap, MutableState movingAverageType, MutableState sourceField, MutableState periodSet) {
+    public IndicatorDataLoader(IndicatorKind indicatorParams, d1.v_2 entriesState, IndicatorConfig indicatorConfig, d1.y_2 paramMap, MutableState movingAverageType, MutableState sourceField, MutableState periodSet) {
         this.kind = 1;
         this.loader = indicatorParams;
         this.entries = entriesState;

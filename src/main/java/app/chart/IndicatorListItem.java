@@ -12,7 +12,7 @@ import app.ui.compose.t6_2;
 /**
  * Row content for two lists. The constructor argument order picks the variant: (items, colors,
  * onSelect) gives 0 and draws an IndicatorKind label, while (items, onSelect, colors) gives 1 and
- * draws a DrawingTool icon and title.
+ * draws a Selection icon and title.
  */
 public final class IndicatorListItem implements i7.g_2 {
     public final int $variant;
@@ -100,7 +100,7 @@ public final class IndicatorListItem implements i7.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        DrawingTool selection = (DrawingTool) this.$items.get(index);
+                        Selection selection = (Selection) this.$items.get(index);
                         composer.c0(-1538777719);
                         f1.p_2 baseModifier = f1.p_2.a;
                         f1.s_2 rowModifier = t.l1_2.g(t.l1_2.d(baseModifier, 1.0F), ListDimens.minItemHeight, 0.0F, 2);
@@ -140,7 +140,7 @@ public final class IndicatorListItem implements i7.g_2 {
                         AccountColors colors = this.$colors;
                         long iconTint = colors.iconTint;
                         n0.y2_2.b(icon, null, t.l1_2.m(baseModifier, Dimensions.iconSize), iconTint, composer, 48, 0);
-                        String title = ChartStrings.stringResource(selection.titleRes, composer);
+                        String title = selection.title;
                         q2.p0_2 textStyle = TextStyles.bodyLarge;
                         t6_2.b(title, null, colors.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // q(true) closes the node opened by f0 and q(false) closes the group

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class IndicatorSelectionToggle implements Function1 {
+public final class IndicatorSelectionToggle implements i7.c_2 {
    public final Set state;
    public final IndicatorConfig indicator;
    public final MutableState holder;

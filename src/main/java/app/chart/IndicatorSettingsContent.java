@@ -38,7 +38,7 @@ import java.util.Set;
 import trade.myprop.mytrader.R;
 
 // Hosts three composable bodies; variant selects which one runs and how the captured values are read.
-public final class IndicatorSettingsContent implements Function3 {
+public final class IndicatorSettingsContent implements i7.f_2 {
     /**
      * variant picks the branch in invoke. 0 and 1 have their own cases, and every other value,
      * including the 2 set by the scanner constructor, runs the default branch.
@@ -110,7 +110,7 @@ public final class IndicatorSettingsContent implements Function3 {
             case 0:
                 {
                     AccountColors accountColors = (AccountColors) colors;
-                    IndicatorParams indicatorParams = (IndicatorParams) indicator;
+                    IndicatorKind indicatorParams = (IndicatorKind) indicator;
                     d1.v_2 styleList = (d1.v_2) lineStyles;
                     d1.y_2 valueMap = (d1.y_2) paramValues;
                     LinkedHashMap errorMap = (LinkedHashMap) paramErrors;
@@ -235,7 +235,7 @@ public final class IndicatorSettingsContent implements Function3 {
                                             // The deviation label depends on the constant's
                                             // declared position: ordinal 2 gets the percent label,
                                             // ordinal 7 the points label, and any other the plain
-                                            // one. Reordering the IndicatorParams constants
+                                            // one. Reordering the IndicatorKind constants
                                             // changes which indicator gets which label.
                                             int ordinal = indicatorParams.ordinal();
                                             labelRes = ordinal != 2
@@ -313,7 +313,7 @@ public final class IndicatorSettingsContent implements Function3 {
                                 }
                                 // The fifth argument is true exactly when errorMap holds a
                                 // non-null entry for this key, whatever that entry is.
-                                ChartSettingsKt.labeledTextField(label, value, (Function1) onValueChange, param.integer,
+                                ChartSettingsKt.labeledTextField(label, value, (Function1) onValueChange, param.isInteger,
                                         errorMap.get(key) != null, composer, 0);
                             }
                             composer.q(false);
@@ -600,7 +600,7 @@ public final class IndicatorSettingsContent implements Function3 {
                         // 3072 (0xC00), which the mask keeps, while changed = 1 gives 512, which
                         // the mask drops.
                         QuoteComposablesKt.OrderMenuSection(content, state, text, (i7.c_2) handler, values, (i7.c_2) listener, (i7.c_2) consumer, (i7.c_2) selector,
-                                callback, series, (i7.a_2) onResetDefaults, failure, (i7.a_2) onAction, listModifier, composer, 0,
+                                callback, series, (i7.a_2) onResetDefaults, failure, (i7.a_2) onAction, listModifier, (r0.q_2) composer, 0,
                                 changed << 9 & 0x1c00);
                     } else {
                         composer.W();
@@ -659,7 +659,7 @@ public final class IndicatorSettingsContent implements Function3 {
         }
     }
 
-    public IndicatorSettingsContent(AccountColors colors, IndicatorParams indicator, d1.v_2 lineStyles,
+    public IndicatorSettingsContent(AccountColors colors, IndicatorKind indicator, d1.v_2 lineStyles,
             d1.y_2 paramValues, LinkedHashMap paramErrors, r0.x0_2 maMethod, r0.x0_2 maMethodDialog,
             r0.x0_2 appliedPrice, r0.x0_2 appliedPriceDialog, r0.x0_2 timeframes, r0.x0_2 timeframesDialog,
             List series, r0.x0_2 styleDialog, Function0 onResetDefaults) {

@@ -1108,7 +1108,7 @@ public abstract class IndicatorUtils implements s2.d_2 {
         q2.l0_2 textLayout = (q2.l0_2) selectionLayout.e;
         int previousOffset = selectionLayout.d;
         v6.h_2 mode = v6.h_2.NONE;
-        v6.g_2 currentLine = v.c_2.j(mode, new k5.z_2(offset, 2, selectionLayout));
+        v6.g_2 currentLine = v.c_2.j(mode, new IntValueAction(offset, 2, selectionLayout));
         int otherOffset = isStart ? endOffset : startOffset;
         v6.g_2 wordAnchor = v.c_2.j(mode, new l0.w_2(selectionLayout, offset, otherOffset, layout, currentLine));
         // Only a previous anchor whose c is 1 gets refined. Any other anchor is replaced outright
@@ -1535,7 +1535,7 @@ public abstract class IndicatorUtils implements s2.d_2 {
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4;
         Object cachedEffect = composer.Q();
         if (invalid || cachedEffect == empty) {
-            cachedEffect = new q.i1_2(interactionSource, state, null, 4);
+            cachedEffect = new app.flow.ActionCoroutine(interactionSource, state, null, 4);
             composer.m0(cachedEffect);
         }
         r0.s_2.f((i7.e_2) cachedEffect, interactionSource, composer);
@@ -1544,7 +1544,7 @@ public abstract class IndicatorUtils implements s2.d_2 {
 
     public static IndicatorResult calculateIndicator(IndicatorConfig config, List candles) {
         IndicatorResult result = computeIndicatorSeries(config, candles);
-        List lineStyles = config.lineStyles;
+        List lineStyles = config.styles;
         // With no styles, the computed result is returned as the same instance. Otherwise levels,
         // range and overlay are carried over unchanged.
         if (lineStyles.isEmpty()) {
@@ -1571,17 +1571,17 @@ public abstract class IndicatorUtils implements s2.d_2 {
             styled.add(line);
             index = nextIndex;
         }
-        return new IndicatorResult(styled, result.levels, result.range, result.overlay);
+        return new IndicatorResult(styled, result.levels, result.range, result.cloud);
     }
 
     public static IndicatorResult computeIndicatorSeries(IndicatorConfig config, List candles) {
         Double hundred = 100.0d;
         Double zero = 0.0d;
         long color = config.color;
-        MovingAverageType maMethod = config.maMethod;
+        MovingAverageType maMethod = config.method;
         ArrayList prices = new ArrayList(w6.m_2.H(candles, 10));
         for (ChartCandle candle : (List<ChartCandle>) candles) {
-            AppliedPrice appliedPrice = config.appliedPrice;
+            AppliedPrice appliedPrice = config.price;
             double price = candle.close;
             double low = candle.low;
             double high = candle.high;
@@ -1614,8 +1614,8 @@ public abstract class IndicatorUtils implements s2.d_2 {
             }
             prices.add(Double.valueOf(price));
         }
-        // The indicator is also chosen by the declaration order of config.type.
-        switch (config.type.ordinal()) {
+        // The indicator is also chosen by the declaration order of config.kind.
+        switch (config.kind.ordinal()) {
             case 0:
                 return averageDirectionalIndex(config.intParam("period"), candles);
             case 1: {

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * SelectionCategory sections.
  */
 public final class LazyColumnContent 
-implements Function1 
+implements i7.c_2 
 {
     public final int kind;
     public final AccountColors style;
@@ -47,14 +47,14 @@ implements Function1
                     AccountColors style;
                     PageContentLambda header = new PageContentLambda(2, group, style = this.style);
                     v.g_2.a(scope, name, null, new z0.d_2(-700649618, header, true), 2);
-                    w6.d_2 filtered = IndicatorDefinition.DEFINITIONS;
+                    w6.d_2 filtered = IndicatorKind.DEFINITIONS;
                     ArrayList filteredList = new ArrayList();
                     // Every group scans the whole definitions list. A group with no matching
                     // definitions still gets its header.
                     for (Iterator it2 = filtered.iterator(); it2.hasNext(); ) {
                         Object element;
                         Object candidate = element = it2.next();
-                        IndicatorDefinition definition = (IndicatorDefinition)element;
+                        IndicatorKind definition = (IndicatorKind)element;
                         if (definition.group == group) {
                             filteredList.add(candidate);
                         }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import trade.myprop.mytrader.R;
 
-public final class LevelButtonsContent implements Function2 {
+public final class LevelButtonsContent implements i7.e_2 {
    // Selects the content: 0 object row, 1 level buttons, other account column.
    public final int kind;
    /**
@@ -72,7 +72,7 @@ public final class LevelButtonsContent implements Function2 {
             r0.q_2 composer = (r0.q_2) p0;
             // Kind 0 ignores p1 and always passes r0.s_2.G(1) as the changed value.
             int changed = r0.s_2.G(1);
-            ObjectsScreen.ObjectRow(objSrc, this.label, hide, show, task, move, composer, changed);
+            ObjectsScreen.ObjectRow(objSrc, this.label, (i7.c_2) hide, (i7.c_2) show, (i7.a_2) task, (i7.a_2) move, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -204,7 +204,7 @@ public final class LevelButtonsContent implements Function2 {
                // and then reused.
                Object onToggle = composer3.Q();
                if (onToggle == empty) {
-                  onToggle = new StateToggler(23, toggleState);
+                  onToggle = new StateToggler(23, (r0.MutableState2) toggleState);
                   composer3.m0(onToggle);
                }
 

@@ -6,7 +6,7 @@ import com.brand.trader.feature.chart.LineStyle$Companion;
 public final class LineStyle {
     public static final LineStyle$Companion Companion = new LineStyle$Companion();
     // Child serializers by field position; only dash needs one.
-    public static final v6.g_2[] SERIALIZERS = {null, null, v.c_2.j(v6.h_2.PUBLICATION, new ChartSuppliers(13))};
+    public static final v6.g_2[] SERIALIZERS = {null, null, v.c_2.j(v6.h_2.PUBLICATION, new StateDefaults(13))};
     public final long color;
     public final int width;
     public final DashStyle dash;

@@ -14,7 +14,7 @@ import app.trading.Order;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ModifyOrderAction implements Function0 {
+public final class ModifyOrderAction implements i7.a_2 {
    public final double price;
    public final NameOverride order;
    public final TradeViewModel session;
@@ -32,7 +32,7 @@ public final class ModifyOrderAction implements Function0 {
    @Override
    public final Object invoke() {
       this.busyState.setValue(Boolean.TRUE);
-      String priceText = DrawingMath.formatDecimal(this.price, this.order.precision);
+      String priceText = app.analysis.TradeFormatUtils.formatDecimal(this.price, this.order.precision);
       long orderId = this.orderInfo.id;
       // An order with a price moves that price; otherwise the new value is its stop price.
       String stop = this.orderInfo.price != null ? priceText : null;

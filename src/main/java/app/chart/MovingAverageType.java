@@ -10,5 +10,5 @@ public enum MovingAverageType {
     SMMA,
     LWMA;
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final c7.b_2 entries = new c7.b_2(values());
 }

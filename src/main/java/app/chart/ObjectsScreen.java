@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.actions.DialogAction;
+import app.bugs.ActionLambdas;
 import app.analysis.DeferredRender;
 import app.analysis.SectionLambda;
 import app.analysis.SemanticsSetter;
@@ -93,7 +93,7 @@ public abstract class ObjectsScreen {
             final AccountColors q = (AccountColors) composer.k(LocalTheme.colors);
             // 3504 is 48 + 384 + 3072, which sets both bits of the onBack, actions and content
             // slots. PageScaffold then checks only title on its own.
-            PageScaffold(StringResources.get(R.string.objects_add, composer), onBack, null, z0.i_2.c(-911644506, new AddObjectContent(q, onAdd, 1), composer), composer, 3504);
+            PageScaffold(StringResources.get(R.string.objects_add, composer), onBack, null, z0.i_2.c(-911644506, new PageComposable(q, onAdd, 1), composer), composer, 3504);
         } else {
             composer.W();
         }
@@ -136,9 +136,9 @@ public abstract class ObjectsScreen {
             final AccountColors themeColors = (AccountColors) composer.k(LocalTheme.colors);
             final HapticFeedback rows = TradeScreensKt.rememberViewState(composer);
             // type of the drawing object
-            final Selection kind = obj.type;
+            final Selection kind = obj.kind;
             final String kindIdStr = obj.text;
-            final String digitsStr = StringResources.get(kind.titleRes, composer);
+            final String digitsStr = kind.title;
             f1.s_2 fillMax = t.l1_2.g(t.l1_2.d(f1.p_2.a, 1.0F), 56, 0.0F, 2);
             f1.s_2 spacingDp2 = t.c_2.x(fillMax, 8, 0.0F, 0.0F, 0.0F, 14);
             f1.i_2 leadingColumn = f1.c_2.n;
@@ -230,7 +230,7 @@ public abstract class ObjectsScreen {
             ReflectionUtils.applyCompositeKeyHash(centeredColumnJ, composer, layer, composer, density);
             r0.s_2.D(mutableVector, delContentModifier, composer);
             s1.f_2 isLockAlt = kind.icon;
-            long isLockVisible = m1.y_2.d(obj.color.argb);
+            long isLockVisible = m1.y_2.d(obj.style.color);
             n0.y2_2.b(isLockAlt, null, t.l1_2.m(f1.p_2.a, Dimens.iconSize), isLockVisible, composer, 48, 0);
             if (!(children > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -356,7 +356,7 @@ public abstract class ObjectsScreen {
             // edited copy's colour, not from the colour of the drawing that was passed in.
             if ((Boolean) pendingPalette.getValue()) {
                 composer.c0(1603083418);
-                Long dependency = ((DrawingObject) editState.getValue()).color.argb;
+                Long dependency = ((DrawingObject) editState.getValue()).style.color;
                 boolean equalSigns2 = composer.g(editState);
                 Object sigCache = composer.Q();
                 if (equalSigns2 || sigCache == empty) {
@@ -517,7 +517,7 @@ public abstract class ObjectsScreen {
                 boolean removeChanged = (dirty & 458752) == 131072 | composer.i(objects) | composer.g(haptics);
                 Object onConfirm = composer.Q();
                 if (removeChanged || onConfirm == empty) {
-                    onConfirm = new DialogAction(onRemove, objects, haptics, confirmDeleteAll, 3);
+                    onConfirm = new ActionLambdas(onRemove, objects, haptics, confirmDeleteAll, 3);
                     composer.m0(onConfirm);
                 }
                 Object onDismiss = composer.Q();
@@ -537,14 +537,14 @@ public abstract class ObjectsScreen {
                 composer.c0(-72922354);
                 String dialogTitle = StringResources.get(R.string.objects_delete_one_title, composer);
                 // The body shows the removed object's type title, not the object's own text.
-                String dialogBody = StringResources.get(removed.type.titleRes, composer);
+                String dialogBody = removed.kind.title;
                 String confirmLabel = StringResources.get(R.string.objects_delete_all, composer);
                 // The rebuild rule matches the delete-all dialog, keyed on removed instead of the
                 // whole list.
                 boolean removeChanged = (dirty & 458752) == 131072 | composer.i(removed) | composer.g(haptics);
                 Object onConfirm = composer.Q();
                 if (removeChanged || onConfirm == empty) {
-                    onConfirm = new DialogAction(onRemove, removed, haptics, deleting, 4);
+                    onConfirm = new ActionLambdas(onRemove, removed, haptics, deleting, 4);
                     composer.m0(onConfirm);
                 }
                 Object onDismiss = composer.Q();

@@ -51,7 +51,7 @@ public final class PageComposable implements i7.f_2 {
                // passed on.
                Object content = composer.Q();
                if (invalid || content == r0.m_2.a) {
-                  content = new PageListContent(colors, select, 0);
+                  content = new LazyColumnContent((app.icons.AccountColors) colors, select, 0);
                   composer.m0(content);
                }
                v.c_2.a(390, 506, null, fillModifier, (i7.c_2) content, null, null, composer, null, padding, null, false);
@@ -77,7 +77,7 @@ public final class PageComposable implements i7.f_2 {
                // Same reuse rule as mode 0; the only difference is the mode 1 given to
                // PageListContent.
                if (invalid || content == r0.m_2.a) {
-                  content = new PageListContent(colors, select, 1);
+                  content = new LazyColumnContent((app.icons.AccountColors) colors, select, 1);
                   composer.m0(content);
                }
                v.c_2.a(390, 506, null, fillModifier, (i7.c_2) content, null, null, composer, null, padding, null, false);
@@ -151,7 +151,7 @@ public final class PageComposable implements i7.f_2 {
                composer.c0(-1946724981);
                // One clickable icon box per tool type.
                for (Selection tool : (List<Selection>) ObjectsScreen.toolTypes) {
-                  String label = StringResources.stringResource(tool.titleRes, composer);
+                  String label = tool.title;
                   f1.s_2 buttonModifier = j1.h_2.b(t.l1_2.m(modifier, ComponentsKt.IconSize), z.e_2.a(Corners.radius));
                   n2.k_2 role = new n2.k_2(0);
                   i7.c_2 select = onSelect;

@@ -4,7 +4,7 @@ package app.chart;
  * Equality and hash depend only on order, so two instances with the same order are
  * interchangeable. toString prints "Pending(order=…)" rather than the class name.
  */
-public final class PendingStatus implements OrderStatus {
+public final class PendingStatus implements ChartTarget {
 
    public final long order;
 

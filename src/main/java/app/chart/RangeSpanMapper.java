@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 1 take a candle index and return a span. Any other kind writes items to semantics.
  */
-public final class RangeSpanMapper implements Function1 {
+public final class RangeSpanMapper implements i7.c_2 {
     public final int kind;
     public final List items;
 
@@ -22,10 +22,10 @@ public final class RangeSpanMapper implements Function1 {
             case 0:
                 // Close minus open. The result is negative when close is below open, and an
                 // out-of-range index throws.
-                return ((EntryPoint) this.items.get(((Integer) i).intValue())).close - ((EntryPoint) this.items.get(((Integer) i).intValue())).open;
+                return ((ChartCandle) this.items.get(((Integer) i).intValue())).close - ((ChartCandle) this.items.get(((Integer) i).intValue())).open;
             case 1:
                 // High minus low for the candle at index i.
-                return ((EntryPoint) this.items.get(((Integer) i).intValue())).high - ((EntryPoint) this.items.get(((Integer) i).intValue())).low;
+                return ((ChartCandle) this.items.get(((Integer) i).intValue())).high - ((ChartCandle) this.items.get(((Integer) i).intValue())).low;
             default:
                 n2.a0_2 error = (n2.a0_2) i;
                 p7.d_2[] kPropertyArr = n2.y_2.a;

@@ -5,7 +5,7 @@ import app.trade.ui3.TradeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements i7.a_2 {
     public final int variant;
     public final TradeViewModel target;
     public final MutableState stateHolder;

@@ -4,7 +4,7 @@ package app.chart;
  * Restarts the zoom run. It cancels the job in slot 0, resets progress and stores the new job back
  * in slot 0. The shared array acts as a holder, so at most one job launched here stays live.
  */
-public final class ResetStateAction implements functions.Function0 {
+public final class ResetStateAction implements i7.a_2 {
    public final coroutines.JobHandle[] jobs;
    public final coroutines.CoroutineScopeHolder scope;
    public final runtime.MutableState progress;

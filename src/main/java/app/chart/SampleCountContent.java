@@ -6,7 +6,7 @@ import trade.myprop.mytrader.R;
  * kind 0 shows the quality score as text plus bars. Any other kind shows the sample count out of
  * the total.
  */
-public final class SampleCountContent implements functions.Function2 {
+public final class SampleCountContent implements i7.e_2 {
    public final int kind;
    public final app.network.dto.SignalDto signal;
    public final String digits;
@@ -88,7 +88,7 @@ public final class SampleCountContent implements functions.Function2 {
                }
 
                // An em dash stands in when there are no samples.
-               ScanCardKt.ScanLabel(label == null ? "\u2014" : label, composer, 0);
+               ScanCardKt.ScanLabel(label == null ? "\u2014" : label, (r0.q_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -18,7 +18,7 @@ import app.ui.compose.r5_2;
  * scaffold measure policy. Field names fit the variant-0 constructor only: variant 1 keeps the
  * insets in titleText, the top bar in fabTag and the FAB slot in topBarTag.
  */
-public final class ScaffoldLayout implements Function2 {
+public final class ScaffoldLayout implements i7.e_2 {
     public final int variant;
     public final Object titleText;
     public final Object snackbarTag;

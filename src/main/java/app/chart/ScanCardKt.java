@@ -218,7 +218,7 @@ public abstract class ScanCardKt {
             f1.s_2 toggleModifier = rowScope.a(base, 1.0F, true);
             // The accessibility label describes the action the tap will perform, so an expanded
             // card reads "collapse".
-            String toggleLabel = ChartResources.stringResource(((Boolean) expanded.getValue()).booleanValue()
+            String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue()
                     ? R.string.scan724_card_collapse
                     : R.string.scan724_card_expand, composer);
             n2.k_2 toggleRole = new n2.k_2(0);
@@ -252,7 +252,7 @@ public abstract class ScanCardKt {
             r0.s_2.D(setModifier, toggleMaterialized, composer);
             // dirty1 & 0xe forwards the signal's state bits, and 0x30 supplies the bits for the
             // literal size 30.
-            ScannerComposablesKt.SignalAvatar(signal, 30, null, composer, dirty1 & 0xe | 0x30, 4);
+            ScannerComposablesKt.SignalBadge(signal, 30, null, composer, dirty1 & 0xe | 0x30, 4);
             f1.s_2 infoModifier = rowScope.a(base, 1.0F, true);
             t.u_2 infoPolicy = t.s_2.a(verticalTop, horizontalStart, composer, 0);
             int infoHash = Long.hashCode(composer.T);
@@ -268,12 +268,12 @@ public abstract class ScanCardKt {
             r0.s_2.D(setLocalMap, infoLocalMap, composer);
             ComposeOutlines.updateCompositeHash(infoHash, composer, setCompositeHash, composer, applyCompositeHash);
             r0.s_2.D(setModifier, infoMaterialized, composer);
-            String time = ScannerScreenKt.formatScanTime(signal.detectedAt, composer);
+            String time = app.scanner.TimestampFormatter.formatTimestamp(signal.identified);
             q2.p0_2 titleStyle = q2.p0_2.a(TextStyles.titleSmall, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 16711679);
             t6_2.b(time, null, colors.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
                     24960, 110586);
             String subtitle = ComposeOutlines.concat(ScannerComposablesKt.wrapLtrIsolate(signal.symbol), " | ",
-                    ChartResources.stringResource(completed ? R.string.scan_completed : R.string.scan_emerging,
+                    StringResources.stringResource(completed ? R.string.scan_completed : R.string.scan_emerging,
                             composer));
             q2.p0_2 subtitleStyle = TextStyles.labelSmall;
             t6_2.b(subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
@@ -304,7 +304,7 @@ public abstract class ScanCardKt {
             ComposeOutlines.updateCompositeHash(closeHash, composer, setCompositeHash, composer, applyCompositeHash);
             r0.s_2.D(setModifier, closeMaterialized, composer);
             s1.f_2 closeIcon = IconPaths.close();
-            String closeLabel = ChartResources.stringResource(R.string.scan_close, composer);
+            String closeLabel = StringResources.stringResource(R.string.scan_close, composer);
             long closeTint = colors.iconTint;
             n0.y2_2.b(closeIcon, closeLabel, t.l1_2.m(base, iconSize), closeTint, composer, 384, 0);
             composer.q(true);
@@ -352,10 +352,10 @@ public abstract class ScanCardKt {
                 r0.s_2.D(setModifier, statsMaterialized, composer);
                 // The first section gets a weighted modifier. The second passes null with defaults
                 // bit 2, so ScanSection uses its default.
-                ScanSection(ChartResources.stringResource(R.string.scan_quality, composer),
+                ScanSection(StringResources.stringResource(R.string.scan_quality, composer),
                         rowScope.a(base, 1.0F, true),
                         z0.i_2.c(1290448676, new ScanStatContent(signal, digits, 0), composer), composer, 384, 0);
-                ScanSection(ChartResources.stringResource(R.string.scan_hit_rate, composer), null,
+                ScanSection(StringResources.stringResource(R.string.scan_hit_rate, composer), null,
                         z0.i_2.c(1996068635, new ScanStatContent(signal, digits, 1), composer), composer, 384, 2);
                 composer.q(true);
                 SignalForecastDto forecast = signal.forecast;
@@ -381,11 +381,11 @@ public abstract class ScanCardKt {
                     ComposeOutlines.updateCompositeHash(forecastHash, composer, setCompositeHash, composer,
                             applyCompositeHash);
                     r0.s_2.D(setModifier, forecastMaterialized, composer);
-                    ScanSection(ChartResources.stringResource(R.string.scan_target, composer),
+                    ScanSection(StringResources.stringResource(R.string.scan_target, composer),
                             rowScope.a(base, 1.0F, true),
                             z0.i_2.c(-419768037, new ForecastStatContent(forecast, digits, 0), composer), composer,
                             384, 0);
-                    ScanSection(ChartResources.stringResource(R.string.scan_by, composer), null,
+                    ScanSection(StringResources.stringResource(R.string.scan_by, composer), null,
                             z0.i_2.c(1779337490, new ForecastStatContent(forecast, digits, 1), composer), composer,
                             384, 2);
                     composer.q(true);
@@ -411,7 +411,7 @@ public abstract class ScanCardKt {
      * Drawing order is forecast box, then shape segments, then marks with labels, so later items
      * paint over earlier ones. Everything is clipped to w by h.
      */
-    public static final void drawPattern(o1.d_2 drawScope, SignalDto signal, ChartSpace space, q2.n0_2 measurer,
+    public static final void drawPattern(o1.d_2 drawScope, SignalDto signal, ChartScale space, q2.n0_2 measurer,
             q2.p0_2 labelStyle, float w, float h) {
         SignalShapeDto shape = signal.shape;
         long color;
@@ -439,10 +439,10 @@ public abstract class ScanCardKt {
                 if (low != null && high != null) {
                     // Times are divided by 1E06 before timeToX. Segments and marks use the same
                     // scaling, so all three must change together.
-                    float fromX = space.timeToX(forecast.from / 1E06);
-                    float untilX = space.timeToX(forecast.until / 1E06);
-                    float highY = space.priceToY(high);
-                    float lowY = space.priceToY(low);
+                    float fromX = space.toPixel(forecast.from / 1E06);
+                    float untilX = space.toPixel(forecast.until / 1E06);
+                    float highY = space.toCoordinate(high);
+                    float lowY = space.toCoordinate(low);
                     // Taking the minimum makes the top-left correct whatever the order of from and
                     // until, and whichever way the price axis runs.
                     float left = Math.min(fromX, untilX);
@@ -497,12 +497,12 @@ public abstract class ScanCardKt {
                                 } else {
                                     dashed = true;
                                 }
-                                float startX = space.timeToX(segment.start.time / 1E06);
-                                float startY = space.priceToY(startValue);
+                                float startX = space.toPixel(segment.start.time / 1E06);
+                                float startY = space.toCoordinate(startValue);
                                 long startXBits = Float.floatToRawIntBits(startX);
                                 long startOffset = Float.floatToRawIntBits(startY) & 0xffffffffL | startXBits << 32;
-                                float endX = space.timeToX(end.time / 1E06);
-                                float endY = space.priceToY(endValue);
+                                float endX = space.toPixel(end.time / 1E06);
+                                float endY = space.toCoordinate(endValue);
                                 long endOffset = (long) Float.floatToRawIntBits(endX) << 32
                                         | Float.floatToRawIntBits(endY) & 0xffffffffL;
                                 float strokeWidth = drawScope.v(2);
@@ -548,8 +548,8 @@ public abstract class ScanCardKt {
                 Double price = StringsKt.toDoubleOrNull(at.price);
                 if (price != null) {
                     double priceValue = price;
-                    float x = space.timeToX(mark.at.time / 1E06);
-                    float y = space.priceToY(priceValue);
+                    float x = space.toPixel(mark.at.time / 1E06);
+                    float y = space.toCoordinate(priceValue);
                     long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     // Every mark with a parseable price gets a dot of radius 3.5, whether or not
                     // it has a label.

@@ -5,7 +5,7 @@ package app.chart;
  * comes from the constructor that takes title first, and kind 1 from the one that takes icon
  * first.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements i7.e_2 {
    public final int kind;
    public final functions.Function3 icon;
    public final String title;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenSwitchAction implements Function0 {
+public final class ScreenSwitchAction implements i7.a_2 {
    public final int kind;
    public final MutableState flag;
    public final MutableState screen;

@@ -4,7 +4,7 @@ package app.chart;
  * Restart body that calls showChartToolbar again with the captured arguments when its group
  * recomposes.
  */
-public final class SettingsRowContent implements functions.Function2 {
+public final class SettingsRowContent implements i7.e_2 {
    public final ToolbarState state;
    public final boolean enabled;
    public final Boolean primaryChecked;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * One Function0 type backs many unrelated default factories; kind picks what invoke builds, so
  * each kind number must keep its case wherever instances are created.
  */
-public final class StateDefaults implements functions.Function0 {
+public final class StateDefaults implements i7.a_2 {
    public final int kind;
 
    public StateDefaults(int i) {
@@ -37,7 +37,7 @@ public final class StateDefaults implements functions.Function0 {
             // renaming that string changes the serial name used for that enum.
             return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.ChartStyle", ChartStyle.values());
          case 5:
-            return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.ObjectKind", ObjectKind.values());
+            return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.ObjectKind", Selection.values());
          case 6:
             return new serial.ListSerializer(AnchorSerializer.INSTANCE, 0);
          case 7:
@@ -45,7 +45,7 @@ public final class StateDefaults implements functions.Function0 {
          case 8:
             return new serial.MapSerializer(serial.StringSerializer.INSTANCE, serial.ValueSerializer.INSTANCE);
          case 9:
-            return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.MaMethod", MaMethod.values());
+            return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.MaMethod", MovingAverageType.values());
          case 10:
             return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.AppliedPrice", AppliedPrice.values());
          case 11:
@@ -53,7 +53,7 @@ public final class StateDefaults implements functions.Function0 {
          case 12:
             return new serial.ListSerializer(LineStyleSerializer.INSTANCE, 0);
          case 13:
-            return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.LineDash", LineDash.values());
+            return serial.Serializers.enumSerializer("com.brand.trader.feature.chart.DashStyle", DashStyle.values());
          case 14: {
             scheduling.DefaultScheduler dispatcher = coroutines.Dispatchers.DEFAULT;
             return scheduling.IoScheduler.INSTANCE;

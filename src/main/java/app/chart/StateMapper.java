@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind picks one mapping. The argument is cast to that case's type, so passing the wrong type
  * throws ClassCastException.
  */
-public final class StateMapper implements Function1 {
+public final class StateMapper implements i7.c_2 {
     public final int kind;
 
     public StateMapper(int kind) {
@@ -25,18 +25,18 @@ public final class StateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Returns a copy with only crosshair flipped. The given settings object is left
                 // unchanged.
-                return ChartDisplaySettings.copy$default(state, null, false, false, false, false, false, false, false, false, false, false, false, !state.crosshair, false, 12287);
+                return ChartDisplaySettings.copy(state, null, false, false, false, false, false, false, false, false, false, false, false, !state.crosshair, false, 12287);
             case 1:
                 ChartDisplaySettings state2 = (ChartDisplaySettings) obj;
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // Returns a copy with only tradeBar flipped, built the same way as the crosshair
                 // toggle.
-                return ChartDisplaySettings.copy$default(state2, null, false, false, false, false, false, false, false, false, false, false, false, false, !state2.tradeBar, 8191);
+                return ChartDisplaySettings.copy(state2, null, false, false, false, false, false, false, false, false, false, false, false, false, !state2.tradeBar, 8191);
             case 2:
                 ChartDisplaySettings state3 = (ChartDisplaySettings) obj;
                 Intrinsics.checkNotNullParameter(state3, "it");
                 // This toggles crosshair exactly as kind 0 does.
-                return ChartDisplaySettings.copy$default(state3, null, false, false, false, false, false, false, false, false, false, false, false, !state3.crosshair, false, 12287);
+                return ChartDisplaySettings.copy(state3, null, false, false, false, false, false, false, false, false, false, false, false, !state3.crosshair, false, 12287);
             case 3:
                 // Integer division truncates toward zero, so 7 gives 2 and -7 gives -2. A null
                 // argument throws on unboxing.
@@ -44,7 +44,7 @@ public final class StateMapper implements Function1 {
             case 4:
                 DrawingObject obj2 = (DrawingObject) obj;
                 Intrinsics.checkNotNullParameter(obj2, "it");
-                return Long.valueOf(obj2.drawingId);
+                return Long.valueOf(obj2.id);
             case 5:
                 Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Both variants read ObjectsScreen.items before storing value, so that class is initialised before
  * the state changes.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements i7.a_2 {
     public final int variant;
-    public final ApiResult value;
+    public final DrawingObject value;
     public final MutableState stateHolder;
 
-    public StateSetAction(ApiResult value, MutableState stateHolder, int variant) {
+    public StateSetAction(DrawingObject value, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.value = value;
         this.stateHolder = stateHolder;
@@ -26,13 +26,13 @@ public final class StateSetAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 // Forces class initialisation
-                List items = ObjectsScreen.items;
+                List items = ObjectsScreen.toolTypes;
                 stateHolder.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
                 // Forces class initialisation
-                List items = ObjectsScreen.items;
+                List items = ObjectsScreen.toolTypes;
                 stateHolder.setValue(value);
                 return Unit.INSTANCE;
             }

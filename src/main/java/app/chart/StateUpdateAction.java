@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * variant changes a different flag. The final mask argument belongs to that argument position, so
  * change the two together.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements i7.c_2 {
     public final int variant;
     public final Function1 callback;
-    public final ApiResult params;
+    public final DrawingObject params;
 
-    public StateUpdateAction(Function1 callback, ApiResult params, int variant) {
+    public StateUpdateAction(Function1 callback, DrawingObject params, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.params = params;
@@ -25,13 +25,13 @@ public final class StateUpdateAction implements Function1 {
             case 0: {
                 // The input must be a Boolean; a null input throws on unboxing.
                 boolean booleanValue = (Boolean) obj;
-                ApiResult params = ApiResult.copy(this.params, null, null, null, booleanValue, false, false, 223);
+                DrawingObject params = DrawingObject.copy$default(this.params, null, null, null, booleanValue, false, false, 223);
                 this.callback.invoke(params);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                ApiResult params = ApiResult.copy(this.params, null, null, null, false, booleanValue, false, 191);
+                DrawingObject params = DrawingObject.copy$default(this.params, null, null, null, false, booleanValue, false, 191);
                 this.callback.invoke(params);
                 return Unit.INSTANCE;
             }

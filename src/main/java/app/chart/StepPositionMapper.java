@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a 1-based index to a position: start + step * (index - 1) / 4. Start 10, step 8 and index 3
  * give 10 + 8 * 2 / 4 = 14. Index 1 always maps to start.
  */
-public final class StepPositionMapper implements Function1 {
+public final class StepPositionMapper implements i7.c_2 {
     public final float start;
     public final float step;
     public final boolean reversed;

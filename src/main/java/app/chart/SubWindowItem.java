@@ -9,7 +9,7 @@ import v6.Unit;
 /**
  * Title row for a sub-window. It passes null where the main window passes a click action.
  */
-public final class SubWindowItem implements Function3 {
+public final class SubWindowItem implements i7.f_2 {
     public final int index;
     public final String label;
 

@@ -97,10 +97,10 @@ public final class TimelineRangeUpdater extends SuspendLambda implements Functio
                     int paddedEnd = endIndex + padding;
                     // A negative padded start counts from 0 when sizing. The count is kept within
                     // 10..2000.
-                    int count = GestureUtils.clamp(paddedEnd - (paddedStart < 0 ? 0 : paddedStart) + 1, 10, 2000);
+                    int count = MathUtils.clamp(paddedEnd - (paddedStart < 0 ? 0 : paddedStart) + 1, 10, 2000);
                     // The viewport is anchored at the padded end and then passed through clamp
                     // with 0 and the candle count.
-                    viewport = new ChartViewport(paddedEnd, count).clamp(0, times.size());
+                    viewport = new ChartViewport(paddedEnd, count).shift(0, times.size());
                 } else {
                     viewport = null;
                 }

@@ -55,7 +55,7 @@ public abstract class ToolGeometry {
             } else if (shape instanceof OvalShape) {
                 // Offsets are divided by the radii, so the result is 1 exactly on the outline. The
                 // 0.001 floor keeps a zero radius from dividing by zero.
-                float dist = (float) Math.hypot((double) ((Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (((OvalShape) shape).center >> 32))) / Math.max(((OvalShape) shape).radiusX, 0.001f)), (double) ((Float.intBitsToFloat((int) (p & 4294967295L)) - Float.intBitsToFloat((int) (((OvalShape) shape).center & 4294967295L))) / Math.max(((OvalShape) shape).radiusY, 0.001f)));
+                float dist = (float) Math.hypot((double) ((Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (((OvalShape) shape).centre >> 32))) / Math.max(((OvalShape) shape).radiusX, 0.001f)), (double) ((Float.intBitsToFloat((int) (p & 4294967295L)) - Float.intBitsToFloat((int) (((OvalShape) shape).centre & 4294967295L))) / Math.max(((OvalShape) shape).radiusY, 0.001f)));
                 // The distance from 1 is scaled back to pixels by the smaller radius. This is
                 // exact for a circle: with radius 10 and a point 15 from the center, |1.5 - 1| *
                 // 10 = 5.
@@ -63,10 +63,10 @@ public abstract class ToolGeometry {
             } else if (shape instanceof ArcShape) {
                 // This is measured against the whole ellipse through the center and radii, the
                 // same way as for an oval.
-                float dist2 = (float) Math.hypot((double) ((Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (((ArcShape) shape).center >> 32))) / Math.max(((ArcShape) shape).radiusX, 0.001f)), (double) ((Float.intBitsToFloat((int) (p & 4294967295L)) - Float.intBitsToFloat((int) (((ArcShape) shape).center & 4294967295L))) / Math.max(((ArcShape) shape).radiusY, 0.001f)));
+                float dist2 = (float) Math.hypot((double) ((Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (((ArcShape) shape).centre >> 32))) / Math.max(((ArcShape) shape).radiusX, 0.001f)), (double) ((Float.intBitsToFloat((int) (p & 4294967295L)) - Float.intBitsToFloat((int) (((ArcShape) shape).centre & 4294967295L))) / Math.max(((ArcShape) shape).radiusY, 0.001f)));
                 keepMinimum(best, Math.abs(dist2 - 1.0f) * Math.min(((ArcShape) shape).radiusX, ((ArcShape) shape).radiusY));
             } else if (shape instanceof TextLabel) {
-                keepMinimum(best, (float) Math.hypot((double) (Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (((TextLabel) shape).position >> 32))), (double) (Float.intBitsToFloat((int) (p & 4294967295L)) - Float.intBitsToFloat((int) (((TextLabel) shape).position & 4294967295L)))));
+                keepMinimum(best, (float) Math.hypot((double) (Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (((TextLabel) shape).at >> 32))), (double) (Float.intBitsToFloat((int) (p & 4294967295L)) - Float.intBitsToFloat((int) (((TextLabel) shape).at & 4294967295L)))));
             } else {
                 // Any shape kind not listed here is rejected rather than ignored.
                 throw new e9.r_2(0);
@@ -106,7 +106,7 @@ public abstract class ToolGeometry {
     }
 
     /** Moves {@code end} along the ray from {@code start} to the far edge of the chart area. */
-    public static final long extendToBounds(long start, long end, ChartSpace space) {
+    public static final long extendToBounds(long start, long end, ChartScale space) {
         float dx = Float.intBitsToFloat((int) (end >> 32)) - Float.intBitsToFloat((int) (start >> 32));
         float dy = Float.intBitsToFloat((int) (end & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L));
         // A direction shorter than 0.001 on both axes has no usable ray.
@@ -116,12 +116,12 @@ public abstract class ToolGeometry {
         float t = Float.MAX_VALUE;
         if (Math.abs(dx) > 0.001f) {
             float tx1 = (0.0f - Float.intBitsToFloat((int) (start >> 32))) / dx;
-            float tx2 = (space.width - Float.intBitsToFloat((int) (start >> 32))) / dx;
+            float tx2 = (space.widthPx - Float.intBitsToFloat((int) (start >> 32))) / dx;
             t = Math.min(Float.MAX_VALUE, Math.max(tx1, tx2));
         }
         if (Math.abs(dy) > 0.001f) {
             float ty1 = (0.0f - Float.intBitsToFloat((int) (start & 4294967295L))) / dy;
-            float ty2 = (space.height - Float.intBitsToFloat((int) (start & 4294967295L))) / dy;
+            float ty2 = (space.heightPx - Float.intBitsToFloat((int) (start & 4294967295L))) / dy;
             t = Math.min(t, Math.max(ty1, ty2));
         }
         // MAX_VALUE means neither axis had a component above 0.001, including one exactly equal to
@@ -161,20 +161,20 @@ public abstract class ToolGeometry {
         return (long) Float.floatToRawIntBits(normalX / length * signedDistance) << 32 | Float.floatToRawIntBits(abx / length * signedDistance) & 0xffffffffL;
     }
 
-    public static final long packAnchor(ChartSpace chartSpace, Anchor anchor) {
+    public static final long packAnchor(ChartScale chartSpace, Anchor anchor) {
         j7.j_2.e(chartSpace, "<this>");
         j7.j_2.e(anchor, "anchor");
-        float x = chartSpace.timeToX(anchor.time);
-        float y = chartSpace.priceToY(anchor.price);
+        float x = chartSpace.toPixel(anchor.time);
+        float y = chartSpace.toCoordinate(anchor.price);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final List buildShapes(DrawingObject drawingObject, ChartSpace chartSpace, List candles) {
+    public static final List buildShapes(DrawingObject drawingObject, ChartScale chartSpace, List candles) {
         j7.j_2.e(drawingObject, "obj");
-        boolean filled = drawingObject.filled;
+        boolean filled = drawingObject.fill;
         j7.j_2.e(chartSpace, "space");
-        float height = chartSpace.height;
-        float width = chartSpace.width;
+        float height = chartSpace.heightPx;
+        float width = chartSpace.widthPx;
         List listPts = drawingObject.anchors;
         if (!listPts.isEmpty()) {
             ArrayList pts = new ArrayList<>(w6.m_2.H(listPts, 10));
@@ -184,7 +184,7 @@ public abstract class ToolGeometry {
             }
             // The cases are matched by enum ordinal, so reordering or inserting constants in the
             // type enum changes which shape a drawing gets.
-            switch (drawingObject.type.ordinal()) {
+            switch (drawingObject.kind.ordinal()) {
                 case 0: {
                     long p0 = ((l1.b_2) pts.get(0)).a;
                     return u3.a_2.w(new TextLabel(drawingObject.text, p0));
@@ -358,16 +358,16 @@ public abstract class ToolGeometry {
                     }
                     // The standard-deviation channel uses the population deviation, dividing by
                     // count and not count - 1. The other type uses the largest absolute residual.
-                    double dev = drawingObject.type == Selection.STD_DEV_CHANNEL ? Math.sqrt(sumSq / size) : maxDev;
-                    float startX = chartSpace.timeToX(((ChartCandle) w6.l_2.R(gain)).time);
-                    float startY = chartSpace.priceToY(intercept);
+                    double dev = drawingObject.kind == Selection.STD_DEV_CHANNEL ? Math.sqrt(sumSq / size) : maxDev;
+                    float startX = chartSpace.toPixel(((ChartCandle) w6.l_2.R(gain)).time);
+                    float startY = chartSpace.toCoordinate(intercept);
                     long l = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = chartSpace.timeToX(((ChartCandle) w6.l_2.Z(gain)).time);
-                    float endY = chartSpace.priceToY(slope * n + intercept);
+                    float endX = chartSpace.toPixel(((ChartCandle) w6.l_2.Z(gain)).time);
+                    float endY = chartSpace.toCoordinate(slope * n + intercept);
                     long l2 = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     // The deviation is turned into a screen distance once, at the intercept price,
                     // and that same pixel offset is reused at both ends of the line.
-                    float chartPriceSlope = chartSpace.priceToY(dev + intercept) - chartSpace.priceToY(intercept);
+                    float chartPriceSlope = chartSpace.toCoordinate(dev + intercept) - chartSpace.toCoordinate(intercept);
                     Segment[] segments = new Segment[3];
                     segments[0] = new Segment(l, l2, true);
                     float lx = Float.intBitsToFloat((int) (l >> 32));
@@ -498,7 +498,7 @@ public abstract class ToolGeometry {
                         long labelPos = (long) Float.floatToRawIntBits(minX + 4.0F) << 32 | Float.floatToRawIntBits(levelY - 6.0F) & 0xffffffffL;
                         // The level's y is converted back to a price with the chart height and
                         // price scale, so the label shows a price and not a pixel value.
-                        double price = ChartScaleKt.offsetToValue((aY - pbY) * r + pbY, height, chartSpace.priceScale);
+                        double price = ChartScaleKt.offsetToValue((aY - pbY) * r + pbY, height, chartSpace.scale);
                         Anchor first = (Anchor) w6.l_2.T(listPts);
                         // Prices of magnitude 100 or more get 2 decimals, smaller ones 5. A null
                         // anchor also gets 5.
@@ -673,7 +673,7 @@ public abstract class ToolGeometry {
                     long center = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL;
                     float radiusX = Math.abs(Float.intBitsToFloat((int) (j3 >> 32)) - Float.intBitsToFloat((int) (a >> 32))) / 2.0f;
                     float radiusY = Math.abs(Float.intBitsToFloat((int) (j3 & 0xffffffffL)) - Float.intBitsToFloat((int) (a & 0xffffffffL))) / 2.0f;
-                    return u3.a_2.w(new OvalShape(center, radiusX, radiusY, drawingObject.filled));
+                    return u3.a_2.w(new OvalShape(center, radiusX, radiusY, drawingObject.fill));
                 }
                 default:
                     // An unknown drawing type is rejected.

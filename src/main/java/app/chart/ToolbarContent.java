@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements i7.e_2 {
    // Selects the content: 0 switch row, other option chip.
    public final int kind;
    public final String name;

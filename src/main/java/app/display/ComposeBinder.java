@@ -16,7 +16,7 @@ import v6.Unit;
  * composable wrapper; variant 0 shows the sign-out section, and any other value shows a close
  * button, both with the same action and modifier.
  */
-public final class ComposeBinder implements Function2 {
+public final class ComposeBinder implements i7.e_2 {
     public final int variant;
     public final Function0 action;
     public final Modifier modifier;
@@ -36,10 +36,10 @@ public final class ComposeBinder implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                SettingsScreensKt.SignOutSection(this.action, this.modifier, composer, ComposeUtils.flagOf(49));
+                SettingsScreensKt.SignOutSection(this.action, this.modifier, (r0.q_2) composer, ComposeUtils.flagOf(49));
                 return Unit.INSTANCE;
             default:
-                TradeScreensKt.CloseButton((functions.Function0) this.action, this.modifier, composer, ComposeUtils.flagOf(1));
+                TradeScreensKt.CloseButton((functions.Function0) this.action, (ui.Modifier) this.modifier, composer, ComposeUtils.flagOf(1));
                 return Unit.INSTANCE;
         }
     }

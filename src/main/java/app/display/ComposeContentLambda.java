@@ -105,7 +105,7 @@ implements Function2 {
                 // Bit 0, and whether the low two bits equal 2, are passed to changed. When it
                 // returns false, the group is skipped and nothing new is emitted.
                 if(composer.changed(i & 1, (i & 3) != 2)) {
-                    SettingsScreensKt.DigitsPreview(0, composer);
+                    SettingsScreensKt.DigitsPreview(0, (r0.q_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ implements Function2 {
                 changed = ((Integer) second).intValue();
                 // The flag word is read but never consulted, so the call runs on every invocation
                 // with groupKey(1), unlike kind 0, which passes 0 and honours changed.
-                SettingsScreensKt.DigitsPreview(ComposeUtils.groupKey(1), (Composer) composer);
+                SettingsScreensKt.DigitsPreview(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }
@@ -447,7 +447,7 @@ implements Function2 {
                 // Both kind 7 and kind 13 reach footerRow. Kind 7 passes 0 and honours changed,
                 // while kind 13 passes groupKey(1) without checking.
                 if(composer.changed(changed & 1, (changed & 3) != 2)) {
-                    TicketUiKt.footerRow(0, composer);
+                    TicketUiKt.footerRow(0, (r0.q_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,42 +457,42 @@ implements Function2 {
             case 8: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                AccountScreens.CloseDivider(ComposeUtils.groupKey(1), (Composer) composer);
+                AccountScreens.CloseDivider(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }
             case 9: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                AccountScreens.ClosePreview(ComposeUtils.groupKey(1), (Composer) composer);
+                AccountScreens.ClosePreview(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }
             case 10: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                AccountScreens.MarketClosedNotice(ComposeUtils.groupKey(1), (Composer) composer);
+                AccountScreens.MarketClosedNotice(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }
             case 11: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                TicketUiKt.closeOnlyNotice(ComposeUtils.groupKey(1), (Composer) composer);
+                TicketUiKt.closeOnlyNotice(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }
             case 12: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                TicketUiKt.marketHint(ComposeUtils.groupKey(1), (Composer) composer);
+                TicketUiKt.marketHint(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }
             case 13: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                TicketUiKt.footerRow(ComposeUtils.groupKey(1), (Composer) composer);
+                TicketUiKt.footerRow(ComposeUtils.groupKey(1), (r0.q_2) composer);
 
                 return Unit.instance;
             }

@@ -10,7 +10,7 @@ import v6.Unit;
  * variant 0 always runs onEnabled and adds haptic feedback when disabled; variant 1 runs either
  * onEnabled or onDisabled, chosen by the flag.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements i7.a_2 {
     public final int variant;
     public final boolean enabled;
     public final Function0 onEnabled;

@@ -13,7 +13,7 @@ import v6.Unit;
  * index handler for one of three pickers; variant 0 replaces the locale, 1 the digits, and any
  * other value the calendar.
  */
-public final class ItemChangeHandler implements Function1 {
+public final class ItemChangeHandler implements i7.c_2 {
     public final int variant;
     public final Function3 onChange;
     public final List items;

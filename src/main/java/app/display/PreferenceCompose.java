@@ -13,7 +13,7 @@ import v6.Unit;
  * two-line row composable; variant 0 is the settings InfoRow, 1 an account line, and any other
  * value a caption pair.
  */
-public final class PreferenceCompose implements Function2 {
+public final class PreferenceCompose implements i7.e_2 {
     public final int variant;
     public final String key;
     public final String label;
@@ -33,7 +33,7 @@ public final class PreferenceCompose implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                SettingsScreensKt.InfoRow(this.key, this.label, composer, ComposeUtils.flagOf(7));
+                SettingsScreensKt.InfoRow(this.key, this.label, (r0.q_2) composer, ComposeUtils.flagOf(7));
                 return Unit.INSTANCE;
             case 1:
                 TicketUiKt.accountLine(this.key, this.label, composer, ComposeUtils.flagOf(1));

@@ -49,7 +49,7 @@ import java.util.List;
  * variant 0 draws the theme card body, a caption row and then one option per theme; any other
  * value shows the scanner screen.
  */
-public final class SectionCardContent implements Function3 {
+public final class SectionCardContent implements i7.f_2 {
     public final int variant;
     public final Function1 onSelect;
     public final String selectedKey;
@@ -77,7 +77,7 @@ public final class SectionCardContent implements Function3 {
         // the body runs unless the composer allows skipping, and in that case the group is jumped
         // over.
         if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
-            SettingsScreensKt.InfoRow(StringResources.text(R.string.settings_theme, composer), StringResources.text(R.string.d729_settings_theme_caption, composer), composer, 6);
+            SettingsScreensKt.InfoRow(StringResources.text(R.string.settings_theme, composer), StringResources.text(R.string.d729_settings_theme_caption, composer), (r0.q_2) composer, 6);
             Modifier modifier = SliderComposable.wrap(Padding.fill(Colors.DEFAULT, 1.0f));
             CardContent maybeCachedBoxMeasurePolicy = Column.measurePolicy(Arrangement.spacedBy(10), Alignment.ROW_DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
@@ -121,7 +121,7 @@ public final class SectionCardContent implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Logs.invalidArgument("invalid weight; must be greater than zero");
                 }
-                SettingsScreensKt.ThemeOptions(theme, sameValue, onClick, new WeightModifier(1.0f, true), composer, 0);
+                SettingsScreensKt.ThemeOptions(theme, sameValue, onClick, new WeightModifier(1.0f, true), (r0.q_2) composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -132,6 +132,6 @@ public final class SectionCardContent implements Function3 {
 
     public final void invoke(ComposableItem composableItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composableItem, "it");
-        ScannerScreenKt.ScannerScreen(this.selectedKey, (i7.c_2) this.onSelect, null, composer, 0);
+        ScannerScreenKt.ScannerScreen(this.selectedKey, (i7.c_2) this.onSelect, null, (r0.q_2) composer, 0);
     }
 }

@@ -21,7 +21,7 @@ import v6.Unit;
  * settings composable body; variant 0 draws the password form inside AnimatedVisibility, and any
  * other value draws the locale item.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements i7.f_2 {
     public final int variant;
     public final SettingsState settingsState;
     public final Function3 content;
@@ -49,7 +49,7 @@ public final class SettingsItemContent implements Function3 {
     public final void invoke(VisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         SettingsState settingsState = this.settingsState;
-        SettingsScreensKt.PasswordForm(settingsState.working, settingsState.failure, settingsState.changed, this.content, this.action, Dividers.paddingOf(Colors.DEFAULT, 16, 4, 16, 16), composer, 0);
+        SettingsScreensKt.PasswordForm(settingsState.working, settingsState.failure, settingsState.changed, this.content, this.action, Dividers.paddingOf(Colors.DEFAULT, 16, 4, 16, 16), (r0.q_2) composer, 0);
     }
 
     public final void invoke(ItemScope itemScope, Composer composer, int changed) {
@@ -76,7 +76,7 @@ public final class SettingsItemContent implements Function3 {
             if (str3 == null) {
                 str3 = str.equals("fa") ? "jalali" : "gregorian";
             }
-            SettingsScreensKt.LocaleSettings(stored, new DisplayChoice(str, str2, str3), this.content, this.action, composer, 0);
+            SettingsScreensKt.LocaleSettings(stored, new DisplayChoice(str, str2, str3), this.content, this.action, (r0.q_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

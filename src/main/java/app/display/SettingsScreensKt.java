@@ -156,7 +156,7 @@ public abstract class SettingsScreensKt {
      * onClick's field is 0x70 (32 or 16). The 0x13 mask tests bit 0, label's low value 2 and
      * onClick's low value 16, so 18 means neither field holds its higher value.
      */
-    public static final void SettingsItem(String label, i7.Function1 onClick, r0.q_2 composer, int changed2) {
+    public static final void InputRow(String label, i7.Function1 onClick, r0.q_2 composer, int changed2) {
         composer.d0(1566018118);
         int dirty = (composer.g(label) ? 4 : 2) | changed2 | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -680,7 +680,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsScreen(String digits, i7.Function1 onOpen, i7.Function0 onSignOut, i7.Function0 onBack,
+    public static final void SessionsScreen(String digits, i7.Function1 onOpen, i7.Function0 onSignOut, i7.Function0 onBack,
             SettingsViewModel viewModel, r0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(digits, "digits");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");

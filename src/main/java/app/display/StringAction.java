@@ -9,7 +9,7 @@ import v6.Unit;
  * zero-argument callback that hands the captured string to the one-argument callback; every
  * variant does the same and returns Unit.
  */
-public final class StringAction implements Function0 {
+public final class StringAction implements i7.a_2 {
     public final int variant;
     public final Function1 callback;
     public final String value;

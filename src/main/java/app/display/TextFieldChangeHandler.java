@@ -13,7 +13,7 @@ import v6.Unit;
  * stores the new text, then runs action, in that order, so action can already read the updated
  * state.
  */
-public final class TextFieldChangeHandler implements Function1 {
+public final class TextFieldChangeHandler implements i7.c_2 {
     public final int variant;
     public final Function0 action;
     public final MutableState2 state;

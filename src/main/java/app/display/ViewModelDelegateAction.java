@@ -20,7 +20,7 @@ import v6.Unit;
  * bound reference to a view-model method; the receiver type depends on the variant, and a receiver
  * of the wrong type throws ClassCastException.
  */
-public final class ViewModelDelegateAction extends j7.ReferenceBase implements i7.Function0 {
+public final class ViewModelDelegateAction extends j7.ReferenceBase implements i7.a_2 {
     public final int variant;
 
     public ViewModelDelegateAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

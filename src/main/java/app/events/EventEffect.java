@@ -258,7 +258,7 @@ public final class EventEffect implements FlowCollector {
                         current = (MailboxState) value3;
                         // A mail that is already listed leaves the state unchanged
                         boolean known = false;
-                        for (Object mail : current.mails) {
+                        for (Object mail : current.messages) {
                             if (((MailDto) mail).id == arrivedMail.id) {
                                 known = true;
                                 break;
@@ -267,7 +267,7 @@ public final class EventEffect implements FlowCollector {
                         if (!known) {
                             // The new mail goes first, and the unread count grows only when it
                             // arrives unread.
-                            current = MailboxState.copy(current, w6.l_2.f0(u3.a_2.w(arrivedMail), current.mails), current.unreadCount + (long) (!arrivedMail.read ? 1 : 0), false, null, null, 60);
+                            current = MailboxState.copy(current, w6.l_2.f0(u3.a_2.w(arrivedMail), current.messages), current.unread + (long) (!arrivedMail.read ? 1 : 0), false, null, null, 60);
                         }
                     } while (!mutableStateFlow2.i(value3, current));
                 } else if (event3 instanceof MailRecalled) {
@@ -283,24 +283,24 @@ public final class EventEffect implements FlowCollector {
                         MailDto recalled = null;
                         // The first match decides the unread adjustment, but every mail with that
                         // id is removed.
-                        for (Object mail : current2.mails) {
+                        for (Object mail : current2.messages) {
                             if (((MailDto) mail).id == recalledId) {
                                 recalled = (MailDto) mail;
                                 break;
                             }
                         }
                         remaining = new ArrayList();
-                        for (Object mail : current2.mails) {
+                        for (Object mail : current2.messages) {
                             if (((MailDto) mail).id != recalledId) {
                                 remaining.add(mail);
                             }
                         }
-                        unread = current2.unreadCount - (recalled != null && !recalled.read ? 1 : 0);
+                        unread = current2.unread - (recalled != null && !recalled.read ? 1 : 0);
                         // Clamped so a count already at zero never goes negative.
                         if (unread < 0L) {
                             unread = 0L;
                         }
-                        selected = current2.selectedId;
+                        selected = current2.open;
                     } while (!mutableStateFlow2.i(value4, MailboxState.copy(current2, remaining, unread, false, null, (selected == null || selected.longValue() != recalledId) ? selected : null, 28)));
                 }
                 return Unit.a;

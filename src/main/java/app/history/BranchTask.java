@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.alerts.AlertsDeferredAction;
 import app.events.MailDto;
-import app.home.HomeItem;
+import app.home.HomeShortcut;
 import app.navigation.Metadata;
 import app.navigation.TradeScreensKt;
 import app.navigation.ValueRef;
@@ -65,7 +65,7 @@ public final class BranchTask implements Function0 {
                 // Returns null when the current map has no quote for the key.
                 return (Quote) ((Map) quoteState.getValue()).get(key);
             case 3:
-                ((Function1) receiver).invoke((HomeItem) argument);
+                ((Function1) receiver).invoke((HomeShortcut) argument);
                 return Unit.INSTANCE;
             case 4:
                 o.p_2 layoutNode = (o.p_2) receiver;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that forwards one deal's five display values and timestamp to showSymbolRow.
  * The changed argument and p1 are ignored, and flags are always rebuilt from 1.
  */
-public final class DealAction implements Function2 {
+public final class DealAction implements i7.e_2 {
     public final String title;
     public final String subtitle;
     public final long timestamp;
@@ -28,7 +28,7 @@ public final class DealAction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        HistoryComposables.showSymbolRow(this.title, this.subtitle, this.timestamp, this.primaryValue, this.secondaryValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        HistoryComposables.showSymbolRow(this.title, this.subtitle, this.timestamp, this.primaryValue, this.secondaryValue, (r0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

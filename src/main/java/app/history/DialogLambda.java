@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition callback for a history section header (kind 0) or an account value row. */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements i7.e_2 {
     public final int kind;
     public final String label;
     public final boolean selected;

@@ -8,7 +8,7 @@ import r0.x0_2;
  * Dismiss handler: kind 0 hides the state and runs the callback; the other kinds first
  * clear an open selection and only run the callback when nothing is selected.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements i7.a_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final x0_2 state;

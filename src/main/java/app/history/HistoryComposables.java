@@ -364,7 +364,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ChartRestartLambda(modifier, $changed, 0);
+            endRestartGroup$iv.d = new LedgerAction(modifier, $changed, 0);
         }
     }
 
@@ -440,12 +440,12 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new SymbolRowRestart(symbol, detail, detailColor, trailing, digits, $changed);
+            endRestartGroup$iv.d = new DealAction(symbol, detail, detailColor, trailing, digits, $changed);
         }
     }
 
     public static final void showHistoryHeader(String selectedSymbol, String symbolLabel, List symbols,
-            HistoryPeriod period, SortSpec sort, String digits, i7.c_2 onFilter, i7.c_2 onChoosePeriod,
+            Period period, SortSpec sort, String digits, i7.c_2 onFilter, i7.c_2 onChoosePeriod,
             i7.a_2 onCustomRange, i7.c_2 onSortBy, i7.a_2 onRefresh, r0.q_2 $composer, int $changed) {
         $composer.d0(831512902);
         int $dirty;
@@ -724,7 +724,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new HeaderRestart(selectedSymbol, symbolLabel, symbols, period, sort, digits,
+            endRestartGroup$iv.d = new ScreenLambda(selectedSymbol, symbolLabel, symbols, period, sort, digits,
                     onFilter, onChoosePeriod, onCustomRange, onSortBy, onRefresh, $changed);
         }
     }
@@ -817,7 +817,7 @@ public abstract class HistoryComposables {
             }
             // Falls back to w6.q_2.d when there is no ledger or the ledger has no symbol list.
             List symbols = ledgerSymbols == null ? w6.q_2.d : ledgerSymbols;
-            HistoryPeriod period = (HistoryPeriod) periodState.getValue();
+            Period period = (Period) periodState.getValue();
             SortSpec sort = (SortSpec) sortState.getValue();
             boolean filterChanged = $composer.i(viewModel);
             Object filterRef = $composer.Q();
@@ -832,7 +832,7 @@ public abstract class HistoryComposables {
             Object chooseRef = $composer.Q();
             if (chooseChanged || chooseRef == empty) {
                 ActionDispatcher2 dispatcher = new ActionDispatcher2(1, viewModel, PortfolioViewModel.class, "choose",
-                        "choose(Lcom/brand/trader/feature/history/HistoryPeriod;)V", 0, 0, 24);
+                        "choose(Lcom/brand/trader/feature/history/Period;)V", 0, 0, 24);
                 $composer.m0(dispatcher);
                 chooseRef = dispatcher;
             }
@@ -1241,7 +1241,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new SectionHeaderRestart(title, includeSubsection, onViewAll, $changed, 0);
+            endRestartGroup$iv.d = new DialogLambda(title, includeSubsection, onViewAll, $changed, 0);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that picks one of two composables by branch. The incoming changed value in p1
  * is read and ignored; both calls pass flags built from 1.
  */
-public final class LedgerAction implements Function2 {
+public final class LedgerAction implements i7.e_2 {
     public final int branch;
 
     public final f1.s_2 source;
@@ -27,10 +27,10 @@ public final class LedgerAction implements Function2 {
         // Branch 0 shows the section chart, and every other value falls through to the banner.
         switch (this.branch) {
             case 0:
-                HistoryComposables.showSectionChart(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryComposables.showSectionChart(this.source, (r0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                QuoteComposablesKt.Banner(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuoteComposablesKt.Banner(this.source, (r0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class LedgerBuilder extends SuspendLambda implements Function4<Obje
                 {
                     ValueRef valueRef = (ValueRef) o1;
                     String s = (String) o2;
-                    SortMode sortMode = (SortMode) o3;
+                    SortSpec sortMode = (SortSpec) o3;
                     Continuation completion = (Continuation) o4;
                     LedgerBuilder ledgerBuilder = new LedgerBuilder(4, completion, 0);
                     ledgerBuilder.source = valueRef;
@@ -84,7 +84,7 @@ public final class LedgerBuilder extends SuspendLambda implements Function4<Obje
                 {
                     Object source = (ValueRef) this.source;
                     String filter = (String) this.filter;
-                    SortMode sort = (SortMode) this.sort;
+                    SortSpec sort = (SortSpec) this.sort;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the incoming result carries a failure, before any state is read.
                     ListFactory.throwOnFailure(result);

@@ -16,7 +16,7 @@ import trade.myprop.mytrader.R;
  * Row content for an order in the ledger: symbol, side, type and volume, the amount line
  * and, when expanded, the placement time and order number.
  */
-public final class LedgerRow implements Function3 {
+public final class LedgerRow implements i7.f_2 {
     public final NameOverride nameOverride;
     public final OrderRow order;
     public final String highlight;

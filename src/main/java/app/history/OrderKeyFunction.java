@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key function for order rows. The "o" prefix keeps an order key from clashing with a position or
  * deal key of the same number.
  */
-public final class OrderKeyFunction extends FunctionReferenceImpl implements Function1 {
+public final class OrderKeyFunction extends FunctionReferenceImpl implements i7.c_2 {
     public static final OrderKeyFunction ORDER_KEY = new OrderKeyFunction(1, HistoryComposables.class, "orderKey", "orderKey(Lcom/brand/trader/feature/history/OrderRow;)Ljava/lang/String;", 1);
 
     public OrderKeyFunction(int arity, Class owner, String name, String signature, int flags) {

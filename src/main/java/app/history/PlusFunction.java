@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to integer addition. */
-public final class PlusFunction extends FunctionReferenceImpl implements Function2 {
+public final class PlusFunction extends FunctionReferenceImpl implements i7.e_2 {
     public static final PlusFunction PLUS = new PlusFunction(2, int.class, "plus", "plus(I)I", 0);
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Recomposition callback for the history content (kind 0), a message screen (kind 1)
  * or a position detail (kind 2).
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements i7.e_2 {
     /**
      * kind is fixed by the constructor used. The same fields hold different types per kind, so
      * each branch of invoke casts them back in its own constructor's layout.
@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
      * kind 0: history content arguments, with the period in primary and the sort mode in
      * secondary.
      */
-    public ScreenLambda(String text, String subject, List items, Period primary, SortMode secondary, String option,
+    public ScreenLambda(String text, String subject, List items, Period primary, SortSpec secondary, String option,
             Function1 handler, Function1 otherHandler, Function0 action, Function1 extra, Function0 target,
             int changed) {
         kind = 0;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                     String subject = (String) this.subject;
                     List items = (List) this.items;
                     Period period = (Period) this.primary;
-                    SortMode sort = (SortMode) this.secondary;
+                    SortSpec sort = (SortSpec) this.secondary;
                     String option = (String) this.option;
                     Function1 handler = (Function1) this.handler;
                     Function1 otherHandler = (Function1) this.otherHandler;
@@ -83,8 +83,8 @@ public final class ScreenLambda implements Function2 {
                     // Sets the lowest bit of the stored changed flags before re-invoking the
                     // composable.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    HistoryComposables.showHistoryContent(text, subject, items, period, sort, option, handler,
-                            otherHandler, action, extra, target, composer, flags);
+                    HistoryComposables.showHistoryHeader(text, subject, items, period, sort, option, (i7.c_2) handler,
+                            (i7.c_2) otherHandler, (i7.a_2) action, (i7.c_2) extra, (i7.a_2) target, composer, flags);
                     break;
                 }
             case 1:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Flips whether key is in items: a present key is removed and an absent one added, so two calls
  * restore the set. All three kinds behave the same.
  */
-public final class ToggleTask implements Function0 {
+public final class ToggleTask implements i7.a_2 {
     public final int kind;
     public final String key;
     public final d1.v_2 items;

@@ -15,7 +15,7 @@ import v6.Unit;
  * Renders the order menu section with the captured arguments when called as a two-argument
  * composition callback.
  */
-public final class HomeContentLambda implements Function2 {
+public final class HomeContentLambda implements i7.e_2 {
     public final HomeContent homeContent;
     public final r0.t2_2 screenState;
     public final String title;

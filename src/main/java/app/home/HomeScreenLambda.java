@@ -15,7 +15,7 @@ import v6.Unit;
  * Renders the quote keypad with all captured screen arguments when called as a two-argument
  * composition callback.
  */
-public final class HomeScreenLambda implements Function2 {
+public final class HomeScreenLambda implements i7.e_2 {
     public final HomeContent content;
     public final r0.t2_2 screenState;
     public final String title;

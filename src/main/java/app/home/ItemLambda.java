@@ -11,7 +11,7 @@ import j7.Intrinsics;
  * Kind 0 renders the watchlist rows inside a list item; any other kind forwards a value built from
  * the second argument.
  */
-public final class ItemLambda implements Function3 {
+public final class ItemLambda implements i7.f_2 {
     public final int kind;
     public final Function1 onClick;
 

@@ -454,7 +454,7 @@ public abstract class QuoteComposablesKt {
     }
 
     /**
-     * One row of equal-weight tiles, one per QuickAction, in the order of QuickAction.entries.
+     * One row of equal-weight tiles, one per HomeShortcut, in the order of HomeShortcut.entries.
      * Each tile reports its action to onAction.
      */
     public static final void WatchlistRows(int changed, f1.s_2 modifier, i7.c_2 onAction, r0.q_2 composer) {
@@ -483,10 +483,10 @@ public abstract class QuoteComposablesKt {
             r0.s_2.z(composer, f2.f_2.g);
             r0.s_2.D(f2.f_2.c, materialized, composer);
             composer.c0(-683929403);
-            c7.b_2 actions = QuickAction.entries;
+            c7.b_2 actions = HomeShortcut.entries;
             f8.i_2 iterator = new f8.i_2(7, actions);
             while (iterator.hasNext()) {
-                QuickAction action = (QuickAction) iterator.next();
+                HomeShortcut action = (HomeShortcut) iterator.next();
                 String label = StringResources.stringResource(action.label, composer);
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");

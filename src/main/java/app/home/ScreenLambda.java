@@ -11,7 +11,7 @@ import v6.Unit;
  * The constructor sets the kind: Function0 content gives the category header, and an f1.s_2
  * content gives subtitle text.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements i7.e_2 {
     public final int kind;
     public final String label;
     public final int width;

@@ -10,7 +10,7 @@ import v6.Unit;
 /**
  * Kind 0 draws a menu item label and any other kind an action text, both from label and spec.
  */
-public final class SymbolHeaderLambda implements Function2 {
+public final class SymbolHeaderLambda implements i7.e_2 {
     public final int kind;
     public final String label;
     public final Function0 spec;

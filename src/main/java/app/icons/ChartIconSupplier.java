@@ -25,7 +25,7 @@ import java.util.UUID;
  * theme object, a generated id, saveable state, or null. Callers must know which kind each index
  * yields before using the result.
  */
-public final class ChartIconSupplier implements Function0 {
+public class ChartIconSupplier implements i7.a_2 {
     public final int index;
 
     public ChartIconSupplier(int i) {

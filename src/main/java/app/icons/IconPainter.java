@@ -19,7 +19,7 @@ import s1.o_2;
 import v6.z_2;
 
 /* Builds the paths of one vector icon, chosen by id. */
-public final class IconPainter implements c_2 {
+public class IconPainter implements c_2 {
     /**
      * Selects the case in i. Ids 0 to 28 each have their own shape, and any other value, negative
      * included, falls to the default case. Cases 19 and 24 build ids 5 and 17 by number, so

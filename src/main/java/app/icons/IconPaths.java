@@ -10,7 +10,7 @@ import shared.SharedIconInitializers;
 /**
  * Icon paths use a 24 by 24 grid centred on (12, 12), matching createVectorIcon and pointX/pointY.
  */
-public final class IconPaths {
+public class IconPaths {
     public static final IconPaths instance = new IconPaths();
     /** The same object: callers read it under both names. */
     public static final IconPaths INSTANCE = instance;
@@ -159,7 +159,7 @@ public final class IconPaths {
     }
 
     // Approximates the arc with cubic segments of at most 90 degrees each.
-    public static void addArc(IconPaths icons, s1.g_2 path, float centerX, float centerY, float radius, float startAngle, float endAngle) {
+    public static void addArc(IconPaths icons, s1.PathBuilder path, float centerX, float centerY, float radius, float startAngle, float endAngle) {
         // Angles are in degrees. The sweep keeps its sign, so an endAngle below startAngle runs
         // the arc the other way.
         float sweep = endAngle - startAngle;
@@ -199,7 +199,7 @@ public final class IconPaths {
     }
 
     // Full circle made of four cubic segments.
-    public static void addCircle(s1.g_2 path, float centerX, float centerY, float radius) {
+    public static void addCircle(s1.PathBuilder path, float centerX, float centerY, float radius) {
         // Each cubic spans a quarter turn, so this is the 90-degree handle factor from addArc.
         float handle = radius * 0.5523F;
         // The path starts and ends at (cx + r, cy), so the last segment meets the first point
@@ -281,7 +281,7 @@ public final class IconPaths {
     }
 
     // Outlines the polyline given as x/y pairs with the given half width and rounded ends.
-    public static void addSmoothCurve(s1.g_2 path, float halfWidth, float... points) {
+    public static void addSmoothCurve(s1.PathBuilder path, float halfWidth, float... points) {
         // points holds x,y pairs, and an odd trailing value is ignored. At least two points are
         // required: with one, the arrays are empty and unitY[0] throws; with none, the array size
         // is negative.
@@ -411,7 +411,7 @@ public final class IconPaths {
      * forming a quarter circle. radius must not exceed half the width or height, or the straight
      * edges run backwards.
      */
-    public static void addRoundedRect(s1.g_2 path, float left, float top, float right, float bottom, float radius) {
+    public static void addRoundedRect(s1.PathBuilder path, float left, float top, float right, float bottom, float radius) {
         float handle = radius * 0.4477F;
         path.h(left + radius, top);
         path.f(right - radius, top);

@@ -19,7 +19,7 @@ import j7.Intrinsics;
  * The kind picks the behaviour. Kind 0 expects an e_2 argument and every other kind a
  * SemanticsPropertyReceiver. A mismatched argument throws ClassCastException at the cast.
  */
-public final class IconSemantics implements Function1 {
+public class IconSemantics implements i7.c_2 {
     public final int kind;
     public final boolean tinted;
 

@@ -19,7 +19,7 @@ import j7.Intrinsics;
  * shapes mirror about x = 12 or y = 12, so an edit on one side needs the matching edit on the
  * other.
  */
-public final class PathIcons implements Function1 {
+public class PathIcons implements i7.c_2 {
     public final int iconIndex;
 
     public PathIcons(int iconIndex) {

@@ -11,7 +11,7 @@ import vector.VectorIconBuilder;
  * invoke() builds. Indices 0 to 28 each have their own icon, and any other value, negative ones
  * included, falls to the default branch.
  */
-public final class ToolIconSupplier implements Function0 {
+public class ToolIconSupplier implements i7.a_2 {
     public final int index;
 
     public ToolIconSupplier(int i) {

@@ -28,7 +28,7 @@ import r0.x0_2;
  * Registers every destination of the host. The route strings used by NavigationAction (analysis,
  * alerts, mailbox, scanner, bugs) must stay identical to the ones added here.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements i7.c_2 {
     public final WatchlistViewModel dispatcher;
     public final t2_2 badgeState;
     public final String title;

@@ -21,7 +21,7 @@ import r0.x0_2;
  * Body of the app shell. It keeps the arguments it was built with and hands the same references to
  * the bottom bar and to ScreenContent on every run.
  */
-public final class AppNavHost implements Function2 {
+public final class AppNavHost implements i7.e_2 {
     public final AccountColors appState;
     public final String startRoute;
     public final SharedState viewModel;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Build;
 import android.view.View;
 
-public final class HapticFeedback {
+public final class HapticFeedback implements Haptics {
     public final View view;
 
     public HapticFeedback(View view) {
@@ -19,5 +19,15 @@ public final class HapticFeedback {
 
     public final void performFeedback(int i) {
         this.view.performHapticFeedback(i);
+    }
+
+    @Override
+    public final void perform(int type) {
+        performFeedback(type);
+    }
+
+    @Override
+    public final void confirm() {
+        performClickFeedback();
     }
 }

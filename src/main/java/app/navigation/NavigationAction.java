@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several navigation callbacks. kind picks the behavior, and any kind other than
  * 0 to 4 falls to the default branch.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements i7.c_2 {
     public final int kind;
     public final i4.a0_2 navController;
 

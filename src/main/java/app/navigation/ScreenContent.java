@@ -24,7 +24,7 @@ import app.ui3.x1_2;
 /**
  * Content slot of the shell. It builds a padded box and hosts the navigation graph inside it.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements i7.f_2 {
     public final i4.a0_2 navController;
     public final x0_2 theme;
     public final WatchlistViewModel dispatcher;

@@ -24,7 +24,7 @@ import app.icons.IconPaths;
 import app.icons.LocalTheme;
 import app.icons.ThemeColorKey;
 import app.history.PortfolioViewModel;
-import app.saveable.RememberSaveableKt;
+import c1.l_2;
 import app.session.ReflectionUtils;
 import app.trade.ui2.TradeContent;
 import app.trading.ApiFailure;
@@ -187,14 +187,14 @@ public abstract class TradeScreensKt {
             }
             // Screen and mode survive state saving. The initial-value factory is remembered so the
             // same instance is passed on every recomposition.
-            MutableState screenState = (MutableState) RememberSaveableKt.rememberSaveableWithDefaultSaver(saveArgs, (Function0) initial, composer, 48);
+            MutableState screenState = (MutableState) l_2.e(saveArgs, (Function0) initial, composer, 48);
             Object[] saveArgs1 = new Object[0];
             Object initial1 = composer.rememberedValue();
             if (initial1 == emptyKey) {
                 initial1 = new StateLambda(2);
                 composer.updateRememberedValue(initial1);
             }
-            MutableState modeState = (MutableState) RememberSaveableKt.rememberSaveableWithDefaultSaver(saveArgs1, (Function0) initial1, composer, 48);
+            MutableState modeState = (MutableState) l_2.e(saveArgs1, (Function0) initial1, composer, 48);
             String screen = (String) screenState.getValue();
             boolean changed1 = composer.changed(screenState) | composer.changed(modeState);
             Object effect = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class TradeScreensKt {
                 initial2 = new ValueHolder(28);
                 composer.updateRememberedValue(initial2);
             }
-            MutableState accountState = (MutableState) RememberSaveableKt.rememberSaveableWithDefaultSaver(saveArgs2, (Function0) initial2, composer, 48);
+            MutableState accountState = (MutableState) l_2.e(saveArgs2, (Function0) initial2, composer, 48);
             State sessionKeyState = FloatsKt.observe(sessionsViewModel.signedOutFlow, composer);
             String currentSessionKey = (String) sessionKeyState.getValue();
             boolean changed2 = composer.changed(screenState) | composer.changed(accountState);
@@ -449,7 +449,7 @@ public abstract class TradeScreensKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block replays the call with the original arguments and changed flags.
-            scopeUpdate.block = new ComposeBinder((i7.Function0) onClick, modifier, changed, 1);
+            scopeUpdate.block = new ComposeBinder((i7.Function0) onClick, (f1.Modifier) modifier, changed, 1);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class TradeScreensKt {
         // parameters are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ComposeHandle[] handles = new ComposeHandle[0];
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = (CompositionLocal) AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             Object[] saveArgs = Arrays.copyOf(handles, 0);
             DividerAction divider = new DividerAction(5);
@@ -581,7 +581,7 @@ public abstract class TradeScreensKt {
             }
             // The controller is restored through the list saver across recreation. Its factory is
             // replaced only when the Context instance changes.
-            NavController navController = (NavController) RememberSaveableKt.rememberSaveable(saveArgs, saver, (Function0) navFactory, composer, 0, 4);
+            NavController navController = (NavController) l_2.c(saveArgs, saver, (Function0) navFactory, composer, 0);
             EventBuffer entryFlow = navController.impl.backStackEntryFlow;
             ComposableItem value = (ComposableItem) ComposeUtils.collectAsState(new EventFlowWrapper(entryFlow), null, null, composer, 48, 2).getValue();
             RouteParams destination;
@@ -674,7 +674,7 @@ public abstract class TradeScreensKt {
                 symbolsInitial = new ValueHolder(29);
                 composer.updateRememberedValue(symbolsInitial);
             }
-            MutableState symbolsState = (MutableState) RememberSaveableKt.rememberSaveableWithDefaultSaver(saveArgs1, (Function0) symbolsInitial, composer, 48);
+            MutableState symbolsState = (MutableState) l_2.e(saveArgs1, (Function0) symbolsInitial, composer, 48);
             Object symbolsVisibleValue = composer.rememberedValue();
             if (symbolsVisibleValue == emptyKey) {
                 symbolsVisibleValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -707,7 +707,7 @@ public abstract class TradeScreensKt {
             if (summaryTotalsValue == emptyKey) {
                 // summaryTotals derives from positionsSummary rather than directly from
                 // positionsState, so it updates through that chain.
-                summaryTotalsValue = ComposeUtils.derivedStateOf(new ComposableItemsProvider(positionsSummary, 9));
+                summaryTotalsValue = ComposeUtils.derivedStateOf(new ComposableItemsProvider((r0.t2_2) positionsSummary, 9));
                 composer.updateRememberedValue(summaryTotalsValue);
             }
             State summaryTotals = (State) summaryTotalsValue;
@@ -755,7 +755,7 @@ public abstract class TradeScreensKt {
                     dismissValue = new StateToggler(21, symbolsVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                AccountComposables.SymbolPicker(symbols, symbolText, digits, quotesMap, (i7.c_2) onSymbolSelected, (i7.a_2) dismissValue, composer, flags << 3 & 0x380 | 0x30000);
+                AccountComposables.SymbolPicker(symbols, symbolText, digits, quotesMap, (i7.c_2) onSymbolSelected, (i7.a_2) dismissValue, (r0.q_2) composer, flags << 3 & 0x380 | 0x30000);
             } else {
                 symbolsVisible = showSymbols;
                 composer.startReplaceableGroup(49386934);
@@ -794,7 +794,7 @@ public abstract class TradeScreensKt {
                 } else {
                     watchlistVisible = showWatchlist;
                 }
-                WatchlistScreenKt.WatchlistScreen(symbols, set, (i7.c_2) toggleWatch, (i7.a_2) dismissValue, composer, 3072);
+                WatchlistScreenKt.WatchlistScreen(symbols, set, (i7.c_2) toggleWatch, (i7.a_2) dismissValue, (r0.q_2) composer, 3072);
             } else {
                 homeVm3 = homeVm;
                 watchlistVisible = showWatchlist;
@@ -829,7 +829,7 @@ public abstract class TradeScreensKt {
                     dismissValue = new StateToggler(20, accountsVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                AccountComposables.AccountPicker(accounts, selectedAccountId, digits, (i7.c_2) onAccountSelected, (i7.a_2) onManageAccounts, (i7.a_2) dismissValue, composer, flags << 3 & 0x380 | 0x30000);
+                AccountComposables.AccountPicker(accounts, selectedAccountId, digits, (i7.c_2) onAccountSelected, (i7.a_2) onManageAccounts, (i7.a_2) dismissValue, (r0.q_2) composer, flags << 3 & 0x380 | 0x30000);
                 composer.end(false);
                 showAccounts = accountsVisible;
             } else {
@@ -895,7 +895,7 @@ public abstract class TradeScreensKt {
         // The network code is checked before the message, so its localized text wins even when the
         // server sent a message.
         if (Intrinsics.areEqual(code, "NETWORK_UNREACHABLE")) {
-            return ReflectionUtils.formatState(composer, -2100608002, R.string.error_network, composer, false);
+            return ReflectionUtils.formatState((r0.q_2) composer, -2100608002, R.string.error_network, (r0.q_2) composer, false);
         }
         // Otherwise any non-blank message is shown as is, and the code is used only when the
         // message is blank.
@@ -991,6 +991,65 @@ public abstract class TradeScreensKt {
     /** A flag state's value (the read-only flag); an unset flag counts as false. */
     public static final boolean readFlag(r0.t2_2 state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    // The helpers of this file under the other names their callers use; composers, modifiers and
+    // lambdas come under whichever alias the caller holds (the objects are the same).
+
+    public static final boolean flagValue(r0.t2_2 state) {
+        return readFlag(state);
+    }
+
+    public static final Object dataOrNull(Object state) {
+        return successValue((ValueRef) state);
+    }
+
+    public static final void errorView(int changed, int defaults, ApiFailure failure, Object modifier, Object onClick, Object composer) {
+        ErrorView(changed, defaults, failure, (Modifier) modifier, (Function0) onClick, (Composer) composer);
+    }
+
+    public static final void ErrorMessage(int changed, int defaults, ApiFailure failure, Object modifier, Object onClick, Object composer) {
+        ErrorView(changed, defaults, failure, (Modifier) modifier, (Function0) onClick, (Composer) composer);
+    }
+
+    public static final void FailureContent(int changed, int defaults, ApiFailure failure, Object modifier, Object onClick, Object composer) {
+        ErrorView(changed, defaults, failure, (Modifier) modifier, (Function0) onClick, (Composer) composer);
+    }
+
+    public static final void LoadingContent(int changed, Object composer) {
+        LoadingScreen(changed, (Composer) composer);
+    }
+
+    public static final void TradeScreen(SessionsViewModel sessionsVm, String digits, Object onRouteChanged, Object onExit, Object composer, int changed) {
+        MainScreen(sessionsVm, digits, (Function1) onRouteChanged, (Function0) onExit, (Composer) composer, changed);
+    }
+
+    public static final String errorText(ApiFailure failure, Object composer) {
+        return errorMessage(failure, (Composer) composer);
+    }
+
+    public static final HapticFeedback rememberViewState(Object composer) {
+        return rememberHaptics((Composer) composer);
+    }
+
+    public static final boolean isAnimationDisabled(Object composer) {
+        return rememberAnimationsDisabled((Composer) composer);
+    }
+
+    public static String applyDigits(String text, String digits) {
+        return localizeDigits(text, digits);
+    }
+
+    public static String applyPriceDigits(String text, String digits) {
+        return localizeDigits(text, digits);
+    }
+
+    public static String joinLabel(String text, String digits) {
+        return localizeDigits(text, digits);
+    }
+
+    public static String formatText(String value, String digits) {
+        return formatNumber(value, digits);
     }
 
     public static String formatAmount(String amount, String currency, String digits) {

@@ -8,7 +8,7 @@ import functions.Function1;
 /**
  * Applies sortState to a copy of the query and passes the copy to the callback.
  */
-public final class ScanActionCallback implements Function0 {
+public final class ScanActionCallback implements i7.a_2 {
     public final int variant;
     public final Function1 callback;
     public final String sortState;
@@ -30,11 +30,11 @@ public final class ScanActionCallback implements Function0 {
         ScannerFilter copy;
         switch (this.variant) {
             case 0:
-                copy = ScannerFilter.copy(this.query, this.sortState, null, 0, 6);
+                copy = ScannerFilter.copy$default(this.query, this.sortState, null, 0, 6);
                 this.callback.invoke(copy);
                 return Unit.INSTANCE;
             default:
-                copy = ScannerFilter.copy(this.query, null, this.sortState, 0, 5);
+                copy = ScannerFilter.copy$default(this.query, null, this.sortState, 0, 5);
                 this.callback.invoke(copy);
                 return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ public abstract class ScannerScreenKt {
     }
 
     /** Tabs with the counts of all, bullish and bearish signals. */
-    public static final void directionTabs(List signals, SortDirection direction, String digits, i7.c_2 onDirection,
+    public static final void directionTabs(List signals, PriceSource direction, String digits, i7.c_2 onDirection,
             r0.q_2 composer, int changed) {
         composer.d0(-392088097);
         // Each argument owns a three-bit slot in `dirty`, starting at bit 1. The first argument
@@ -92,7 +92,7 @@ public abstract class ScannerScreenKt {
                 while (iterator.hasNext()) {
                     // The throw is reached only if the count wraps below zero, which needs more
                     // than Integer.MAX_VALUE bullish signals.
-                    if (SignalWidgets.isBullish((SignalDto) iterator.next()) && ++bullishCount < 0) {
+                    if (ScannerComposablesKt.isBullish((SignalDto) iterator.next()) && ++bullishCount < 0) {
                         u3.a_2.D();
                         throw null;
                     }
@@ -180,9 +180,9 @@ public abstract class ScannerScreenKt {
             r0.s_2.z(composer, f2.f_2.g);
             r0.s_2.D(f2.f_2.c, materialized, composer);
             String periodTitle = app.chart.StringResources.getString(R.string.scan724_filter_period, composer);
-            String timeframe = filter.timeframe;
-            int minQuality = filter.minQuality;
-            String kind = filter.kind;
+            String timeframe = filter.period;
+            int minQuality = filter.quality;
+            String kind = filter.family;
             if (timeframe != null) {
                 periodLabel = timeframe;
             }
@@ -570,7 +570,7 @@ public abstract class ScannerScreenKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ImageLambda(changed, 0, onReset);
+            scope.d = new WrappedContent(changed, 0, onReset);
         }
     }
 
@@ -597,10 +597,10 @@ public abstract class ScannerScreenKt {
                 String message;
                 // The search wording is used only when w0 rejects view.search. The text shown is
                 // L0 of the search, passed through isolate before formatting.
-                if (!r7.l_2.w0(view.search)) {
+                if (!r7.l_2.w0(view.query)) {
                     composer.c0(-968974662);
                     message = app.chart.StringResources.getFormattedString(R.string.scan724_empty_search,
-                            new Object[]{SignalWidgets.isolate(r7.l_2.L0(view.search).toString())}, composer);
+                            new Object[]{ScannerComposablesKt.wrapLtrIsolate(r7.l_2.L0(view.query).toString())}, composer);
                     composer.q(false);
                 } else {
                     message = app.session.ComposeHelpers.groupString(composer, -968869169, R.string.scan724_empty_direction,
@@ -759,7 +759,7 @@ public abstract class ScannerScreenKt {
                                 : level <= 6 ? R.string.scan724_quality_default_caption
                                 : level == 7 ? R.string.scan724_quality_strong_caption
                                 : R.string.scan724_quality_best_caption, composer);
-                        boolean selected = filter.minQuality == level;
+                        boolean selected = filter.quality == level;
                         // Bitwise `|` rather than `||` runs all three checks on every pass. With
                         // `||`, composer.e(level) would be skipped whenever an earlier term is
                         // true.
@@ -811,7 +811,7 @@ public abstract class ScannerScreenKt {
                             optionCaptionRes = R.string.scan724_family_all_caption;
                         }
                         String optionCaption = app.chart.StringResources.getString(optionCaptionRes, composer);
-                        boolean selected = j7.j_2.a(filter.kind, kind);
+                        boolean selected = j7.j_2.a(filter.family, kind);
                         // As with quality levels, `|` keeps composer.g(kind) running even when the
                         // filter or onPick slot already reports a change.
                         boolean keyChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | composer.g(kind);
@@ -930,7 +930,7 @@ public abstract class ScannerScreenKt {
                             chipCaption = app.session.ComposeHelpers.groupString(composer, groupKey, chipCaptionRes, composer,
                                     false);
                         }
-                        boolean selected = j7.j_2.a(filter.timeframe, timeframe);
+                        boolean selected = j7.j_2.a(filter.period, timeframe);
                         // The callback captures filter and timeframe, so the key includes onPick,
                         // filter and the timeframe itself. `|` keeps composer.g(timeframe) running
                         // every time.
@@ -973,8 +973,8 @@ public abstract class ScannerScreenKt {
         j7.j_2.e(state, "state");
         j7.j_2.e(filter, "filter");
         j7.j_2.e(view, "view");
-        SortDirection direction = view.sortDirection;
-        String query = view.search;
+        PriceSource direction = view.direction;
+        String query = view.query;
         j7.j_2.e(digits, "digits");
         j7.j_2.e(onChart, "onChart");
         j7.j_2.e(onFilter, "onFilter");
@@ -1066,8 +1066,8 @@ public abstract class ScannerScreenKt {
                     int matched;
                     // A signal matches by symbol or by its pattern name in either language.
                     if (trimmed.length() != 0 && (!r7.l_2.m0(signal.symbol, trimmed, true)
-                            && !r7.l_2.m0(PatternTranslations.localize(kind, persian), trimmed, true)
-                            && !r7.l_2.m0(PatternTranslations.localize(kind, !persian), trimmed, true))) {
+                            && !r7.l_2.m0(PatternTranslations.getLocalizedLabel(kind, persian), trimmed, true)
+                            && !r7.l_2.m0(PatternTranslations.getLocalizedLabel(kind, !persian), trimmed, true))) {
                         matched = 0;
                     } else {
                         matched = 1;
@@ -1099,7 +1099,7 @@ public abstract class ScannerScreenKt {
                         Iterator iterator = searchedSignals.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!SignalWidgets.isBullish((SignalDto) next)) {
+                            if (!ScannerComposablesKt.isBullish((SignalDto) next)) {
                                 filtered.add(next);
                             }
                         }
@@ -1108,7 +1108,7 @@ public abstract class ScannerScreenKt {
                         Iterator iterator = searchedSignals.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (SignalWidgets.isBullish((SignalDto) next)) {
+                            if (ScannerComposablesKt.isBullish((SignalDto) next)) {
                                 filtered.add(next);
                             }
                         }
@@ -1215,11 +1215,11 @@ public abstract class ScannerScreenKt {
                 flags = dirty & ~0x1c00;
             }
             composer.r();
-            t2_2 chartState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.chart, composer);
-            t2_2 filterState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.filter, composer);
-            t2_2 viewState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.view, composer);
-            t2_2 loadingState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.loading, composer);
-            t2_2 errorState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.error, composer);
+            t2_2 chartState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.loadStateFlow, composer);
+            t2_2 filterState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.queryFlow, composer);
+            t2_2 viewState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.resultsFlow, composer);
+            t2_2 loadingState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.selectionFlow, composer);
+            t2_2 errorState = app.session.ComposeHelpers.collectAsState(resolvedViewModel.errorFlow, composer);
             LoadState state = (LoadState) chartState.getValue();
             ScannerFilter filter = (ScannerFilter) filterState.getValue();
             ScannerView view = (ScannerView) viewState.getValue();
@@ -1231,14 +1231,14 @@ public abstract class ScannerScreenKt {
             Object onFilter = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (filterChanged || onFilter == empty) {
-                onFilter = new ScannerUpdate(resolvedViewModel, 0);
+                onFilter = new FilterSink(resolvedViewModel, 0);
                 composer.m0(onFilter);
             }
             i7.c_2 filterCallback = (i7.c_2) onFilter;
             boolean viewChanged = composer.i(resolvedViewModel);
             Object onView = composer.Q();
             if (viewChanged || onView == empty) {
-                onView = new ScannerUpdate(resolvedViewModel, 1);
+                onView = new FilterSink(resolvedViewModel, 1);
                 composer.m0(onView);
             }
             i7.c_2 viewCallback = (i7.c_2) onView;
@@ -1456,16 +1456,16 @@ public abstract class ScannerScreenKt {
             r0.s_2.v(composer, keyHash, f2.f_2.f);
             r0.s_2.z(composer, f2.f_2.g);
             r0.s_2.D(f2.f_2.c, materialized, composer);
-            SignalWidgets.metricCell(app.chart.StringResources.getString(R.string.scan_quality, composer), 1.0F,
-                    z0.i_2.c(-1895640456, new MetricContent(signal, digits, colors, valueStyle), composer), composer,
+            ScannerComposablesKt.WeightedLabel(app.chart.StringResources.getString(R.string.scan_quality, composer), 1.0F,
+                    z0.i_2.c(-1895640456, new ValueLabelContent(signal, digits, colors, valueStyle), composer), composer,
                     3462);
             metricDivider(0, composer);
-            SignalWidgets.metricCell(app.chart.StringResources.getString(R.string.scan_target, composer), 1.45F,
-                    z0.i_2.c(1436106017, new MetricContent(signal, colors, valueStyle, digits, 1), composer), composer,
+            ScannerComposablesKt.WeightedLabel(app.chart.StringResources.getString(R.string.scan_target, composer), 1.45F,
+                    z0.i_2.c(1436106017, new ValueLabelContent(signal, colors, valueStyle, digits, 1), composer), composer,
                     3462);
             metricDivider(0, composer);
-            SignalWidgets.metricCell(app.chart.StringResources.getString(R.string.scan_hit_rate, composer), 0.95F,
-                    z0.i_2.c(774516544, new MetricContent(signal, colors, valueStyle, digits, 2), composer), composer,
+            ScannerComposablesKt.WeightedLabel(app.chart.StringResources.getString(R.string.scan_hit_rate, composer), 0.95F,
+                    z0.i_2.c(774516544, new ValueLabelContent(signal, colors, valueStyle, digits, 2), composer), composer,
                     3462);
             composer.q(true);
         } else {
@@ -1632,7 +1632,7 @@ public abstract class ScannerScreenKt {
             app.session.ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.s_2.D(setModifier, headerMaterialized, composer);
             // `dirty & 0xe` forwards the signal slot unchanged as signalBadge's first slot.
-            SignalWidgets.signalBadge(signal, 0.0F, null, composer, dirty & 0xe, 6);
+            ScannerComposablesKt.SignalBadge(signal, 0.0F, null, composer, dirty & 0xe, 6);
             j1_2 rowScope = j1_2.a;
             f1.s_2 titleWeight = rowScope.a(base, 1.0F, true);
             t.u_2 titlePolicy = t.s_2.a(t.i_2.g(2), start, composer, 6);
@@ -1667,7 +1667,7 @@ public abstract class ScannerScreenKt {
             p0_2 symbolStyle = p0_2.a(app.icons.TextStyles.title, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             t6_2.b(symbol, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, symbolStyle, composer, 0,
                     24576, 114682);
-            SignalWidgets.timeframeBadge(signal.timeframe, null, composer, 0);
+            ScannerComposablesKt.PeriodLabel(signal.period, null, composer, 0);
             // A weighted spacer pushes the status pill to the end of the symbol row.
             t.c_2.d(rowScope.a(base, 1.0F, true), composer);
             app.ui.components.Components.statusPill(app.chart.StringResources.getString(
@@ -1679,7 +1679,7 @@ public abstract class ScannerScreenKt {
             app.icons.AccountColors currentColors = (app.icons.AccountColors) composer.k(colorsLocal);
             // The pattern name is coloured bullish or bearish by the same isBullish test that
             // drives the direction tabs.
-            t6_2.b(patternLabel, null, SignalWidgets.isBullish(signal) ? currentColors.bullish : currentColors.bearish,
+            t6_2.b(patternLabel, null, ScannerComposablesKt.isBullish(signal) ? currentColors.bullish : currentColors.bearish,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, patternStyle, composer, 0, 24960, 110586);
             composer.q(true);
             composer.q(true);
@@ -1704,8 +1704,8 @@ public abstract class ScannerScreenKt {
             // The timestamp is formatted first, then its digits are localized, then it is passed
             // through isolate before being placed in the template.
             String foundLabel = app.chart.StringResources.getFormattedString(R.string.scan724_found,
-                    new Object[]{SignalWidgets.isolate(app.navigation.StateUtils.localizeDigits(
-                            TimestampFormatter.formatTimestamp(signal.foundAt), digits))}, composer);
+                    new Object[]{ScannerComposablesKt.wrapLtrIsolate(app.navigation.StateUtils.localizeDigits(
+                            TimestampFormatter.formatTimestamp(signal.identified), digits))}, composer);
             p0_2 captionStyle = app.icons.TextStyles.caption;
             long mutedColor = colors.textMuted;
             t6_2.b(foundLabel, rowScope.a(base, 1.0F, true), mutedColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -1785,8 +1785,8 @@ public abstract class ScannerScreenKt {
      */
     public static final String patternName(String kind, r0.q_2 composer) {
         j7.j_2.e(kind, "kind");
-        Object translations = PatternTranslations.INSTANCE;
-        return PatternTranslations.localize(kind,
+        Object translations = PatternTranslations.labels;
+        return PatternTranslations.getLocalizedLabel(kind,
                 j7.j_2.a(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)
                         .getLanguage(), "fa"));
     }

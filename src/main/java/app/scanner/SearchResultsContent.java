@@ -40,7 +40,7 @@ import ui.common.RetryContent;
  * Fills a lazy list for the scanner screen. Rows are always added in this order: controls, the
  * optional renewal row, then one block chosen by the load state.
  */
-public final class SearchResultsContent implements Function1 {
+public final class SearchResultsContent implements i7.c_2 {
     public final ScannerDto subscription;
     public final ValueRef loadState;
     public final List results;

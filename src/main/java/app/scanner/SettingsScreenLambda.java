@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                             rememberedCounts = new BucketChartUpdate(function1, bucketAxisHandler, 1);
                             composer.m0(rememberedCounts);
                         }
-                        ScannerScreenKt.showSignalCounts(list, priceSource, str, (i7.c_2) rememberedCounts, composer, 0);
+                        ScannerScreenKt.directionTabs(list, priceSource, str, (i7.c_2) rememberedCounts, composer, 0);
                     } else {
                         composer.c0(491317393);
                     }

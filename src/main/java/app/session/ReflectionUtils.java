@@ -12,7 +12,7 @@ import android.media.MediaMetadataRetriever;
 
 import app.chart.StringResources;
 
-import callbacks.ActionCallback;
+import compose.ActionCallback;
 
 import com.google.crypto.tink.shaded.protobuf.n_2;
 
@@ -250,6 +250,10 @@ public abstract class ReflectionUtils {
         composer.endGroup(flag);
     }
 
+    public static void applyBoolean(int changed, Function2 content, Composer composer, boolean flag) {
+        invokeAndEnd(changed, content, composer, flag);
+    }
+
     public static void appendColor(long color, StringBuilder builder, String suffix) {
         builder.append(Color.toString(color));
         builder.append(suffix);
@@ -312,6 +316,14 @@ public abstract class ReflectionUtils {
 
     public static String groupString(r0.q_2 composer, int key, int resId, r0.q_2 resComposer, boolean flag) {
         return formatState(composer, key, resId, resComposer, flag);
+    }
+
+    public static void setKeyAndBlock(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        applyKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return concatThree(first, second, third);
     }
 
     public static StringBuilder buildLogin(String prefix, long value, String middle, String suffix) {

@@ -26,7 +26,7 @@ import stdlib.KotlinStdlib;
 
 import core.Result;
 
-public final class SessionSource implements Function0 {
+public final class SessionSource implements i7.a_2 {
     public final int kind;
     public final AccountStore context;
 

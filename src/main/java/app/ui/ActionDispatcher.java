@@ -60,7 +60,7 @@ import trade.TimestampSerializer;
  * case casts to its own types. Any kind outside 0 to 28 runs the last branch. Values of other
  * types fail with ClassCastException at the cast.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements i7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -67,7 +67,7 @@ import util.CommandLists;
  * each branch casts the receiver to the type it expects, so pairing a kind with a receiver of
  * another type throws ClassCastException.
  */
-public final class ActionDispatcher2 extends BoundReference implements Function1 {
+public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
     public final int kind;
 
     /**

@@ -26,7 +26,7 @@ import textinput.TransformedValue;
  * means something different in each: a vertical extent, a list position, a scroll limit or a
  * token.
  */
-public final class ActionRunner implements Function1 {
+public final class ActionRunner implements i7.c_2 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -12,7 +12,7 @@ import q2.TextStyle;
 import r0.Composer;
 import v6.Unit;
 
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements i7.e_2 {
     public final x1_2 host;
     public final TextStyle params;
     public final d3_2 factory;

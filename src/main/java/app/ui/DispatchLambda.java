@@ -153,10 +153,10 @@ public final class DispatchLambda implements Function3 {
                 if (rememberedDraft == empty) {
                     Object value = typeface.getValue();
                     ProfileDraft draft = new ProfileDraft();
-                    draft.style = layoutDirection;
-                    draft.layout = density;
-                    draft.insets = fontResolver;
-                    draft.alignment = style;
+                    draft.style = (c3.m_2) layoutDirection;
+                    draft.layout = (c3.c_2) density;
+                    draft.insets = (u2.h_2) fontResolver;
+                    draft.alignment = (q2.p0_2) style;
                     draft.tag = value;
                     draft.timestamp = ParagraphCache.measureSize(style, density, fontResolver);
                     composer.updateRememberedValue(draft);
@@ -167,10 +167,10 @@ public final class DispatchLambda implements Function3 {
                 // The size is measured again only when one of the five inputs differs from what
                 // the draft last saw. Otherwise the cached size in timestamp is reused.
                 if (layoutDirection != draft2.style || !Intrinsics.areEqual(density, draft2.layout) || !Intrinsics.areEqual(fontResolver, draft2.insets) || !Intrinsics.areEqual(resolvedStyle, draft2.alignment) || !Intrinsics.areEqual(value2, draft2.tag)) {
-                    draft2.style = layoutDirection;
-                    draft2.layout = density;
-                    draft2.insets = fontResolver;
-                    draft2.alignment = resolvedStyle;
+                    draft2.style = (c3.m_2) layoutDirection;
+                    draft2.layout = (c3.c_2) density;
+                    draft2.insets = (u2.h_2) fontResolver;
+                    draft2.alignment = (q2.p0_2) resolvedStyle;
                     draft2.tag = value2;
                     draft2.timestamp = ParagraphCache.measureSize(resolvedStyle, density, fontResolver);
                 }

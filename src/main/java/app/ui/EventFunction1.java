@@ -27,7 +27,7 @@ import v6.Unit;
  * caseIndex picks the behaviour. owner and target are captured values whose types depend on the
  * case, so a wrong pairing fails with ClassCastException only when invoke runs.
  */
-public final class EventFunction1 implements Function1 {
+public final class EventFunction1 implements i7.c_2 {
     public final Object owner;
     public final Object target;
     public final int caseIndex;

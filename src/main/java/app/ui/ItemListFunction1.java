@@ -8,7 +8,7 @@ import v6.Unit;
  * Places every item at offset 0,0 in list order. Case 0 uses k and any other case uses h. An empty
  * list places nothing.
  */
-public final class ItemListFunction1 implements Function1 {
+public final class ItemListFunction1 implements i7.c_2 {
     public final ArrayList placeables;
     public final int caseIndex;
 

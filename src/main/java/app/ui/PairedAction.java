@@ -17,7 +17,7 @@ import textmodel.TextStyleSpec;
  * Composable content that captures every text-field parameter and renders FieldContent with them
  * each time it is invoked.
  */
-public final class PairedAction implements Function2 {
+public final class PairedAction implements i7.e_2 {
     public final FieldValue value;
     public final Function1 onValueChange;
     public final UiModifier modifier;

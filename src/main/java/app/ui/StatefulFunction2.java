@@ -17,7 +17,7 @@ import v6.Unit;
  * One Function2 serves many call sites. caseIndex picks which function runs with arg0 and arg1. A
  * pair of args that doesn't fit the case fails with ClassCastException only when invoke runs.
  */
-public final class StatefulFunction2 implements Function2 {
+public final class StatefulFunction2 implements i7.e_2 {
     public final Object arg0;
     public final Object arg1;
     public final int flags;

@@ -107,18 +107,18 @@ public final class ViewModelFactory implements x0_2 {
             mapBuilder.i(entryPoint.provider0, "f5.l_2");
             mapBuilder.i(entryPoint.provider1, "app.alerts.AlertsViewModel");
             mapBuilder.i(entryPoint.provider2, "app.analysis.AnalysisViewModel");
-            mapBuilder.i(entryPoint.provider3, "j5.s_2");
+            mapBuilder.i(entryPoint.provider3, "app.bugs.AnalysisStatsDto");
             mapBuilder.i(entryPoint.provider4, "app.chart.ChartViewModel");
             mapBuilder.i(entryPoint.provider5, "app.history.PortfolioViewModel");
             mapBuilder.i(entryPoint.provider6, "app.home.WatchlistViewModel");
-            mapBuilder.i(entryPoint.provider7, "o5.e_2");
+            mapBuilder.i(entryPoint.provider7, "ui.mailbox.PositionStore");
             mapBuilder.i(entryPoint.provider8, "app.analysis.TicketViewModel");
             mapBuilder.i(entryPoint.provider9, "i5.e_2");
             mapBuilder.i(entryPoint.provider10, "p5.f_2");
             mapBuilder.i(entryPoint.provider11, "app.scanner.ScannerViewModel");
             mapBuilder.i(entryPoint.provider12, "app.navigation.SessionsViewModel");
             mapBuilder.i(entryPoint.provider13, "app.display.SettingsViewModel");
-            mapBuilder.i(entryPoint.provider14, "i5.k_2");
+            mapBuilder.i(entryPoint.provider14, "app.accounts.LoginViewModel");
             int defaultValue = ScreenConfig.defaultValue;
             mapBuilder.i(entryPoint.provider15, "app.trade.ui3.TradeViewModel");
             // The lookup uses the fully qualified class name, so a class whose name differs from

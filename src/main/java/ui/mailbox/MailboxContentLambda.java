@@ -14,7 +14,7 @@ import runtime.Composer;
  * same call. updateChangedFlags(1) sets bit 0, so the stored view model is reused. The changed
  * argument is not kept.
  */
-public final class MailboxContentLambda implements Function2 {
+public final class MailboxContentLambda implements i7.e_2 {
 
     public final int mode;
     public final String digits;

@@ -137,7 +137,7 @@ public abstract class MailboxKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope scope = Composables.currentScope(owner, composer);
+                Scope scope = inject.SetsKt.delegateFor(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
@@ -147,8 +147,8 @@ public abstract class MailboxKt {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState mailboxState = ReflectionUtils.stateFlowOf(store.mailboxState, composer);
-            MutableState loading = Effects.collectAsState(store.store.loading, composer);
+            MutableState mailboxState = ReflectionUtils.stateFlowOf(store.state, composer);
+            MutableState loading = Effects.collectAsState(store.loading, composer);
 
             // Find the message that is currently open
             Iterator iterator = ((MailboxState) mailboxState.getValue()).messages.iterator();
@@ -250,7 +250,7 @@ public abstract class MailboxKt {
             }
             // Shifting left by 6 moves modifier's bits (0x70) into the header's fourth slot
             // (0x1C00).
-            UiComponentsKt.ScreenHeader(title, null, subtitle, modifier, null, composer, flags << 6 & 0x1c00, 18);
+            UiComponentsKt.ScreenHeader(title, null, subtitle, modifier, null, (r0.q_2) composer, flags << 6 & 0x1c00, 18);
 
             float padding = 16;
             // Padding is 16 on each side and 32 at the bottom, with 8 between items.
@@ -331,7 +331,7 @@ public abstract class MailboxKt {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeUtils.set(setModifier, materialized, composer);
             // dirtyAll & 0x1C00 forwards onBack's bits as the header's fourth argument.
-            UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.mail_title, composer), null, null, (i7.a_2) onBack, null, composer, dirtyAll & 0x1c00, 22);
+            UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.mail_title, composer), null, null, (i7.a_2) onBack, null, (r0.q_2) composer, dirtyAll & 0x1c00, 22);
 
             Modifier contentModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16, 0.0F, 2);
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
@@ -353,7 +353,7 @@ public abstract class MailboxKt {
             TextStyle headerStyle = TextStyle.of(TextStyles.heading, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 16711679);
             TextBlock.show(subject, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
 
-            DateTimeFormatter formatter = TimestampFormatter.formatter;
+            DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
             String dateTxt = TradeScreensKt.localizeDigits(TimestampFormatter.formatEpochMillis(msg.sentAt / 1000), digits);
             TextStyle subStyle = TextStyle.of(TextStyles.caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextBlock.show(dateTxt, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 131066);
@@ -374,7 +374,7 @@ public abstract class MailboxKt {
                 composer.startReplaceGroup(-1192299049);
                 // Shifting right by 9 moves onReply's bits (0xE000) into the button's second slot
                 // (0x70).
-                UiComponentsKt.PrimaryButton(StringResources.stringResource(R.string.mail_put_away, composer), (i7.a_2) onReply, null, false, composer, dirtyAll >> 9 & 0x70, 28);
+                UiComponentsKt.PrimaryButton(StringResources.stringResource(R.string.mail_put_away, composer), (i7.a_2) onReply, null, false, (r0.q_2) composer, dirtyAll >> 9 & 0x70, 28);
             } else {
                 composer.startReplaceGroup(-1198395478);
             }
@@ -402,7 +402,7 @@ public abstract class MailboxKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AccountColors colors = (AccountColors) composer.consume(LocalTheme.accountColors);
             UiComponentsKt.RoundedCard(null, (i7.a_2) onClose, 0.0F, 4,
-                    ComposableLambdas.remember(1669523114, new ScreenBlocks(14, mail, colors, digits, false), composer), composer,
+                    ComposableLambdas.remember(1669523114, new ScreenBlocks(14, mail, colors, digits, false), composer), (r0.q_2) composer,
                     dirty >> 3 & 0x70 | 0x6c00, 5);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition
 // locals (a = LocalConfiguration, c = LocalResources, f = LocalView under the shrunk names). The host
-// (compose.ComposeHost) provides them for the activity; without a host they fail like the real ones.
+// (compose.ComposeHost) provides them for the activity; without a host they fail like the real ones. They are
+// static locals (staticCompositionLocalOf), so they pass under every local name (runtime.CompositionLocal...).
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     private static u2_2 local(String name) {
-        return new u2_2((Function0<Object>) () -> {
+        return new runtime.StaticLocal((Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -13,7 +13,7 @@ import app.lists.ListContentType;
 
 import app.network.dto.BugReportsDto;
 
-import app.trading.BoolValue;
+import app.trading.ApiFailure;
 
 import app.ui.screens.AccountListContent;
 
@@ -124,7 +124,7 @@ public final class ScreenItemMapper implements i7.c_2 {
                 // Items are added in a fixed order: header, disabled notice, write settings, empty
                 // notice, then one item per report. A null DTO yields only the header plus the
                 // w6.q_2.d fallback list.
-                BoolValue boolValue = utils.header;
+                ApiFailure boolValue = utils.header;
                 if (boolValue != null) {
                     final ItemContent itemContent = new ItemContent(boolValue, renderer, 1);
                     v.g_2.a(lazyListScope, null, null, new z0.d_2(-1797574361, itemContent, true), 3);

@@ -25,7 +25,7 @@ public final class DeferredContent implements i7.e_2 {
             case 0:
                 {
                     int changed = r0.s_2.G(1);
-                    ScannerScreenKt.QueryField(this.label, this.action, composer, changed);
+                    ScannerScreenKt.searchBar(this.label, this.action, composer, changed);
                     break;
                 }
             default:

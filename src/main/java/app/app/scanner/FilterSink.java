@@ -23,7 +23,7 @@ public final class FilterSink implements i7.c_2 {
                     ScannerFilter scannerFilter = (ScannerFilter) obj;
                     j7.j_2.e(scannerFilter, "next");
                     ScannerViewModel scannerViewModel = this.model;
-                    o0_2 filterState = scannerViewModel.filter;
+                    o0_2 filterState = (o0_2) scannerViewModel.queryFlow;
                     j7.j_2.e((ScannerFilter) filterState.getValue(), "it");
                     filterState.k(null, scannerFilter);
                     scannerViewModel.refresh();
@@ -34,7 +34,7 @@ public final class FilterSink implements i7.c_2 {
                     // A view change only updates the state and never calls refresh.
                     ScannerView scannerView = (ScannerView) obj;
                     j7.j_2.e(scannerView, "next");
-                    o0_2 viewState = this.model.view;
+                    o0_2 viewState = (o0_2) this.model.resultsFlow;
                     j7.j_2.e((ScannerView) viewState.getValue(), "it");
                     viewState.k(null, scannerView);
                     break;

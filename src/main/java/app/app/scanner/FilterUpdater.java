@@ -28,7 +28,7 @@ public final class FilterUpdater implements i7.c_2 {
                 }
             default:
                 {
-                    ViewMode mode = (ViewMode) obj;
+                    app.scanner.PriceSource mode = (app.scanner.PriceSource) obj;
                     j7.j_2.e(mode, "it");
                     ScannerView next = ScannerView.copy(this.filter, null, mode, 1);
                     this.onChange.i(next);

@@ -18,7 +18,7 @@ public final class FlagContent implements i7.e_2 {
         // The incoming changed value is ignored. The stored flags, with bit 0 set, are passed
         // instead.
         int changed = r0.s_2.G(this.flags | 1);
-        ScannerScreenKt.FlagIndicator(this.flag, composer, changed);
+        ScannerScreenKt.verticalSpacer(this.flag, composer, changed);
         return z_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class IndicatorContent implements i7.e_2 {
         ((Integer) obj2).getClass();
         // Always passes the same flags, 24583, whatever value the caller supplied.
         int changed = r0.s_2.G(24583);
-        ScannerScreenKt.IndicatorRow(this.title, this.subtitle, this.active, this.weight, this.content, composer, changed);
+        ScannerScreenKt.filterChip(this.title, this.subtitle, this.active, this.weight, this.content, composer, changed);
         return z_2.a;
     }
 }

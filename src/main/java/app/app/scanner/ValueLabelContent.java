@@ -77,7 +77,7 @@ public final class ValueLabelContent implements i7.e_2 {
                         r0.s_2.v(composer, compositeKeyHash, f2.f_2.f);
                         r0.s_2.z(composer, f2.f_2.g);
                         r0.s_2.D(f2.f_2.c, updateMaterializer, composer);
-                        int score = signalDto.quality.score;
+                        int score = signalDto.quality.overall;
                         // Reading the field makes sure ScannerComposablesKt is initialized.
                         v6.o_2 icon = ScannerComposablesKt.bullishIcon;
                         j7.j_2.e(digits, "digits");
@@ -88,7 +88,7 @@ public final class ValueLabelContent implements i7.e_2 {
                         t6_2.b(scoreText, t.l1_2.v(companion), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 48, 0, 131064);
                         // Defaults bit 4 makes QualityBars ignore the 0.0F passed here and use its
                         // own height of 6.
-                        ScannerComposablesKt.QualityBars(signalDto.quality.score, t.l1_2.d(companion, 1.0F), 0.0F, composer, 48, 4);
+                        ScannerComposablesKt.QualityBars(signalDto.quality.overall, t.l1_2.d(companion, 1.0F), 0.0F, composer, 48, 4);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -105,7 +105,7 @@ public final class ValueLabelContent implements i7.e_2 {
                         // muted. Otherwise it reads like "1.10 – 1.25", with an en dash between
                         // from and to.
                         if (forecast != null) {
-                            String range = a5.b_2.l(t5.i_2.o(forecast.from, digits), " \u2013 ", t5.i_2.o(forecast.to, digits));
+                            String range = a5.b_2.l(t5.i_2.o(forecast.from, digits), " \u2013 ", t5.i_2.o(forecast.until, digits));
                             if (range != null) {
                                 text = range;
                             }
@@ -132,7 +132,7 @@ public final class ValueLabelContent implements i7.e_2 {
                             composer.c0(1058143240);
                             // The history value is converted to text, passed through the digits
                             // conversion, and then inserted into the percent resource.
-                            formatted = k5.h_2.I(R.string.scan724_percent, new Object[]{t5.i_2.o(String.valueOf(signalHistoryDto.value), digits)},
+                            formatted = k5.h_2.I(R.string.scan724_percent, new Object[]{t5.i_2.o(String.valueOf(signalHistoryDto.rate), digits)},
                                     composer);
                             composer.q(false);
                         }

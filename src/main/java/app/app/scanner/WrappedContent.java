@@ -30,7 +30,7 @@ public final class WrappedContent implements i7.e_2 {
                     i7.a_2 action = (i7.a_2) this.target;
                     r0.q_2 composer = (r0.q_2) obj;
                     ((Integer) obj2).intValue();
-                    ScannerScreenKt.ActionButton(action, composer, r0.s_2.G(this.changed | 1));
+                    ScannerScreenKt.resetButton(action, composer, r0.s_2.G(this.changed | 1));
                     break;
                 }
             case 1:

@@ -5,7 +5,7 @@ import com.brand.trader.core.network.AccountDto$Companion;
 import d8.Serializable;
 import h8.PluginExceptionsKt;
 import j7.Intrinsics;
-import util.DataClassSupport;
+import support.DataClassSupport;
 import v6.Lazy;
 import v6.LazyThreadSafetyMode;
 import w6.EmptyList;

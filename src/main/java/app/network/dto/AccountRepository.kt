@@ -38,7 +38,7 @@ class AccountRepository(private val api: TraderApi) {
      */
     fun getStarredAccounts() = state.value.values
         .filter { it.live }
-        .sortedWith(ChainedComparator(0, RankingComparator()))
+        .sortedWith(ChainedComparator(0, RankingComparator(0)))
 
     /**
      * Fetches account overrides from the server, replaces the cached map,

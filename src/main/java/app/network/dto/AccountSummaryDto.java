@@ -3,7 +3,7 @@ package app.network.dto;
 import app.serialization.Serializable2;
 import app.serialization.internal.SerializationErrors;
 import app.session.ReflectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.brand.trader.core.network.AccountSummaryDto$Companion;
 
 /**
@@ -25,7 +25,7 @@ public final class AccountSummaryDto {
     public AccountSummaryDto(final int seen, final long id, final String currency, final String balance, final int leverage, final boolean enabled, final boolean mayTrade, final boolean closeOnly, final boolean demo) {
         // Each bit of `seen` marks a field present in the input; the first four are required.
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, AccountSummaryDtoSerializer.instance.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15, AccountSummaryDtoSerializer.INSTANCE.getDescriptor());
             // Keeps construction from reaching the field assignments if the error helper returns.
             throw null;
         }

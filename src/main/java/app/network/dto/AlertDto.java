@@ -23,7 +23,7 @@ public final class AlertDto {
         // throw null line is only reached if h8.u0_2.i returns, and then it raises a
         // NullPointerException.
         if (63 != (i & 63)) {
-            h8.u0_2.i(i, 63, AlertDtoSerializer.INSTANCE.d());
+            h8.u0_2.i(i, 63, AlertDtoSerializer.instance.d());
             throw null;
         }
         this.id = j;

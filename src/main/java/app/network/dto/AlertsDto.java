@@ -11,7 +11,7 @@ public final /* data */ class AlertsDto {
     /**
      * Slot 0 belongs to alerts; limit has no entry.
      */
-    public static final v6.g_2[] childSerializers = {v.c_2.j(v6.h_2.PUBLICATION, new SerializerFactory2(1)), null};
+    public static final v6.g_2[] CHILD_SERIALIZERS = {v.c_2.j(v6.h_2.PUBLICATION, new SerializerFactory2(1)), null};
 
     public final List alerts;
 

@@ -10,7 +10,7 @@ import serializers.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
 import collections.EmptyList;
-import lazy.Lazy;
+import kotlin.Lazy;
 import app.json.CompositeEncoder;
 
 import java.util.List;

@@ -41,7 +41,7 @@ public final class AnalysisDto {
         // There is one slot per property index, 19 in all. Only list properties get a factory,
         // made through v.c_2.j with PUBLICATION. The factory argument does not follow the index
         // (index 4 uses 2, index 16 uses 3), so move each pair together when reordering.
-        childSerializers = new v6.g_2[]{null, null, null, null, v.c_2.j(mode, new LazySerializerFactory(2)), v.c_2.j(mode, new LazySerializerFactory(5)), v.c_2.j(mode, new LazySerializerFactory(6)), v.c_2.j(mode, new LazySerializerFactory(7)), null, v.c_2.j(mode, new LazySerializerFactory(8)), v.c_2.j(mode, new LazySerializerFactory(9)), v.c_2.j(mode, new LazySerializerFactory(10)), null, null, v.c_2.j(mode, new LazySerializerFactory(11)), v.c_2.j(mode, new LazySerializerFactory(12)), v.c_2.j(mode, new LazySerializerFactory(3)), v.c_2.j(mode, new LazySerializerFactory(4)), null};
+        childSerializers = new v6.g_2[]{null, null, null, null, v.c_2.j(mode, new SerializerFactory2(2)), v.c_2.j(mode, new SerializerFactory2(5)), v.c_2.j(mode, new SerializerFactory2(6)), v.c_2.j(mode, new SerializerFactory2(7)), null, v.c_2.j(mode, new SerializerFactory2(8)), v.c_2.j(mode, new SerializerFactory2(9)), v.c_2.j(mode, new SerializerFactory2(10)), null, null, v.c_2.j(mode, new SerializerFactory2(11)), v.c_2.j(mode, new SerializerFactory2(12)), v.c_2.j(mode, new SerializerFactory2(3)), v.c_2.j(mode, new SerializerFactory2(4)), null};
     }
 
     /**

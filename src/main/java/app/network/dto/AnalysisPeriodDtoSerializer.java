@@ -79,13 +79,13 @@ public final class AnalysisPeriodDtoSerializer implements GeneratedSerializer {
 		// defaults too. So a null drawdown value is left out of the output rather than written as
 		// an explicit null.
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || ((AnalysisPeriodDto) value).maxDrawdownPercent != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, (Object) ((AnalysisPeriodDto) value).maxDrawdownPercent);
+			beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, ((AnalysisPeriodDto) value).maxDrawdownPercent);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ((AnalysisPeriodDto) value).maxEquityDrawdown != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, (Object) ((AnalysisPeriodDto) value).maxEquityDrawdown);
+			beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((AnalysisPeriodDto) value).maxEquityDrawdown);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || ((AnalysisPeriodDto) value).maxEquityDrawdownPercent != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, (Object) ((AnalysisPeriodDto) value).maxEquityDrawdownPercent);
+			beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ((AnalysisPeriodDto) value).maxEquityDrawdownPercent);
 		}
 		beginStructure.endStructure(descriptor);
 	}

@@ -3,10 +3,11 @@ package app.network.dto
 import app.session.AccountStore
 import app.session.SavedLogin
 import app.trading.AccessLevel
+import app.trading.AccountSummary
 import app.trading.SessionInfo
 
 class AuthRepository(
-    private val api: Api,
+    private val api: TraderApi,
     private val session: AccountStore,
 ) {
     /**
@@ -18,15 +19,15 @@ class AuthRepository(
         // Captured before the new login so the old token can still be revoked once a different one
         // is issued.
         val previousToken = session.apiToken.value
-        val token = api.login(TokenRequest(password, id))
+        val token = api.login(LoginRequest(password, id))
         // A failed profile fetch is tolerated; access, demo and currency then fall back to the
         // saved login entry.
-        val info = runCatching { api.getMe("Bearer ${token.token}").unwrap() }.getOrNull()
-        val saved = session.savedLogins.value.firstOrNull { it.login == id }
+        val info = runCatching { api.getMe("Bearer ${token.token}").toDomain() }.getOrNull()
+        val saved = (session.savedLogins.value as List<SavedLogin>).firstOrNull { it.login == id }
         val isInvestor = if (info != null) info.access == AccessLevel.INVESTOR
             else saved?.investor ?: false
         if (investor) {
-            val account = info?.accounts?.firstOrNull { it.login == info.selectedId }
+            val account = (info?.accounts as List<AccountSummary>?)?.firstOrNull { it.login == info?.selectedId }
             // Values come from the selected account first, then the earlier saved entry, else
             // false or null.
             val demo = account?.demo ?: saved?.demo ?: false
@@ -38,7 +39,7 @@ class AuthRepository(
         if (previousToken != null && previousToken != token.token) {
             runCatching { api.logout("Bearer $previousToken") }
         }
-        session.prefs.edit()
+        session.getPrefs().edit()
             .putString("api_token", token.token)
             .putLong("login", id)
             .putBoolean("investor", isInvestor)
@@ -49,10 +50,10 @@ class AuthRepository(
         // Without a profile, a master or investor session for this id is returned with no
         // accounts.
         return info ?: SessionInfo(
-            access = if (isInvestor) AccessLevel.INVESTOR else AccessLevel.MASTER,
-            selectedId = id,
-            accounts = emptyList(),
-            isDemo = false,
+            if (isInvestor) AccessLevel.INVESTOR else AccessLevel.MASTER,
+            id,
+            emptyList<AccountSummary>(),
+            false,
         )
     }
 

@@ -24,7 +24,7 @@ public final class BucketDto {
       if (17 != (seenMask & 0x11)) {
          // A missing required bit goes to h8.u0_2.i. The throw after it means construction never
          // completes on that path.
-         h8.u0_2.i(seenMask, 17, BucketDtoSerializer.INSTANCE.d());
+         h8.u0_2.i(seenMask, 17, BucketSerializer.INSTANCE.d());
          throw null;
       }
       this.key = key;

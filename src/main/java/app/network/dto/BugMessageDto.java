@@ -20,7 +20,7 @@ public final class BugMessageDto {
 
     static {
         // Only element 5 gets its own serializer. The other entries stay null.
-        childSerializers = new v6.g_2[]{null, null, null, null, null, v.c_2.j(v6.h_2.PUBLICATION, new ChildSerializerFactory(13))};
+        childSerializers = new v6.g_2[]{null, null, null, null, null, v.c_2.j(v6.h_2.PUBLICATION, new SerializerFactory2(13))};
     }
 
     /**

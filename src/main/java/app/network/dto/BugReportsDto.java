@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 public final class BugReportsDto {
     public static final BugReportsDto$Companion Companion = new BugReportsDto$Companion();
     // Lazily created child serializers, indexed by element; only the two lists need one.
-    public static final Lazy[] serializers;
+    public static final Lazy[] $cachedSerializer$delegate;
     public final List categories;
     public final boolean enabled;
     public final boolean mayWrite;
@@ -39,7 +39,7 @@ public final class BugReportsDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 2 and 3 line up with categories and reports, the only elements needing a child
         // serializer. The length of 5 must equal the element count.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, new SerializerInitializer(15)), LazyKt.lazy(mode, new SerializerInitializer(16)), null};
+        $cachedSerializer$delegate = new Lazy[]{null, null, LazyKt.lazy(mode, new SerializerFactory2(15)), LazyKt.lazy(mode, new SerializerFactory2(16)), null};
     }
 
     public boolean equals(Object obj) {

@@ -11,7 +11,7 @@ import h8.LongSerializer;
 import h8.PluginGeneratedSerialDescriptor;
 import j7.Intrinsics;
 import app.json.u_2;
-import v6.Lazy;
+import kotlin.Lazy;
 import w6.EmptyList;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.network.dto;
 import app.serialization.Serializable2;
 import app.serialization.internal.SerializationErrors;
 import app.session.ReflectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.brand.trader.core.network.BugSummaryDto$Companion;
 
 @Serializable2

@@ -27,7 +27,7 @@ public final class BugThreadDtoSerializer implements h8.z_2 {
 
     @Override
     public d8.a_2[] a() {
-        v6.g_2[] lazyArr = BugThreadDto.CHILD_SERIALIZERS;
+        kotlin.Lazy[] lazyArr = BugThreadDto.CHILD_SERIALIZERS;
         h8.l0_2 longSerializer = h8.l0_2.a;
         h8.i1_2 stringSerializer = h8.i1_2.a;
         // The order must match the descriptor: id, category, title, status, created, updated,
@@ -41,7 +41,7 @@ public final class BugThreadDtoSerializer implements h8.z_2 {
         j7.j_2.e(value, "value");
         f8.g_2 serialDescriptor = descriptor;
         j8.u_2 beginStructure = encoder.a(serialDescriptor);
-        v6.g_2[] lazyArr = BugThreadDto.CHILD_SERIALIZERS;
+        kotlin.Lazy[] lazyArr = BugThreadDto.CHILD_SERIALIZERS;
         beginStructure.n(serialDescriptor, 0, value.id);
         // category is omitted when null, unless w(descriptor) returns true.
         if (beginStructure.w(serialDescriptor) || value.category != null) {
@@ -62,7 +62,7 @@ public final class BugThreadDtoSerializer implements h8.z_2 {
     public Object c(g8.b_2 decoder) {
         f8.g_2 serialDescriptor = descriptor;
         g8.a_2 beginStructure = decoder.l(serialDescriptor);
-        v6.g_2[] lazyArr = BugThreadDto.CHILD_SERIALIZERS;
+        kotlin.Lazy[] lazyArr = BugThreadDto.CHILD_SERIALIZERS;
         long j = 0;
         long j2 = 0;
         long j3 = 0;

@@ -1,9 +1,9 @@
 package app.network.dto;
 
-import chart.ChartEntry;
+import app.chart.LabelStyle;
 import nodes.Timestamp;
 import ordering.ListFactory;
-import sorting.SortableItem;
+import app.trading.Deal;
 import app.trading.NameOverride;
 
 import java.util.ArrayList;
@@ -49,19 +49,19 @@ public final class ChainedComparator implements Comparator {
             // As in kind 1, left and right are positions in delegate; the entries at those
             // positions are ordered by size.
             case 2: return ListFactory.compareValues(
-                    ((ChartEntry) ((List) this.delegate).get(((Number) left).intValue())).size,
-                    ((ChartEntry) ((List) this.delegate).get(((Number) right).intValue())).size);
+                    ((LabelStyle) ((List) this.delegate).get(((Number) left).intValue())).size,
+                    ((LabelStyle) ((List) this.delegate).get(((Number) right).intValue())).size);
             case 3:
                 int result3 = ((Comparator) this.delegate).compare(left, right);
                 if (result3 == 0) {
-                    result3 = Timestamp.COMPARATOR.compare(((SortableItem) left).timestamp, ((SortableItem) right).timestamp);
+                    result3 = Timestamp.COMPARATOR.compare(((Deal) left).timestamp, ((Deal) right).timestamp);
                 } return result3;
             default:
                 // The default kind chains another ChainedComparator and falls back to id, so items
                 // with different ids never compare equal.
                 int result4 = ((ChainedComparator) this.delegate).compare(left, right);
                 if (result4 == 0) {
-                    result4 = ListFactory.compareValues(((SortableItem) left).id, ((SortableItem) right).id);
+                    result4 = ListFactory.compareValues(((Deal) left).id, ((Deal) right).id);
                 } return result4;
         }
     }

@@ -92,7 +92,7 @@ public final class ClosedPositionDto {
         // 15871 is 16383 - 512: bits 0 to 13 without bit 9 (reason). Bit 14 (currency) lies
         // outside the mask, so reason and currency are the only fields that may be missing.
         if (15871 != (arg & 15871)) {
-            PluginExceptionsKt.throwMissingFieldException(arg, 15871, ClosedPositionDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg, 15871, ClosedPositionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dealId = dealId;

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import com.brand.trader.core.network.DayFigureDto$Companion;
 
-import outline.Outlines;
+import app.util.Outlines;
 
 /**
  * One day together with its net figure.

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import com.brand.trader.core.network.DealDto$Companion;
-import util.DataClassSupport;
+import support.DataClassSupport;
 
 /**
  * Decoded form of a deal. The seen mask given to the constructor says which elements were present.

@@ -19,7 +19,7 @@ public final class OpenedAccountDto {
       if (127 != (seenMask & 0x7f)) {
          // A missing bit goes to h8.u0_2.i, for example mask 0x3f, which lacks leverage. The throw
          // after it means no partly filled object is returned.
-         h8.u0_2.i(seenMask, 127, OpenedAccountDtoSerializer.INSTANCE.d());
+         h8.u0_2.i(seenMask, 127, OpenedAccountSerializer.INSTANCE.d());
          throw null;
       }
       this.login = login;

@@ -4,7 +4,7 @@ import com.brand.trader.core.network.PasswordChangeRequest$Companion;
 import d8.Serializable;
 import h8.PluginExceptionsKt;
 import j7.Intrinsics;
-import util.DataClassSupport;
+import support.DataClassSupport;
 
 /**
  * Request body carrying the current and new password. which names the target and defaults to

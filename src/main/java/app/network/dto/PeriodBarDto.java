@@ -3,7 +3,7 @@ package app.network.dto;
 import app.serialization.Serializable2;
 import app.serialization.internal.SerializationErrors;
 import app.session.ReflectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.brand.trader.core.network.PeriodBarDto$Companion;
 
 /**
@@ -22,7 +22,7 @@ public final class PeriodBarDto {
     public PeriodBarDto(final int seen, final long start, final String winning, final String losing, final String net, final long trades) {
         // Each bit of `seen` marks a field present in the input; the first four are required.
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, PeriodBarDtoSerializer.instance.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15, PeriodBarDtoSerializer.INSTANCE.getDescriptor());
             // Keeps construction from reaching the field assignments if the error helper returns.
             throw null;
         }

@@ -178,7 +178,7 @@ public final class PositionDto {
         // 63 covers bits 0 to 5: positionId, symbol, side, volume, openPrice and openTime. An
         // input with only those gives arg = 63, and adding sl (bit 6) makes it 127.
         if (63 != (arg & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(arg, 63, PositionDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg, 63, PositionDtoSerializer.INSTANCE.getDescriptor());
             // Ends this branch for the compiler. If the helper returned, a NullPointerException
             // would be raised instead of a half-built object.
             throw null;

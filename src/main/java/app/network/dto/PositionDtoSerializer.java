@@ -66,7 +66,7 @@ public final class PositionDtoSerializer implements h8.z_2 {
         String slPl = position.slPl;
         f8.g_2 serialDescriptor = descriptor;
         j8.u_2 output = encoder.a(serialDescriptor);
-        long id = position.id;
+        long id = position.positionId;
         Long points = position.points;
         String margin = position.margin;
         String commission = position.commission;

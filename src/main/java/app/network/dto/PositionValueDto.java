@@ -26,7 +26,7 @@ public final class PositionValueDto {
         // throwMissingFieldException throws. The throw null after it only tells the compiler that
         // control never falls through to the field assignments.
         if((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, PositionValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PositionValueDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

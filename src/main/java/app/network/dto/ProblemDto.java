@@ -20,7 +20,7 @@ public final class ProblemDto {
     public static final ProblemDto$Companion Companion = new ProblemDto$Companion();
 
     // Per-element serializers, created lazily; null entries use the built-in ones
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27))};
 
     public final String code;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import w6.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

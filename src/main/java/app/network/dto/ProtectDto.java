@@ -58,6 +58,6 @@ public final class ProtectDto {
         Companion = new ProtectDto$Companion();
         // In PUBLICATION mode several threads may run the initializer at the same time, but all of
         // them receive the first stored serializer.
-        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28))};
     }
 }

@@ -17,16 +17,16 @@ public final class ProtectDtoSerializer implements h8.z_2 {
 
     @Override
     public final d8.a_2[] a() {
-        // The list serializer comes from ProtectDto.$childSerializers, the same slot used by
+        // The list serializer comes from ProtectDto.lazySerializers, the same slot used by
         // decode and encode.
-        return new d8.a_2[]{(d8.a_2) ProtectDto.$childSerializers[0].getValue()};
+        return new d8.a_2[]{(d8.a_2) ProtectDto.lazySerializers[0].getValue()};
     }
 
     @Override
     public final Object c(g8.b_2 decoder) {
         f8.g_2 descriptor2 = descriptor;
         g8.a_2 beginStructure = decoder.l(descriptor2);
-        v6.g_2[] childSerializers = ProtectDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = ProtectDto.lazySerializers;
         boolean running = true;
         List positions = null;
         // Only bit 0 is used. It stays 0 when positions is absent, and the ProtectDto constructor
@@ -60,7 +60,7 @@ public final class ProtectDtoSerializer implements h8.z_2 {
         List positions = value.positions;
         f8.g_2 descriptor2 = descriptor;
         j8.u_2 beginStructure = encoder.a(descriptor2);
-        v6.g_2[] childSerializers = ProtectDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = ProtectDto.lazySerializers;
         // Пустой список по умолчанию пишется только при явном запросе
         if (beginStructure.w(descriptor2) || !j7.j_2.a(positions, w6.q_2.d)) {
             beginStructure.q(descriptor2, 0, (d8.a_2) childSerializers[0].getValue(), positions);

@@ -30,13 +30,13 @@ public final class RankingComparator implements Comparator {
                     (((NameOverride) right).sortOrder == 0 ?
                             Integer.MAX_VALUE : ((NameOverride) right).sortOrder));
             // Kinds 1 to 4 swap the operands, so later times sort first.
-            case 1: return ListFactory.compareValues(((Position) right).time,
-                    ((Position) left).time);
-            case 2: return ListFactory.compareValues(((Order) right).time,
+            case 1: return ListFactory.compareValues(((Position) right).openTime,
+                    ((Position) left).openTime);
+            case 2: return ListFactory.compareValues(((Order) right).created,
 
-                    ((Order) left).time);
-            case 3: return ListFactory.compareValues(((Position) right).time, ((Position) left).time);
-            case 4: return ListFactory.compareValues(((Order) right).time, ((Order) left).time);
+                    ((Order) left).created);
+            case 3: return ListFactory.compareValues(((Position) right).openTime, ((Position) left).openTime);
+            case 4: return ListFactory.compareValues(((Order) right).created, ((Order) left).created);
             case 5: return ListFactory.compareValues(((NameOverride) left).name,
                     ((NameOverride) right).name);
             // A name absent from categoryNames gets index -1 and sorts ahead of every listed

@@ -36,7 +36,7 @@ public final class ScannerDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only signals (slot 1) and periods (slot 3) need child serializers. The length of 4 must
         // equal the element count.
-        serializers = new Lazy[]{null, LazyKt.lazy(mode, new ListSerializerInitializer(1)), null, LazyKt.lazy(mode, new ListSerializerInitializer(2))};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerFactory(1)), null, LazyKt.lazy(mode, new SerializerFactory(2))};
     }
 
     public boolean equals(Object obj) {

@@ -30,13 +30,13 @@ public final class SerializerFactory implements i7.a_2 {
             case 2:
                 return new h8.c_2(h8.i1_2.a, 0);
             case 3:
-                return new h8.c_2(AccountSummaryDtoSerializer.instance, 0);
+                return new h8.c_2(AccountSummaryDtoSerializer.INSTANCE, 0);
             case 4:
                 return new h8.c_2(SignalSegmentDtoSerializer.INSTANCE, 0);
             case 5:
                 return new h8.c_2(SignalMarkDtoSerializer.INSTANCE, 0);
             case 6:
-                return new h8.c_2(StatementLineDtoSerializer.instance, 0);
+                return new h8.c_2(StatementLineDtoSerializer.INSTANCE, 0);
             case 7:
                 h8.i1_2 stringSerializer = h8.i1_2.a;
                 return new h8.h0_2(stringSerializer, stringSerializer);
@@ -56,13 +56,13 @@ public final class SerializerFactory implements i7.a_2 {
                 return null;
             }
             case 12:
-                return new h8.c_2(PositionDtoSerializer.instance, 0);
+                return new h8.c_2(PositionDtoSerializer.INSTANCE, 0);
             case 13:
                 return new h8.c_2(OrderDtoSerializer.INSTANCE, 0);
             case 14:
                 return new h8.c_2(TickDtoSerializer.INSTANCE, 0);
             case 15: {
-                r0.c0_2 local = TradeDefaults.local;
+                r0.u2_2 local = TradeDefaults.primarySpec;
                 return null;
             }
             case 16:

@@ -37,11 +37,11 @@ public final class SerializerFactory2 implements i7.a_2 {
             case 7:
                 return new h8.c_2(h8.l0_2.a, 0);
             case 8:
-                return new h8.c_2(PeriodBarDtoSerializer.instance, 0);
+                return new h8.c_2(PeriodBarDtoSerializer.INSTANCE, 0);
             // Kinds 8 and 9 build identical results, as do 3, 11 and 12, and 7, 13, 14, 20 and 24.
             // Callers are told apart only by the number they pass.
             case 9:
-                return new h8.c_2(PeriodBarDtoSerializer.instance, 0);
+                return new h8.c_2(PeriodBarDtoSerializer.INSTANCE, 0);
             case 10:
                 return new h8.c_2(YearReturnsDtoSerializer.INSTANCE, 0);
             case 11:
@@ -59,7 +59,7 @@ public final class SerializerFactory2 implements i7.a_2 {
             case 17:
                 return new h8.c_2(BugMessageDtoSerializer.instance, 0);
             case 18:
-                return new h8.c_2(ClosedPositionDtoSerializer.instance, 0);
+                return new h8.c_2(ClosedPositionDtoSerializer.INSTANCE, 0);
             case 19:
                 return new h8.c_2(DealDtoSerializer.INSTANCE, 0);
             case 20:
@@ -67,7 +67,7 @@ public final class SerializerFactory2 implements i7.a_2 {
             case 21:
                 return new h8.c_2(h8.f0_2.a, 0);
             case 22:
-                return new h8.c_2(MailDtoSerializer.instance, 0);
+                return new h8.c_2(MailDtoSerializer.INSTANCE, 0);
             case 23:
                 return new h8.c_2(PlanSliceDtoSerializer.INSTANCE, 0);
             case 24:

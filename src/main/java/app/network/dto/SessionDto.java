@@ -19,7 +19,7 @@ public final class SessionDto {
     /**
      * Only index 2 (accounts) has a child serializer, created lazily. The other entries are null.
      */
-    public static final v6.g_2[] childSerializers = {null, null, v.c_2.j(v6.h_2.PUBLICATION, new MathUtils(3)), null};
+    public static final v6.g_2[] childSerializers = {null, null, v.c_2.j(v6.h_2.PUBLICATION, new SerializerFactory(3)), null};
     public final String access;
     public final List<AccountSummaryDto> accounts;
     public final Long selected;

@@ -32,7 +32,7 @@ public final class SignalDto {
         // status and identified are required. Example: seen = 0x17F has bit 8 but lacks bit 7
         // (identified), so construction fails.
         if(255 != (seen & 0xFF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0xFF, SignalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xFF, SignalDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -41,9 +41,9 @@ public final class SignalSegmentDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(signalSegmentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        SignalPointDto from = signalSegmentDto.from;
-        SignalPointDto to = signalSegmentDto.to;
-        String role = signalSegmentDto.role;
+        SignalPointDto from = signalSegmentDto.start;
+        SignalPointDto to = signalSegmentDto.end;
+        String role = signalSegmentDto.kind;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SignalPointDtoSerializer.INSTANCE, from);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SignalPointDtoSerializer.INSTANCE, to);
         // role is written only when it differs from the empty string, or when the encoder forces

@@ -91,7 +91,7 @@ public final class StatementDto {
         // Each slot sits at its element's index, and only lines (index 4, bit 16 above) has a
         // child serializer. The array length of 17 must equal the element count, or index lookups
         // go wrong.
-        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ListSerializerInitializer(6)), null, null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(6)), null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

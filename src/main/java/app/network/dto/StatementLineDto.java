@@ -3,7 +3,7 @@ package app.network.dto;
 import app.serialization.Serializable2;
 import app.serialization.internal.SerializationErrors;
 import app.session.ReflectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.brand.trader.core.network.StatementLineDto$Companion;
 
 /**
@@ -29,7 +29,7 @@ public final class StatementLineDto {
     public StatementLineDto(final int seen, final long at, final String kind, final String note, final String comment, final String symbol, final String volume, final String price, final String amount) {
         // Each bit of `seen` marks a field present in the input; at, kind and amount are required.
         if (131 != (seen & 131)) {
-            SerializationErrors.throwMissingFields(seen, 131, StatementLineDtoSerializer.instance.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 131, StatementLineDtoSerializer.INSTANCE.getDescriptor());
             // Keeps construction from reaching the field assignments if the error helper returns.
             throw null;
         }

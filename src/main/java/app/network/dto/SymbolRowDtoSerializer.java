@@ -76,10 +76,10 @@ public final class SymbolRowDtoSerializer implements GeneratedSerializer {
 		// A null optional string is left out unless the format encodes defaults, so the output
 		// carries only the values that are set.
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((SymbolRowDto) value).volumeUsd != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).volumeUsd);
+			beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((SymbolRowDto) value).volumeUsd);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((SymbolRowDto) value).volumeShare != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).volumeShare);
+			beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ((SymbolRowDto) value).volumeShare);
 		}
 		// The default for trades is 0, so a zero count is left out just as a null string is. The
 		// output for 0 trades and for no trades value is therefore identical.
@@ -88,23 +88,23 @@ public final class SymbolRowDtoSerializer implements GeneratedSerializer {
 		}
 		beginStructure.encodeStringElement(descriptor, 4, ((SymbolRowDto) value).lots);
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ((SymbolRowDto) value).pips != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).pips);
+			beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ((SymbolRowDto) value).pips);
 		}
 		beginStructure.encodeStringElement(descriptor, 6, ((SymbolRowDto) value).netProfit);
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || ((SymbolRowDto) value).profitability != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).profitability);
+			beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, ((SymbolRowDto) value).profitability);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ((SymbolRowDto) value).longNet != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).longNet);
+			beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((SymbolRowDto) value).longNet);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || ((SymbolRowDto) value).shortNet != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).shortNet);
+			beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ((SymbolRowDto) value).shortNet);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || ((SymbolRowDto) value).longProfitFactor != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).longProfitFactor);
+			beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ((SymbolRowDto) value).longProfitFactor);
 		}
 		if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || ((SymbolRowDto) value).shortProfitFactor != null) {
-			beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, (Object) ((SymbolRowDto) value).shortProfitFactor);
+			beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ((SymbolRowDto) value).shortProfitFactor);
 		}
 		beginStructure.endStructure(descriptor);
 	}

@@ -4,7 +4,7 @@ import com.brand.trader.core.network.SymbolSpecDto$Companion;
 
 import java.util.Map;
 
-import outline.Outlines;
+import app.util.Outlines;
 
 /**
  * A single symbol's specification as received from the network.
@@ -19,8 +19,8 @@ public final class SymbolSpecDto {
      * One slot per field, in serial order. Only index 4 (translations) carries a lazily built
      * serializer. Inserting or reordering fields means shifting this array to match.
      */
-    public static final v6.g_2[] childSerializers = {null, null, null, null,
-            v.c_2.j(v6.h_2.PUBLICATION, new LazySerializerFactory(7)), null, null,
+    public static final v6.g_2[] lazySerializers = {null, null, null, null,
+            v.c_2.j(v6.h_2.PUBLICATION, new SerializerFactory(7)), null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null};
     public final String name;

@@ -66,7 +66,7 @@ public final class TradeColumnDto {
         if (1097735 != (i & 1097735)) {
             // 1097735 = 1+2+4+16384+32768+1048576, which is bits 0, 1, 2, 14, 15 and 20. A payload
             // with only the first three fields gives i = 7 and is rejected here.
-            h8.u0_2.i(i, 1097735, TradeColumnDto$$serializer.INSTANCE.d());
+            h8.u0_2.i(i, 1097735, TradeColumnDtoSerializer.instance.d());
             // Control never continues past this branch: either the call above leaves or the throw
             // does.
             throw null;

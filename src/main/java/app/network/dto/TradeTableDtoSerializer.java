@@ -33,7 +33,7 @@ public final class TradeTableDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TradeColumnDtoSerializer.INSTANCE, TradeColumnDtoSerializer.INSTANCE, TradeColumnDtoSerializer.INSTANCE};
+        return new KSerializer[]{TradeColumnDtoSerializer.instance, TradeColumnDtoSerializer.instance, TradeColumnDtoSerializer.instance};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TradeTableDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         u_2 output = encoder.a(serialDesc);
-        TradeColumnDtoSerializer tradeColumnDtoSerializer = TradeColumnDtoSerializer.INSTANCE;
+        TradeColumnDtoSerializer tradeColumnDtoSerializer = TradeColumnDtoSerializer.instance;
         // Every element is written unconditionally and in index order, since none has a default.
         output.q(serialDesc, 0, tradeColumnDtoSerializer, value.all);
         output.q(serialDesc, 1, tradeColumnDtoSerializer, value.longTrades);
@@ -54,7 +54,7 @@ public final class TradeTableDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        TradeColumnDtoSerializer tradeColumnDtoSerializer = TradeColumnDtoSerializer.INSTANCE;
+        TradeColumnDtoSerializer tradeColumnDtoSerializer = TradeColumnDtoSerializer.instance;
         boolean degenerativelyFinished = false;
         TradeColumnDto all = null;
         TradeColumnDto longTrades = null;

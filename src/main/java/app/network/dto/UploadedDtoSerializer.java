@@ -9,7 +9,7 @@ import app.serialization.encoding.Decoder;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UploadedDto with a single required element, "id", at index 0. Element indices

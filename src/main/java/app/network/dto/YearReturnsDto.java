@@ -12,7 +12,7 @@ public final class YearReturnsDto {
     /**
      * Only index 1 (months) has a serializer, created lazily on first use.
      */
-    public static final v6.g_2[] childSerializers = {null, v.c_2.j(v6.h_2.PUBLICATION, new MathUtils(8)), null};
+    public static final v6.g_2[] childSerializers = {null, v.c_2.j(v6.h_2.PUBLICATION, new SerializerFactory(8)), null};
     public final List months;
     public final String total;
     public final long year;

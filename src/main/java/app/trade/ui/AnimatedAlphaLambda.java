@@ -23,7 +23,7 @@ import o0.z0_2;
 import r0.g1_2;
 
 // Three-argument lambdas merged into one class; kind selects the body.
-public final class AnimatedAlphaLambda implements Function3 {
+public final class AnimatedAlphaLambda implements i7.f_2 {
     public final int kind;
     public final Object target;
 

@@ -82,7 +82,7 @@ import u7.w_2;
 import pointerinput.v_2;
 
 // Two-argument lambdas merged into one class; kind selects the body.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements i7.e_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -528,14 +528,14 @@ public final class ComposeLambda implements Function2 {
                 Function0 onTabSelect = (Function0) first;
                 Function2 onDateRangeSelect = (Function2) second;
                 r0.q_2 composer = (r0.q_2) o1;
-                HistoryComposables.showDateRange(onTabSelect, onDateRangeSelect, composer, r0.s_2.G(7));
+                HistoryComposables.showDateRangeDialog((i7.a_2) onTabSelect, (i7.e_2) onDateRangeSelect, composer, r0.s_2.G(7));
                 return Unit.INSTANCE;
             }
             case 24: {
                 HistoryTab tab = (HistoryTab) first;
                 Function1 onTabSelect = (Function1) second;
                 r0.q_2 composer = (r0.q_2) o1;
-                HistoryComposables.showTabs(tab, onTabSelect, composer, r0.s_2.G(1));
+                HistoryComposables.showTabs(tab, (i7.c_2) onTabSelect, composer, r0.s_2.G(1));
                 return Unit.INSTANCE;
             }
             case 25: {

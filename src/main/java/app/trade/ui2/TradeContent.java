@@ -99,7 +99,7 @@ import lang.Unit;
  * are cast to whatever that case expects. The constructors put arguments into different fields, so
  * a case must read them in the layout its constructor used.
  */
-public final class TradeContent implements functions.Function2 {
+public final class TradeContent implements i7.e_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -193,7 +193,7 @@ public final class TradeContent implements functions.Function2 {
                 // Restart path: the incoming flags are only unboxed, and the composable is called
                 // again with updated flags 1. The same pattern repeats in every case that ends in
                 // break.
-                AnalysisReport.showRatingBadge(figures, analysis, formatter, palette, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                AnalysisReport.showAccountInfo(figures, analysis, formatter, palette, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -203,7 +203,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function1 callback = (functions.Function1) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                AnalysisReport.showMonthlyChart(analysis, formatter, palette, callback, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                AnalysisReport.showMonthlyChart(analysis, formatter, palette, (i7.c_2) callback, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -255,7 +255,7 @@ public final class TradeContent implements functions.Function2 {
                 AnalysisPalette palette = (AnalysisPalette) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                AnalysisReport.showSideSummary(label, columns, formatter, palette, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                AnalysisReport.showSideStats(label, columns, formatter, palette, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -265,7 +265,7 @@ public final class TradeContent implements functions.Function2 {
                 SignedValueFormatter formatter = (SignedValueFormatter) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                AnalysisReport.showMonthLine(label, value, bar, formatter, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                AnalysisReport.showMonthLine(label, value, bar, formatter, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -286,7 +286,7 @@ public final class TradeContent implements functions.Function2 {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 // Unlike most restart cases, this one passes 7 to updateChangedFlags.
-                MoneyPanelKt.LevelSelector(levels, labels, title, (i7.c_2) onSelect, composer, runtime.ComposeUtils.updateChangedFlags(7));
+                MoneyPanelKt.LevelSelector(levels, labels, title, (i7.c_2) onSelect, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(7));
                 break;
             }
             case 8: {
@@ -367,7 +367,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function0 thirdAction = (functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                QuoteComposablesKt.QuoteActionMenu(nameOverride, (i7.a_2) firstAction, (i7.a_2) secondAction, (i7.a_2) thirdAction, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                QuoteComposablesKt.QuoteActionMenu(nameOverride, (i7.a_2) firstAction, (i7.a_2) secondAction, (i7.a_2) thirdAction, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -378,7 +378,7 @@ public final class TradeContent implements functions.Function2 {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 // This case passes 3073 as its flags instead of 1.
-                WatchlistScreenKt.WatchlistScreen(symbols, favorites, (i7.c_2) onSelect, (i7.a_2) onBack, composer, runtime.ComposeUtils.updateChangedFlags(3073));
+                WatchlistScreenKt.WatchlistScreen(symbols, favorites, (i7.c_2) onSelect, (i7.a_2) onBack, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(3073));
                 break;
             }
             case 13: {
@@ -388,7 +388,7 @@ public final class TradeContent implements functions.Function2 {
                 Modifier cardModifier = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                ScannerScreenKt.signalCard(signal, label, (i7.a_2) onClick, cardModifier, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                ScannerScreenKt.signalCard(signal, label, (i7.a_2) onClick, cardModifier, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 14: {
@@ -398,7 +398,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function0 onOpen = (functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                ScannerScreenKt.filterBar(filter, searchText, (i7.c_2) onChange, (i7.a_2) onOpen, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                ScannerScreenKt.filterBar(filter, searchText, (i7.c_2) onChange, (i7.a_2) onOpen, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 15: {
@@ -418,7 +418,7 @@ public final class TradeContent implements functions.Function2 {
                 functions.Function0 onDone = (functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                SettingsScreensKt.LocaleSettings(stored, choice, (i7.Function3) onChange, (i7.Function0) onDone, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                SettingsScreensKt.LocaleSettings(stored, choice, (i7.Function3) onChange, (i7.Function0) onDone, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 17: {
@@ -499,14 +499,14 @@ public final class TradeContent implements functions.Function2 {
                     }
                     // The sell item shows the bid and the buy item below it shows the ask, each in
                     // its account colour.
-                    AccountScreens.LabelItem(R.string.trade_sell, nameOverride, bid, bidMove, sellColor, label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                    AccountScreens.LabelItem(R.string.trade_sell, nameOverride, bid, bidMove, sellColor, label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), (r0.q_2) composer, 0);
                     String ask = quote != null ? quote.ask : null;
                     int askMove = quote != null ? quote.askMove : 0;
                     long buyColor = colors.buy;
                     if (!(1.0f > 0.0f)) {
                         checks.Logs.fail("invalid weight; must be greater than zero");
                     }
-                    AccountScreens.LabelItem(R.string.trade_buy, nameOverride, ask, askMove, buyColor, label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                    AccountScreens.LabelItem(R.string.trade_buy, nameOverride, ask, askMove, buyColor, label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), (r0.q_2) composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class TradeContent implements functions.Function2 {
                 Modifier mod = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                AccountComposables.ConnectionBar(status, (i7.a_2) onOpen, (i7.a_2) onClose, mod, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                AccountComposables.ConnectionBar(status, (i7.a_2) onOpen, (i7.a_2) onClose, mod, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
         }

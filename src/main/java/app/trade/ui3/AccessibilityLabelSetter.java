@@ -6,7 +6,7 @@ import actions.StateAction;
  * Every kind sets the same label and value 0. Kinds differ only in the StateAction code: 1 for
  * kind 0, 2 for kind 1 and 13 otherwise.
  */
-public final class AccessibilityLabelSetter implements i7.Function1 {
+public final class AccessibilityLabelSetter implements i7.c_2 {
     public final int kind;
     public final String label;
     public final r0.x0_2 state;

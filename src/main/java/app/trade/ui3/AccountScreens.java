@@ -43,8 +43,8 @@ import app.navigation.OrderStatusLoading;
 import app.navigation.Success;
 import app.navigation.ValueRef;
 import navigation.ViewState;
-import portfolio.Metadata;
-import portfolio.PortfolioViewModel;
+import app.portfolio.Metadata;
+import app.portfolio.PortfolioWatcher;
 import r0.t2_2;
 import app.trading.ApiFailure;
 import app.trading.NameOverride;
@@ -77,7 +77,6 @@ import components.StatusKind;
 import app.accounts.UiComponents;
 import scopes.RestartLambdas;
 import theme.Dimens;
-import trading.Instrument;
 import widgets.TradeWidgets;
 import app.accounts.StatusTone;
 import app.analysis.OrderRowLambda;
@@ -291,7 +290,7 @@ public abstract class AccountScreens {
      * the value passed in is ignored.
      */
     public static final void TradeScreen(String digits, i7.c_2 onSelect, i7.c_2 onValueChange,
-            PortfolioViewModel portfolio, TradeViewModel trade, String preSelectSymbol, boolean symbolLocked,
+            PortfolioWatcher portfolio, TradeViewModel trade, String preSelectSymbol, boolean symbolLocked,
             r0.q_2 $composer, int $changed) {
         $composer.d0(-1142971792);
         // Each argument adds one of two constants to $changed, depending on its check result; for
@@ -415,7 +414,7 @@ public abstract class AccountScreens {
                 $composer.m0(remembered);
             }
             r0.x0_2 positionToReverse = (r0.x0_2) remembered;
-            TradeSelection selection = (TradeSelection) tradeState.getValue();
+            OrderState selection = (OrderState) tradeState.getValue();
             // The effect object is rebuilt when any of the three checks returns true or nothing is
             // stored yet. It captures pendingAction as well, but changes to that holder do not
             // force a rebuild.
@@ -517,7 +516,7 @@ public abstract class AccountScreens {
                             null, null, $composer, 0, 30);
                     // The failure taken from the FailedState is shown by ErrorView, whose retry
                     // callback runs the portfolio's pull.
-                    ApiFailure failure = ((FailedState) pull).modifierObs;
+                    ApiFailure failure = ((FailedState) pull).failure;
                     boolean portfolioChanged = $composer.i(portfolio);
                     Object retry = $composer.Q();
                     // The retry action is rebuilt only when the portfolio check reports a change
@@ -525,7 +524,7 @@ public abstract class AccountScreens {
                     // pull callback.
                     if (portfolioChanged || retry == empty) {
                         ViewModelDelegateAction pullAction = new ViewModelDelegateAction(0, portfolio,
-                                PortfolioViewModel.class, "pull", "pull()V", 0, 0, 2);
+                                PortfolioWatcher.class, "pull", "pull()V", 0, 0, 2);
                         $composer.m0(pullAction);
                         retry = pullAction;
                     }
@@ -594,7 +593,7 @@ public abstract class AccountScreens {
                     // 2.
                     if (portfolioChanged || refreshAction == empty) {
                         ViewModelDelegateAction pullAction = new ViewModelDelegateAction(0, portfolio,
-                                PortfolioViewModel.class, "pull", "pull()V", 0, 0, 3);
+                                PortfolioWatcher.class, "pull", "pull()V", 0, 0, 3);
                         $composer.m0(pullAction);
                         refreshAction = pullAction;
                     }
@@ -854,14 +853,14 @@ public abstract class AccountScreens {
                         Position current = (Position) found;
                         // While a trade is in flight or just done, keep showing a position that has gone
                         boolean keepShown;
-                        // keepShown is true only while the trade state is InProgress or Completed.
-                        if (!((TradeSelection) tradeState.getValue() instanceof InProgress)
-                                && !((TradeSelection) tradeState.getValue() instanceof Completed)) {
+                        // keepShown is true only while the trade state is Unset (in flight) or OrderCompleted.
+                        if (!((OrderState) tradeState.getValue() instanceof Unset)
+                                && !((OrderState) tradeState.getValue() instanceof OrderCompleted)) {
                             keepShown = false;
                         } else {
                             keepShown = true;
                         }
-                        // Example: position 42 vanishes from the list. While a trade is InProgress
+                        // Example: position 42 vanishes from the list. While a trade is in flight
                         // the old snapshot stays on screen; in any other state shown becomes null
                         // and no card is drawn. When the position is still listed, its fresh copy
                         // replaces the snapshot.
@@ -885,7 +884,7 @@ public abstract class AccountScreens {
                             $composer.m0(clearEffect);
                         }
                         // The keys are the missing flag and keepShown. Example: a vanished
-                        // position during InProgress gives (true, true), and once the state moves
+                        // position while in flight gives (true, true), and once the state moves
                         // on it becomes (true, false), so h receives new keys.
                         r0.s_2.h(missing, keepShownKey, (i7.e_2) clearEffect, $composer);
                         if (shown != null) {
@@ -897,7 +896,7 @@ public abstract class AccountScreens {
                             Quote quote = (Quote) metadata.quotes.get(positionSymbol);
                             String netProfit = shown.netProfit;
                             String accountId = String.valueOf(account.id);
-                            TradeSelection selectionValue = (TradeSelection) tradeState.getValue();
+                            OrderState selectionValue = (OrderState) tradeState.getValue();
                             // The action lambda captures the shown position and pendingAction. It
                             // is rebuilt when the position or the view model changes, so a
                             // refreshed copy of the position is used.
@@ -1372,7 +1371,7 @@ public abstract class AccountScreens {
                 }
                 t6_2.b(label, new t.s0_2(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
-                CountBadge(TradeScreensKt.localizeDigits(String.valueOf(size), digits), z ? colors.lossContainer : colors.neutralContainer,
+                CaptionText(TradeScreensKt.localizeDigits(String.valueOf(size), digits), z ? colors.lossContainer : colors.neutralContainer,
                         z ? colors.loss : disabledColor, composer, 0);
                 // This closes the row node. index advances only after a row is fully emitted, so
                 // the divider check sees 0 only for the first entry.
@@ -1558,7 +1557,7 @@ public abstract class AccountScreens {
      * `onDismiss` continue from bit 1 in `dirtyExtra`. Those positions matter because later calls
      * shift them into the callee's own slot layout.
      */
-    public static final void CloseTradeDialog(Position position, Instrument instrument, Quote quote, String profit,
+    public static final void CloseTradeDialog(Position position, NameOverride instrument, Quote quote, String profit,
             String currency, String accountName, String digits, TradeOutcome outcome, String volume,
             boolean canAdjustVolume, i7.c_2 onNudge, List ticks, i7.a_2 onClose, i7.a_2 onDismiss,
             r0.q_2 composer, int changed) {
@@ -1708,7 +1707,7 @@ public abstract class AccountScreens {
             // `dirty & 0x1ffe` keeps the slots of `position`, `instrument`, `quote` and `profit`
             // where they are. `dirty >> 6 & 0xe000` moves the `digits` slot from bits 19-21 to
             // bits 13-15, which is the fifth slot matching `digits`' parameter position.
-            PositionSummary(position, instrument, quote, profit, digits, composer,
+            DirectionLabel(position, instrument, quote, profit, digits, composer,
                     dirty & 0x1ffe | dirty >> 6 & 0xe000);
             // Closes the card block opened just above.
             composer.q(true);
@@ -1716,7 +1715,7 @@ public abstract class AccountScreens {
             // `canAdjustVolume` 28-30 to 7-9, `onNudge` 1-3 to 13-15, and `digits` 19-21 to 16-18.
             // `position.volume` and `!closing` get no bits. Adjustment is only offered while not
             // `closing`.
-            VolumeSelector(volume, position.volume, canAdjustVolume, !closing, onNudge, digits, composer,
+            CloseVolumeRow(volume, position.volume, canAdjustVolume, !closing, onNudge, digits, composer,
                     dirty >> 24 & 0xe | dirty >> 21 & 0x380 | dirtyExtra << 12 & 0xe000 | dirty >> 3 & 0x70000);
             // The block built from `instrument`, `quote`, `colors` and `digits` is provided a
             // value made from the `Ltr` direction constant.
@@ -1755,7 +1754,7 @@ public abstract class AccountScreens {
             // is set. Every other outcome gets `StatusPlaceholder`.
             if (outcome instanceof OrderRefused) {
                 composer.c0(373846716);
-                TradeWidgets.ErrorMessage(0, 6, ((OrderRefused) outcome).message, null, null, composer);
+                TradeWidgets.ErrorMessage(0, 6, ((OrderRefused) outcome).failure, null, null, composer);
                 composer.q(false);
             } else if (outcome instanceof OrderUnconfirmed) {
                 composer.c0(373849251);
@@ -1928,7 +1927,7 @@ public abstract class AccountScreens {
         // The restart object receives the original `changed`, not the computed slot values.
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CloseTradeDialogRestart(position, instrument, quote, profit, currency, accountName, digits,
+            scope.d = new DetailScreen(position, instrument, quote, profit, currency, accountName, digits,
                     outcome, volume, canAdjustVolume, onNudge, ticks, onClose, onDismiss, changed);
         }
     }
@@ -1937,7 +1936,7 @@ public abstract class AccountScreens {
      * `position` is dereferenced before any check, so it must be non-null. `instrument` and
      * `quote` may be null and are handled below.
      */
-    public static final void CloseTradeDialogHost(Position position, Instrument instrument, Quote quote, String profit,
+    public static final void CloseTradeDialogHost(Position position, NameOverride instrument, Quote quote, String profit,
             String currency, String accountName, String digits, TradeOutcome outcome, i7.c_2 onClose,
             i7.a_2 onDismiss, r0.q_2 composer, int changed) {
         long positionId = position.id;
@@ -2084,7 +2083,7 @@ public abstract class AccountScreens {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, background, textColor, changed);
+            scope.d = new HistoryEffect(text, background, textColor, changed);
         }
     }
 
@@ -2303,7 +2302,7 @@ public abstract class AccountScreens {
         // the same arguments and the original $changed for that later call.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarginSummaryCardRender(icon, title, subtitle, $changed);
+            endRestartGroup.block = new TextRunner((s1.f_2) icon, title, subtitle, $changed);
         }
     }
 
@@ -2360,7 +2359,7 @@ public abstract class AccountScreens {
         // for the later call.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderRowLambda(label, value, modifier, $changed, 1);
+            endRestartGroup.block = new OrderRowLambda(label, value, (androidx.compose.ui.Modifier) modifier, $changed, 1);
         }
     }
 
@@ -2518,7 +2517,7 @@ public abstract class AccountScreens {
             if (marginCall) {
                 $composer.startReplaceGroup(1425769168);
                 UiComponentsKt.StatusLabel(StringResources.stringResource(R.string.d729_trade_margin_call, $composer),
-                        StatusTone.Negative, null, $composer, 48);
+                        StatusTone.Negative, null, (r0.q_2) $composer, 48);
             } else {
                 $composer.startReplaceGroup(1214557456);
             }
@@ -2616,7 +2615,7 @@ public abstract class AccountScreens {
      * Renders a full-width tappable row, at least 52 tall, with an 18-unit icon in a 34-unit
      * rounded box tinted with iconBgColor and a label. Icon and label both use textColor.
      */
-    public static final void OrderActionRow(VectorIcon icon, String label, long textColor, long iconBgColor, NoArgFunction onClick,
+    public static final void OrderActionRow(VectorIcon icon, String label, long textColor, long iconBgColor, kotlin.jvm.functions.Function0 onClick,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1531280307);
         int $dirty;
@@ -2703,7 +2702,7 @@ public abstract class AccountScreens {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // TokenRequestBlock receives all five arguments and the original $changed.
-            endRestartGroup.block = new TokenRequestBlock(icon, label, textColor, iconBgColor, onClick, $changed);
+            endRestartGroup.block = new OrderEffect((s1.f_2) icon, label, textColor, iconBgColor, onClick, $changed);
         }
     }
 
@@ -3308,8 +3307,8 @@ public abstract class AccountScreens {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             // OrderEntryRenderer receives every argument and the caller's changed.
-            scope.d = new OrderEntryRenderer(position, nameOverride, quote, symbol, currency, digits, onClose, onEdit,
-                    onNewOrder, onChart, onReverse, changed);
+            scope.d = new OrderEntryRenderer(position, nameOverride, quote, symbol, currency, digits, (i7.Function0) onClose, (i7.Function0) onEdit,
+                    (i7.Function0) onNewOrder, (i7.Function0) onChart, (i7.Function0) onReverse, changed);
         }
     }
 

@@ -28,7 +28,7 @@ import app.navigation.TradeScreensKt;
 import app.summary.AccountSummaryModel;
 import app.trade.ui.TradeLambda;
 import app.trading.AccountFigures;
-import app.trading.ChartRange;
+import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.trading.TradeSnapshot;
 import app.ui.ActionLambda;
@@ -104,8 +104,6 @@ import app.trade.components.FormControlsKt;
 import app.bugs.ComposeActionLambda;
 import app.trading.Position;
 import app.trading.Quote;
-import app.trade.model.QuoteType;
-import app.trade.model.SymbolInfo;
 import app.trading.TradeUtil;
 import app.trade.theme.AccountThemeKt;
 import app.trade.theme.Radii;
@@ -421,7 +419,7 @@ public abstract class AccountScreensKt {
             // Shifting flags left by 3 moves digits' slot from 16/32 to 128/256, which is
             // floatingProfit's third slot, matching its digits parameter. Worked: a changed digits
             // gives 32 << 3 = 256.
-            floatingProfit(openProfitPlacement, currency, digits, composer, flags << 3 & 0x380);
+            ProfitText(openProfitPlacement, currency, digits, (r0.q_2) composer, flags << 3 & 0x380);
             // The first end closes the profit column and the second closes the header row. Their
             // order must mirror the opens.
             composer.end(true);
@@ -484,7 +482,7 @@ public abstract class AccountScreensKt {
      * a right-to-left screen. The remembered lambda keeps one instance across recompositions, and
      * it captures modifier, list, colours, range and str.
      */
-    public static final void ltrChart(List list, ChartRange chartRange, String str, Modifier modifier,
+    public static final void ltrChart(List list, NameOverride chartRange, String str, Modifier modifier,
             Composer composer, int i) {
         composer.startRestartGroup(543337278);
         // When the caller already filled list's slot in i ((i & 6) != 0), those bits are kept and
@@ -690,7 +688,7 @@ public abstract class AccountScreensKt {
      * go to the row modifier. position is dereferenced without a null check, so callers must pass
      * a non-null one. When selected is true, TradeDetails is drawn inside the same column.
      */
-    public static final void PositionRow(Position position, SymbolInfo symbolInfo, Quote quote, String amount, String currency,
+    public static final void PositionRow(Position position, NameOverride symbolInfo, Quote quote, String amount, String currency,
             String digits, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, r0.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
@@ -711,7 +709,7 @@ public abstract class AccountScreensKt {
             int isBuy;
             // isBuy is kept as 1 or 0 and picks both the side label and which side of the quote
             // counts as the current price.
-            if (position.direction == QuoteType.BUY) {
+            if (position.direction == OrderSide.BUY) {
                 isBuy = 1;
             } else {
                 isBuy = 0;
@@ -914,10 +912,10 @@ public abstract class AccountScreensKt {
      * differs from the stored values, and the order is not pending. position is read before any
      * check, so it must be non-null.
      */
-    public static final void EditPositionForm(Position position, SymbolInfo symbolInfo, Quote quote, String digits, i7.f_2 onSave,
+    public static final void EditPositionForm(Position position, NameOverride symbolInfo, Quote quote, String digits, i7.f_2 onSave,
             OrderState orderState, r0.q_2 composer, int changed, int defaults) {
         long positionId = position.id;
-        QuoteType direction = position.direction;
+        OrderSide direction = position.side;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.d0(-1915580250);
@@ -1009,18 +1007,18 @@ public abstract class AccountScreensKt {
             // A BUY position uses the bid value as its close price and any other direction uses
             // the ask value. Without a quote, closePrice is null for both level checks.
             if (quote != null) {
-                closePrice = direction == QuoteType.BUY ? LevelComponentsKt.bidValue(quote) : LevelComponentsKt.askValue(quote);
+                closePrice = direction == OrderSide.BUY ? LevelComponentsKt.bidValue(quote) : LevelComponentsKt.askValue(quote);
             } else {
                 closePrice = null;
             }
-            r7.j_2 numberPattern = PriceParser.NUMBER_PATTERN;
-            ParsedPrice stopLossResult = PriceParser.parseOrderPrice((String) stopLossState.getValue(), LevelKind.STOP_LOSS, direction, closePrice);
-            ParsedPrice takeProfitResult = PriceParser.parseOrderPrice((String) takeProfitState.getValue(), LevelKind.TAKE_PROFIT, direction, closePrice);
+            r7.j_2 numberPattern = LevelParser.pattern;
+            LevelCheck stopLossResult = LevelParser.check((String) stopLossState.getValue(), LevelKind.STOP_LOSS, direction, closePrice);
+            LevelCheck takeProfitResult = LevelParser.check((String) takeProfitState.getValue(), LevelKind.TAKE_PROFIT, direction, closePrice);
             int levelsValid;
-            // Only Missing and WindowExpiredReason results mark the levels invalid; every other
+            // Only LevelInvalid and WrongSide results mark the levels invalid; every other
             // result type passes this check.
-            if (!(stopLossResult instanceof Missing) && !(stopLossResult instanceof WindowExpiredReason)
-                    && !(takeProfitResult instanceof Missing) && !(takeProfitResult instanceof WindowExpiredReason)) {
+            if (!(stopLossResult instanceof LevelInvalid) && !(stopLossResult instanceof WrongSide)
+                    && !(takeProfitResult instanceof LevelInvalid) && !(takeProfitResult instanceof WrongSide)) {
                 levelsValid = 1;
             } else {
                 levelsValid = 0;
@@ -1030,14 +1028,14 @@ public abstract class AccountScreensKt {
             // Only a Valid result is normalized. Any other result leaves null, which the edited
             // check below treats as an empty string.
             if (stopLossResult instanceof Valid) {
-                normalizedStopLoss = PriceParser.normalizePrice(stopLossInput);
+                normalizedStopLoss = LevelParser.normalize(stopLossInput);
             } else {
                 normalizedStopLoss = null;
             }
             String takeProfitInput = (String) takeProfitState.getValue();
             String normalizedTakeProfit;
             if (takeProfitResult instanceof Valid) {
-                normalizedTakeProfit = PriceParser.normalizePrice(takeProfitInput);
+                normalizedTakeProfit = LevelParser.normalize(takeProfitInput);
             } else {
                 normalizedTakeProfit = null;
             }
@@ -1257,9 +1255,9 @@ public abstract class AccountScreensKt {
                 saveAction = action;
             }
             // Save is enabled only when the levels and trailing value are valid, something was
-            // edited, and state is not OrderPending.
+            // edited, and no request is in flight (Unset).
             FormControlsKt.PrimaryButton(buttonText, (kotlin.jvm.functions.Function0) saveAction, null,
-                    levelsValid != 0 && trailingValid != 0 && edited != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state, OrderPending.INSTANCE), false, composer, 0, 20);
+                    levelsValid != 0 && trailingValid != 0 && edited != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state, Unset.INSTANCE), false, composer, 0, 20);
             composer.q(true);
         } else {
             composer.W();
@@ -1276,7 +1274,7 @@ public abstract class AccountScreensKt {
      * Shows a formatted price colored by the sign of trend: positive uses priceUpColor, negative
      * uses priceDownColor and zero uses textPrimary.
      */
-    public static final void PriceText(SymbolInfo symbolInfo, String price, int trend, String digits, r0.q_2 composer, int changed) {
+    public static final void PriceText(NameOverride symbolInfo, String price, int trend, String digits, r0.q_2 composer, int changed) {
         composer.d0(1106638066);
         int dirty;
         // As in ProfitText, each slot is filled from the composer only when the caller left it at

@@ -2,7 +2,7 @@ package app.trade.ui3;
 
 import metadata.Metadata;
 
-public final class ActionBarContent implements i7.Function2 {
+public final class ActionBarContent implements i7.e_2 {
     public final int kind;
     public final Metadata item;
     public final String label;

@@ -8,7 +8,7 @@ import v6.Unit;
  * The constructor chosen sets kind. The String-first overload gives kind 0, which calls
  * StopToggle. The boolean-first overload gives kind 1, which calls sideToggle.
  */
-public final class ActionCall implements Function2 {
+public final class ActionCall implements i7.e_2 {
     public final String label;
     public final boolean enabled;
     public final boolean visible;

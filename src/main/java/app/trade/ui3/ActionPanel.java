@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class for two calls. The first constructor sets kind 0 and draws ticketPanel; the second
  * sets kind 1 and draws LabeledButton. The Object fields hold different types for each kind.
  */
-public final class ActionPanel implements Function2 {
+public final class ActionPanel implements i7.e_2 {
    public final Object $side;
    public final Object $stateSubmitted;
    public final Object $title;
@@ -66,7 +66,7 @@ public final class ActionPanel implements Function2 {
             // Bit 0 is set on the stored changed before G. The flags field is passed through
             // unchanged.
             int updatedFlags = r0.s_2.G(this.changed | 1);
-            TicketUiKt.ticketPanel(nameOverride, quote, figures, this.$volume, this.$wide, this.canCancel, viewModel, composer, updatedFlags, this.flags);
+            TicketUiKt.tradeTicket(nameOverride, quote, figures, this.$volume, this.$wide, this.canCancel, viewModel, composer, updatedFlags, this.flags);
             return Unit.INSTANCE;
       }
 

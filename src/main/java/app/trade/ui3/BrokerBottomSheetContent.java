@@ -8,7 +8,7 @@ public final class BrokerBottomSheetContent implements i7.f_2 {
 
     public final app.trading.Position request;
 
-    public final app.market.Metadata lookup;
+    public final app.portfolio.Metadata lookup;
 
     public final String ticketId;
 
@@ -28,7 +28,7 @@ public final class BrokerBottomSheetContent implements i7.f_2 {
 
     public final r0.x0_2 sideState;
 
-    public BrokerBottomSheetContent(app.trading.Position request, app.market.Metadata lookup, String ticketId, String accountId, TradeViewModel service, i7.c_2 onPrice, i7.c_2 onSide, r0.x0_2 priceState, r0.x0_2 quantityState, r0.x0_2 typeState, r0.x0_2 sideState) {
+    public BrokerBottomSheetContent(app.trading.Position request, app.portfolio.Metadata lookup, String ticketId, String accountId, TradeViewModel service, i7.c_2 onPrice, i7.c_2 onSide, r0.x0_2 priceState, r0.x0_2 quantityState, r0.x0_2 typeState, r0.x0_2 sideState) {
         this.request = request;
         this.lookup = lookup;
         this.ticketId = ticketId;
@@ -52,7 +52,7 @@ public final class BrokerBottomSheetContent implements i7.f_2 {
         int flags = ((Integer) changedArg).intValue();
         j7.j_2.e($this$BrokerBottomSheet, "$this$BrokerBottomSheet");
         if (composer.T(flags & 1, (flags & 17) != 16)) {
-            app.market.Metadata metadata = this.lookup;
+            app.portfolio.Metadata metadata = this.lookup;
             app.trading.NameOverride instrument = (app.trading.NameOverride) metadata.instruments.get(symbol);
             app.trading.Quote quote = (app.trading.Quote) metadata.quotes.get(symbol);
             String profit = positionEntry.netProfit;

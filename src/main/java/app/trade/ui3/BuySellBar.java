@@ -22,7 +22,7 @@ import v6.Unit;
  * Draws a sell price row and a buy price row side by side, then a badge holding the position id.
  * Either side can be locked through side.
  */
-public final class BuySellBar implements Function2 {
+public final class BuySellBar implements i7.e_2 {
     public final float price;
     public final Long positionId;
     public final String symbol;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws three horizontal lines, each with a dot on it. All positions are fractions of the canvas
  * size, so the picture scales to any size.
  */
-public final class ChartPainter implements Function1 {
+public final class ChartPainter implements i7.c_2 {
    public final long fillColor;
    public final long strokeColor;
 

@@ -6,7 +6,7 @@ import app.trading.NameOverride;
  * Copies a price built from text and value. Kind 0 passes -1 and any other kind passes 1 to
  * formatPrice.
  */
-public final class ClipboardCopyAction implements i7.Function0 {
+public final class ClipboardCopyAction implements i7.a_2 {
     public final int kind;
     public final NameOverride price;
     public final String text;

@@ -6,11 +6,18 @@ import app.trading.Done
 import app.trading.StatusUpdate
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ClosePositionsCoroutine(
     private val positionIds: ArrayList<Long>,
     private val service: TradeViewModel,
-) {
+    completion: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
+    // ActionLambdas launches it as a suspend block.
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // With an empty list no request is sent and the state ends as OrderIdle.
         var firstCommandError: StatusUpdate? = null
@@ -35,7 +42,7 @@ internal class ClosePositionsCoroutine(
         }
         // The first error wins; otherwise a timeout leaves the close unconfirmed.
         service.pendingState.value = firstCommandError
-            ?.let { COrderRefused(ApiFailure(it.code.ifEmpty { "OFFLINE" }, it.message, w6.r_2.d, null)) }
-            ?: if (commandTimedOut) OrderUnconfirmed() else OrderIdle
+            ?.let { OrderRefused(ApiFailure(it.code.ifEmpty { "OFFLINE" }, it.message, w6.r_2.d, null)) }
+            ?: if (commandTimedOut) OrderUnconfirmed() else OrderIdle.INSTANCE
     }
 }

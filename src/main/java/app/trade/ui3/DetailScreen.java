@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of CloseTradeDialog so it can be drawn again with the same values.
  */
-public final class DetailScreen implements Function2 {
+public final class DetailScreen implements i7.e_2 {
    public final List $layout;
    public final Position $position;
    public final String $price;

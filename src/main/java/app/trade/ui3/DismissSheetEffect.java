@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that closes or hides the order sheet based on the selected state. Kinds 0 and 1
  * behave the same.
  */
-public final class DismissSheetEffect extends b7.j_2 implements Function2 {
+public final class DismissSheetEffect extends b7.j_2 implements i7.e_2 {
    public final int kind;
    public final Function0 $onDismiss;
    public final r0.x0_2 $selected;

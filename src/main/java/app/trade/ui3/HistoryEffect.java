@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of CaptionText for a later call with the same values.
  */
-public final class HistoryEffect implements Function2 {
+public final class HistoryEffect implements i7.e_2 {
    public final int $$changed;
    public final long $desc;
    public final long $note;

@@ -11,7 +11,7 @@ import v6.Unit;
  * Forwards its captured fields to TicketUiKt.levelRow in declaration order, followed by the
  * composer.
  */
-public final class OrderButtonRow implements Function2 {
+public final class OrderButtonRow implements i7.e_2 {
     public final NameOverride side;
     public final Quote symbolInfo;
     public final String label;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of OrderActionRow for a later call with the same values.
  */
-public final class OrderEffect implements Function2 {
+public final class OrderEffect implements i7.e_2 {
    public final int $$changed;
    public final long $color;
    public final long $modifier;

@@ -11,7 +11,7 @@ import v6.Unit;
  * Two-argument function that forwards its captured screen state and callbacks to
  * AccountScreens.ContextMenu together with the composer it receives.
  */
-public final class OrderEntryRenderer implements Function2 {
+public final class OrderEntryRenderer implements i7.e_2 {
     public final Position position;
     public final NameOverride nameOverride;
     public final Quote quote;

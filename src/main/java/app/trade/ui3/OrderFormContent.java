@@ -10,7 +10,7 @@ import screens.MockDataBadgeKt;
  * One content lambda serving three screens. kind picks the call in invoke, and the untyped fields
  * hold different types per kind, so each branch casts them back.
  */
-public final class OrderFormContent implements i7.Function2 {
+public final class OrderFormContent implements i7.e_2 {
     public final int kind;
     public final String label;
     public final Object source;

@@ -14,13 +14,13 @@ public final class OrderNote {
 
     public final boolean buy;
 
-    public final BarChartUpdate state;
+    public final NoteStatus state;
 
     /**
      * hashCode calls title.hashCode and state.hashCode without null guards, so a note with a null
      * title or state cannot be hashed.
      */
-    public OrderNote(String title, String status, boolean buy, BarChartUpdate state) {
+    public OrderNote(String title, String status, boolean buy, NoteStatus state) {
         j7.j_2.e(title, "title");
         j7.j_2.e(status, "status");
         j7.j_2.e(state, "state");
@@ -48,7 +48,7 @@ public final class OrderNote {
         if (this.buy != other.buy) {
             return false;
         }
-        // Distinct state instances never compare equal here, whatever BarChartUpdate.equals would
+        // Distinct state instances never compare equal here, whatever NoteStatus.equals would
         // say.
         return this.state == other.state;
     }

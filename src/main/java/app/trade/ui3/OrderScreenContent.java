@@ -14,7 +14,7 @@ import v6.Unit;
  * Forwards twenty captured values to PositionComponents.PositionDetails, together with the
  * composer and two derived flag words.
  */
-public final class OrderScreenContent implements Function2 {
+public final class OrderScreenContent implements i7.e_2 {
     public final Position session;
     public final NameOverride quote;
     public final Quote account;

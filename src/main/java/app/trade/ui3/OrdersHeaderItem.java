@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item body for the orders header. kind picks what it draws: 0 the account summary, 1 the
  * account details, and any other value a pending-orders card.
  */
-public final class OrdersHeaderItem implements Function3 {
+public final class OrdersHeaderItem implements i7.f_2 {
    public final int kind;
    public final Metadata model;
    public final String suffix;

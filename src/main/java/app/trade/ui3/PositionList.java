@@ -4,7 +4,7 @@ import app.alerts.AlertItemContent;
 import app.alerts.ListItemAccessor;
 import app.analysis.ItemContent;
 import app.analysis.SettingsItemContent;
-import app.positions.Metadata;
+import app.portfolio.Metadata;
 import app.trading.ApiFailure;
 import app.ui.DispatchLambda;
 import app.ui.EventFunction1;
@@ -18,7 +18,7 @@ import v6.Unit;
  * Fills a lazy column in a fixed order: intro, refresh notice, optional status item, positions
  * section, header, and position rows. It then adds the orders section and order rows.
  */
-public final class PositionList implements Function1 {
+public final class PositionList implements i7.c_2 {
     public final OrderResult state;
     public final Metadata positions;
     public final String symbol;
@@ -106,7 +106,7 @@ public final class PositionList implements Function1 {
         int orderCount = orders.size();
         EventFunction1 orderKeys = new EventFunction1(25, orderKey, orders);
         ListItemAccessor orderTypes = new ListItemAccessor(10, orders);
-        AlertItemContent orderRow = new AlertItemContent(orders, positions, isEditable, symbol, onExtra);
+        AlertItemContent orderRow = new AlertItemContent(orders, positions, isEditable, symbol, (i7.c_2) onExtra);
         lazyCol.b(orderCount, orderKeys, orderTypes, new z0.d_2(802480018, orderRow, true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.trade.ui3;
 
-import app.positions.Metadata;
+import app.portfolio.Metadata;
 import app.trading.ApiFailure;
 import f1.Modifier;
 import i7.Function0;
@@ -12,7 +12,7 @@ import v6.Unit;
  * Forwards the captured position state and callbacks to AccountScreens.positionCard, followed by
  * the composer.
  */
-public final class PositionRow implements Function2 {
+public final class PositionRow implements i7.e_2 {
     public final Metadata positionSource;
     public final String symbol;
     public final Modifier layout;

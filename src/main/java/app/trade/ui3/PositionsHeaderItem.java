@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item body for the positions header: a card with the position count and an optional
  * close-all action.
  */
-public final class PositionsHeaderItem implements Function3 {
+public final class PositionsHeaderItem implements i7.f_2 {
    public final boolean hideClose;
    public final Metadata model;
    public final String suffix;
@@ -53,7 +53,7 @@ public final class PositionsHeaderItem implements Function3 {
             }
          }
 
-         AccountScreens.InfoCard(title, action, this.onClose, count, composer, 0, 0);
+         AccountScreens.InfoCard(title, action, (i7.a_2) this.onClose, count, composer, 0, 0);
       } else {
          composer.W();
       }

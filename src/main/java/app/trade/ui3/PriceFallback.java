@@ -10,7 +10,7 @@ import v6.Unit;
  * Mode 0 resolves the bid and mode 1 resolves the ask. The constructor overload used decides the
  * mode.
  */
-public final class PriceFallback implements Function0 {
+public final class PriceFallback implements i7.a_2 {
     public final int mode;
     public final Function2 callback;
     public final Double bid;

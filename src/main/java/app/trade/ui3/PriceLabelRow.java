@@ -11,7 +11,7 @@ import v6.Unit;
  * Forwards its captured values to TicketUiKt.priceRow in the same order as that call's parameters,
  * followed by three flag words.
  */
-public final class PriceLabelRow implements Function2 {
+public final class PriceLabelRow implements i7.e_2 {
     public final OrderSide side;
     public final String symbol;
     public final String bid;
@@ -64,7 +64,7 @@ public final class PriceLabelRow implements Function2 {
         // along raw without conversion.
         int changed = r0.s_2.G(this.flagsA | 1);
         int changed1 = r0.s_2.G(this.flagsB);
-        TicketUiKt.priceRow(
+        TicketUiKt.levelRow(
                 this.side,
                 this.symbol,
                 this.bid,
@@ -75,7 +75,7 @@ public final class PriceLabelRow implements Function2 {
                 this.isLive,
                 this.isEditable,
                 this.isSelected,
-                this.label,
+                (i7.a_2) this.label,
                 this.style,
                 this.orderId,
                 composer,

@@ -2,7 +2,7 @@ package app.trade.ui3;
 
 import app.trading.NameOverride;
 
-public final class PriceRowContent implements i7.Function2 {
+public final class PriceRowContent implements i7.e_2 {
     public final int kind;
     public final NameOverride item;
     public final String label;
@@ -31,7 +31,7 @@ public final class PriceRowContent implements i7.Function2 {
         ((Number) obj2).intValue();
         // The caller's changed value is ignored; G(1) is always passed.
         int flags = r0.s_2.G(1);
-        AccountScreens.PriceRow(this.kind, this.item, this.label, this.index, this.id, this.text, this.modifier, composerExt, flags);
+        AccountScreens.LabelItem(this.kind, this.item, this.label, this.index, this.id, this.text, this.modifier, composerExt, flags);
         return v6.Unit.INSTANCE;
     }
 }

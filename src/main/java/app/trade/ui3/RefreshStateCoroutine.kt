@@ -1,39 +1,45 @@
 package app.trade.ui3
 
-import app.flow.SuspendTask
 import app.trading.AnalysisLayerUpdate
 import app.trading.ApiFailure
 import app.trading.Done
-import app.trading.OrderVerification
+import app.trading.Position
+import kotlinx.coroutines.flow.first
 import app.trading.StatusUpdate
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Maps the backend response to the pending state and, while the order is still pending,
- * waits up to 30 s for it to be confirmed.
+ * waits up to 30 s for it to be confirmed. TradeViewModel launches it as a suspend block.
  */
 internal class RefreshStateCoroutine(
     private val service: TradeViewModel,
-    private val request: JsonObject,
+    private val request: i8.z_2,
     private val quiet: Boolean,
     private val accountId: String?,
     private val callback: (OrderRef) -> Unit,
     private val sinceId: Long?,
-    private val ids: Set<String>,
-    private val sessionName: String,
-) {
+    private val ids: Set<Long>,
+    private val sessionName: String?,
+    completion: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val requests = service.pendingState
-        requests.value = when (val result = service.terminal.sendRequest(request)) {
+        requests.value = when (val result = service.terminal.sendRequest(request.element as JsonObject)) {
             is AnalysisLayerUpdate -> {
                 val ref = OrderRef(result.requestId, result.positionId)
                 when {
                     result.completed -> OrderCompleted(ref)
-                    result.pending -> OrderPending(ref, background = false)
+                    result.pending -> OrderPending(ref, false)
                     // In quiet mode an accepted order resets the state to idle without calling
                     // back.
-                    quiet -> OrderIdle
+                    quiet -> OrderIdle.INSTANCE
                     else -> {
                         val accepted = OrderAccepted(ref)
                         callback.invoke(ref)
@@ -41,7 +47,7 @@ internal class RefreshStateCoroutine(
                     }
                 }
             }
-            is StatusUpdate -> COrderRefused(
+            is StatusUpdate -> OrderRefused(
                 ApiFailure(result.code.ifEmpty { "OFFLINE" }, result.message, w6.r_2.d, null),
             )
             // A request that ends with Done is treated as unconfirmed, not refused.
@@ -51,10 +57,15 @@ internal class RefreshStateCoroutine(
         val settled = service.pendingState.value as? OrderPending
         val accountId = accountId
         if (settled == null || accountId == null) {
-            // Without an account, a pending order is confirmed by waiting for positions since
-            // sinceId; without sinceId it simply stays pending.
+            // Without a watched symbol, a pending close is confirmed once position sinceId is gone
+            // or no longer has the volume it had (sessionName); without sinceId it simply stays
+            // pending.
             if (settled != null && sinceId != null) {
-                val positions = withTimeoutOrNull(30_000L, SuspendTask(service, sinceId, sessionName, null, 8)) as List<*>?
+                val positions = withTimeoutOrNull(30_000L) {
+                    service.terminal.messageCodec.positions.flow.first { list ->
+                        (list as List<*>).none { (it as Position).id == sinceId && it.volume == sessionName }
+                    }
+                } as List<*>?
                 // Only apply the outcome if nothing else replaced the pending state meanwhile.
                 if (service.pendingState.value == settled) {
                     if (positions != null) {
@@ -69,13 +80,17 @@ internal class RefreshStateCoroutine(
             }
             return
         }
-        // With an account, wait up to 30 s for verification of ids; the position id then comes
-        // from that result.
-        val verified = withTimeoutOrNull(30_000L, SuspendTask(service, ids, accountId, null, 9)) as OrderVerification?
+        // With a watched symbol (accountId), wait up to 30 s for a position of that symbol whose id
+        // is not among the ids open before the order; the position id then comes from it.
+        val verified = withTimeoutOrNull(30_000L) {
+            service.terminal.messageCodec.positions.flow.first { list ->
+                (list as List<*>).any { !ids.contains((it as Position).id) && it.symbol == accountId }
+            }.let { list -> (list as List<*>).first { !ids.contains((it as Position).id) && it.symbol == accountId } as Position }
+        }
         // Only apply the outcome if nothing else replaced the pending state meanwhile.
         if (service.pendingState.value == settled) {
             if (verified != null) {
-                val ref = OrderRef(settled.ref.requestId, verified.positionId)
+                val ref = OrderRef(settled.ref.requestId, verified.id)
                 service.pendingState.value = OrderAccepted(ref)
                 callback.invoke(ref)
             } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of TradeScreen so the call can be repeated with the same values. Only the
  * composer comes from the caller.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements i7.e_2 {
    public final Position position;
    public final List items;
    public final NameOverride nameOverride;

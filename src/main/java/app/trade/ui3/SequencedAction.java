@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs resetPending on the view model, then the wrapped action, and returns Unit. Every kind value
  * takes the same path in this order.
  */
-public final class SequencedAction implements Function0 {
+public final class SequencedAction implements i7.a_2 {
    public final int kind;
    public final TradeViewModel first;
    public final Function0 second;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the ticket bottom sheet. It builds three handlers and passes them, with the captured
  * values, to ticketContent.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements i7.f_2 {
    public final Quote $price;
    public final AccountFigures $pip;
    public final String $prices;

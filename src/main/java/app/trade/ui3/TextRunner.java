@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Three calls in one class, with kind set by the constructor. Field names do not follow roles: in
  * kind 0 $title holds the icon, and in kind 2 it holds the state.
  */
-public final class TextRunner implements Function2 {
+public final class TextRunner implements i7.e_2 {
    public final Object $color;
    public final Object $subtitle;
    public final Object $title;

@@ -9,7 +9,7 @@ import v6.Unit;
  * Boolean from a focus value, so whoever reads the state must expect the type that belongs to its
  * kind.
  */
-public final class TextSetter implements Function1 {
+public final class TextSetter implements i7.c_2 {
     public final int kind;
     public final r0.x0_2 state;
 

@@ -12,7 +12,7 @@ import v6.Unit;
  * Shows a caption pair for the day low (kind 0) or the day high (any other kind). Note that kind
  * is the last constructor argument.
  */
-public final class TicketDayValue implements Function2 {
+public final class TicketDayValue implements i7.e_2 {
     public final int kind;
     public final Quote ticket;
     public final SymbolDetailDto summary;

@@ -22,8 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import model.AccountInfo;
-import model.Instrument;
+import app.trading.AccountFigures;
+import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.trading.OrderType;
 import model.PriceParts;
@@ -74,7 +74,7 @@ public abstract class TicketUiKt {
      * Shows an order note either through an installed NoteHost or as a popup offset above the
      * panel.
      */
-    public static final void noteBanner(NoteData note, r0.q_2 composer, int changed) {
+    public static final void noteBanner(OrderNote note, r0.q_2 composer, int changed) {
         composer.d0(1525524648);
         int dirty = (composer.g(note) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -115,7 +115,7 @@ public abstract class TicketUiKt {
                         position = new h2(edgeOffset, panelOffset);
                         composer.m0(position);
                     }
-                    f3.n_2.a((h2) position, null, null, z0.i_2.c(1465057098, new t1_2(note), composer), composer, 3072,
+                    f3.n_2.a((h2) position, null, null, z0.i_2.c(1465057098, new OrderPanelContent(note), composer), composer, 3072,
                             6);
                 } else {
                     composer.c0(1840421850);
@@ -127,7 +127,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t1_2(note, changed);
+            scope.d = new OrderPanelContent(note, changed);
         }
     }
 
@@ -135,9 +135,9 @@ public abstract class TicketUiKt {
      * Card for an order note: a side stripe, a status badge, then a title and text of at most two
      * lines each.
      */
-    public static final void noteCard(NoteData note, f1.s_2 modifier, r0.q_2 composer, int changed) {
+    public static final void noteCard(OrderNote note, f1.s_2 modifier, r0.q_2 composer, int changed) {
         j7.j_2.e(note, "note");
-        NoteStatus status = note.status;
+        NoteStatus status = note.state;
         composer.d0(546807227);
         int dirty = changed | (composer.g(note) ? 4 : 2) | 0x30;
         f1.s_2 modifierOut;
@@ -295,7 +295,7 @@ public abstract class TicketUiKt {
                     16646139);
             t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
                     24960, 110586);
-            String text = note.text;
+            String text = note.status;
             q2.p0_2 textStyle = q2.p0_2.a(TextStyles.caption, 0L, l7.a_2.o0(11), null, null, 0L, 0, 0,
                     l7.a_2.o0(14), null, 16646141);
             // Done notes tint their body text with the badge color. Other notes use muted text.
@@ -388,7 +388,7 @@ public abstract class TicketUiKt {
     /**
      * Padded wrapper that always opens the form on MARKET with the given close action.
      */
-    public static final void ticketContent(Instrument instrument, Quote quote, AccountInfo account, String digits,
+    public static final void ticketContent(NameOverride instrument, Quote quote, AccountFigures account, String digits,
             String volume, i7.c_2 onVolume, String step, boolean enabled, SymbolDetailDto detail, float maxHeight,
             i7.a_2 onClose, i7.c_2 onPlace, OrderType orderType, r0.q_2 composer, int changed) {
         j7.j_2.e(digits, "digits");
@@ -609,53 +609,53 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d0_2(plus, label, enabled, onClick, changed);
+            restartScope.d = new ActionCall(plus, label, enabled, onClick, changed);
         }
     }
 
     /**
      * Maps a trade state to its status line or error message.
      */
-    public static final void statusMessage(TradeState state, i7.a_2 onClick, r0.q_2 composer, int changed) {
+    public static final void statusMessage(OrderState state, i7.a_2 onClick, r0.q_2 composer, int changed) {
         composer.d0(191201684);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
             // Idle and sending draw nothing. Every other known state has a fixed text and color
             // pair, and failures show their own message.
-            if (!j7.j_2.a(state, TradeIdle.INSTANCE) && !j7.j_2.a(state, TradeSending.INSTANCE)) {
-                if (state instanceof TradePlaced) {
+            if (!j7.j_2.a(state, OrderIdle.INSTANCE) && !j7.j_2.a(state, Unset.INSTANCE)) {
+                if (state instanceof OrderAccepted) {
                     composer.c0(-938768345);
                     // Shifts onClick's group from 0x70 to statusLine's 0x1c00 slot. The text and
                     // colors are computed here, so their groups stay 0.
                     statusLine(Texts.string(R.string.trade_placed, composer), colors.positiveSoft, colors.positive,
                             onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
-                } else if (state instanceof TradeDuplicate) {
+                } else if (state instanceof OrderCompleted) {
                     composer.c0(-938762201);
                     statusLine(Texts.string(R.string.trade_duplicate, composer), colors.positiveSoft, colors.positive,
                             onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
-                } else if (state instanceof TradeWorking) {
+                } else if (state instanceof OrderPending) {
                     composer.c0(-938750184);
                     statusLine(Texts.string(R.string.trade_working, composer), colors.accentSoft, colors.accent,
                             onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
-                } else if (state instanceof TradeUnconfirmed) {
+                } else if (state instanceof OrderUnconfirmed) {
                     composer.c0(-938738612);
                     statusLine(Texts.string(R.string.trade_unconfirmed, composer), colors.warningSoft,
                             colors.warning, onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
                 } else {
-                    // An unknown TradeState subtype ends in a throw, so a new state needs its own
+                    // An unknown OrderState subtype ends in a throw, so a new state needs its own
                     // branch here.
-                    if (!(state instanceof TradeFailed)) {
+                    if (!(state instanceof OrderRefused)) {
                         composer.c0(-938770624);
                         composer.q(false);
                         throw new e9.r_2(0);
                     }
                     composer.c0(-938730702);
-                    CommonUiKt.errorMessage(0, 6, ((TradeFailed) state).message, null, null, composer);
+                    CommonUiKt.errorMessage(0, 6, ((OrderRefused) state).failure, null, null, composer);
                     composer.q(false);
                 }
             } else {
@@ -675,7 +675,7 @@ public abstract class TicketUiKt {
      * Compact volume area: the optional close-only notice, then the strip and side buttons laid
      * out left to right.
      */
-    public static final void volumeSection(Instrument instrument, Quote quote, String digits, boolean enabled,
+    public static final void volumeSection(NameOverride instrument, Quote quote, String digits, boolean enabled,
             boolean closeOnly, String volume, i7.c_2 onVolume, i7.c_2 onSide, i7.a_2 onAdvanced, r0.q_2 composer,
             int changed) {
         j7.j_2.e(digits, "digits");
@@ -757,7 +757,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v1_2(instrument, quote, digits, enabled, closeOnly, volume, onVolume, onSide, onAdvanced,
+            scope.d = new OrderSheetContent(instrument, quote, digits, enabled, closeOnly, volume, onVolume, onSide, onAdvanced,
                     changed);
         }
     }
@@ -766,7 +766,7 @@ public abstract class TicketUiKt {
      * Full order form: type selector, optional header with close, price buttons, quantity and
      * price fields, SL and TP, margin info, and the place button for pending types.
      */
-    public static final void ticketForm(Instrument instrument, Quote quote, AccountInfo account, String digits,
+    public static final void ticketForm(NameOverride instrument, Quote quote, AccountFigures account, String digits,
             String volume, i7.c_2 onVolume, String step, boolean enabled, SymbolDetailDto detail, float maxHeight,
             i7.c_2 onPlace, OrderType orderType, i7.a_2 onClose, r0.q_2 composer, int changed, int changed1,
             int defaults) {
@@ -1080,7 +1080,7 @@ public abstract class TicketUiKt {
                 onSide = new z3_2(pendingType, onPlace, sideState, price, quote, stopLossText, takeProfitText, 2);
                 composer.m0(onSide);
             }
-            // Regroups this function's bits into priceButtons' slots. Instrument (0xe) and quote
+            // Regroups this function's bits into priceButtons' slots. NameOverride (0xe) and quote
             // (0x70) keep their place. Digits move from 0x1c00 to 0x380, and enabled moves from
             // 0x1c00000 to 0x1c00. The 0x180000 group is preset because the height is the constant
             // 44.
@@ -1275,7 +1275,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x1_2(instrument, quote, account, digits, volume, onVolume, step, enabled, detail, maxHeight,
+            scope.d = new OrderBodyContent(instrument, quote, account, digits, volume, onVolume, step, enabled, detail, maxHeight,
                     onPlace, typeOut, closeOut, changed, changed1, defaults);
         }
     }
@@ -1284,7 +1284,7 @@ public abstract class TicketUiKt {
      * One side's price button with title, optional check, and a price split into pips and pipette.
      */
     public static final void levelRow(OrderSide side, String title, String price, String hint, Integer badge,
-            Instrument instrument, String digits, boolean selected, boolean showCheck, boolean enabled,
+            NameOverride instrument, String digits, boolean selected, boolean showCheck, boolean enabled,
             i7.a_2 onClick, f1.s_2 modifier, long fontSize, r0.q_2 composer, int changed, int changed1,
             int defaults) {
         composer.d0(1834138992);
@@ -1527,8 +1527,8 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d2_2(side, title, price, hint, badge, instrument, digits, selected, showCheck, enabled,
-                    onClick, modifier, fontSize, changed, changed1, defaults);
+            scope.d = new PriceLabelRow(side, title, price, hint, badge, instrument, digits, selected, showCheck, enabled,
+                    onClick, (f1.Modifier) modifier, fontSize, changed, changed1, defaults);
         }
     }
 
@@ -1700,7 +1700,7 @@ public abstract class TicketUiKt {
      * shows an error or pip-distance hint.
      */
     public static final void levelInput(LevelKind kind, String text, i7.c_2 onChange, OrderSide side, Double reference,
-            Instrument instrument, String digits, f1.s_2 modifier, r0.q_2 composer, int changed) {
+            NameOverride instrument, String digits, f1.s_2 modifier, r0.q_2 composer, int changed) {
         composer.d0(1995297531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1756,14 +1756,14 @@ public abstract class TicketUiKt {
                 Boolean isError = Boolean.TRUE;
                 message = new v6.j_2(invalidText, isError);
                 composer.q(false);
-            } else if (check instanceof LevelWrongSide) {
+            } else if (check instanceof WrongSide) {
                 composer.c0(1925536064);
-                LevelWrongSide wrongSide = (LevelWrongSide) check;
+                WrongSide wrongSide = (WrongSide) check;
                 int textId = wrongSide.below ? R.string.d730_level_below : R.string.d730_level_above;
                 Object[] args = new Object[1];
                 // The limit is rounded HALF_UP to the instrument's decimals, and toPlainString
                 // avoids exponent notation. Example: 1.234567 with decimals 5 becomes "1.23457".
-                String limitText = new BigDecimal(wrongSide.limit).setScale(instrument.decimals, RoundingMode.HALF_UP)
+                String limitText = new BigDecimal(wrongSide.bound).setScale(instrument.decimals, RoundingMode.HALF_UP)
                         .toPlainString();
                 j7.j_2.d(limitText, "toPlainString(...)");
                 args[0] = CommonUiKt.localizeDigits(limitText, digits);
@@ -1774,7 +1774,7 @@ public abstract class TicketUiKt {
             } else {
                 // Any LevelCheck outside the four handled kinds ends in a throw, so a new kind
                 // must get its own branch here.
-                if (!(check instanceof LevelValid)) {
+                if (!(check instanceof Valid)) {
                     composer.c0(1925531405);
                     composer.q(false);
                     throw new e9.r_2(0);
@@ -1786,7 +1786,7 @@ public abstract class TicketUiKt {
                     // ≈ 0.227, which is over 0.2 and is reported as an error. The break skips the
                     // pip-distance hint.
                     if (reference != null) {
-                        double level = ((LevelValid) check).value;
+                        double level = ((Valid) check).level;
                         double referenceValue = reference;
                         // Levels more than 20% away from the reference price are flagged.
                         if (referenceValue > 0.0 && Math.abs(level - referenceValue) / referenceValue > 0.2) {
@@ -1806,7 +1806,7 @@ public abstract class TicketUiKt {
                         // The distance is shown in pips. Example: level 1.1050, reference 1.1000
                         // and pipDecimals 4 gives 0.0050 / 0.0001 = 50.0, formatted as "50.0".
                         // Locale.US fixes '.' as the separator before localizeDigits is applied.
-                        formatArgs[0] = Math.abs(((LevelValid) check).value - reference.doubleValue())
+                        formatArgs[0] = Math.abs(((Valid) check).level - reference.doubleValue())
                                 / Math.pow(10.0, -(double) instrument.pipDecimals);
                         args[0] = CommonUiKt.localizeDigits(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                                 digits);
@@ -1839,7 +1839,7 @@ public abstract class TicketUiKt {
     /**
      * Buy and sell price buttons plus the spread, always laid out left to right.
      */
-    public static final void priceButtons(Instrument instrument, Quote quote, String digits, boolean enabled,
+    public static final void priceButtons(NameOverride instrument, Quote quote, String digits, boolean enabled,
             OrderSide selectedSide, i7.c_2 onSide, float height, r0.q_2 composer, int changed) {
         j7.j_2.e(digits, "digits");
         j7.j_2.e(onSide, "onSide");
@@ -1889,8 +1889,8 @@ public abstract class TicketUiKt {
      * Entry point for the ticket. The compact mode shows the volume strip. The full mode shows the
      * inline form, and both can open the advanced sheet.
      */
-    public static final void tradeTicket(Instrument instrument, Quote quote, AccountInfo account, String digits,
-            boolean compact, boolean locked, TicketViewModel viewModelParam, r0.q_2 composer, int changed,
+    public static final void tradeTicket(NameOverride instrument, Quote quote, AccountFigures account, String digits,
+            boolean compact, boolean locked, TradeViewModel viewModelParam, r0.q_2 composer, int changed,
             int defaults) {
         f1.h_2 start = f1.c_2.p;
         String symbolName = instrument.name;
@@ -1905,13 +1905,13 @@ public abstract class TicketUiKt {
             dirty |= composer.h(compact) ? 16384 : 8192;
         }
         int dirtyAll = dirty | (composer.h(locked) ? 131072 : 65536) | 0x80000;
-        TicketViewModel viewModelOut;
+        TradeViewModel viewModelOut;
         if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.Y();
             int flags;
-            TicketViewModel viewModel;
+            TradeViewModel viewModel;
             // When bit 0 of changed is set and C() is false, the caller's viewModel is kept.
-            // Otherwise a TicketViewModel is resolved from the ViewModelStoreOwner in scope.
+            // Otherwise a TradeViewModel is resolved from the ViewModelStoreOwner in scope.
             // Clearing 0x380000 drops the viewModel group in both cases.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -1929,7 +1929,7 @@ public abstract class TicketUiKt {
                 // Owners without a default factory get the default creation extras.
                 c4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-                viewModel = (TicketViewModel) a.a_2.X(j7.w_2.a(TicketViewModel.class), owner, null, scope, extras,
+                viewModel = (TradeViewModel) a.a_2.X(j7.w_2.a(TradeViewModel.class), owner, null, scope, extras,
                         composer);
                 flags = dirtyAll & ~0x380000;
             }
@@ -1943,11 +1943,11 @@ public abstract class TicketUiKt {
             if (remembered == empty) {
                 // A one-element array created once and shared with the feedback block, which keeps
                 // the previous state in it.
-                remembered = new TradeState[1];
+                remembered = new OrderState[1];
                 composer.m0(remembered);
             }
-            TradeState[] lastState = (TradeState[]) remembered;
-            TradeState currentState = (TradeState) tradeState.getValue();
+            OrderState[] lastState = (OrderState[]) remembered;
+            OrderState currentState = (OrderState) tradeState.getValue();
             boolean feedbackChanged = composer.i(lastState) | composer.g(tradeState) | composer.g(haptics);
             Object feedback = composer.Q();
             if (feedbackChanged || feedback == empty) {
@@ -1981,8 +1981,8 @@ public abstract class TicketUiKt {
             // Trading is enabled only with an account that allows trading, a tradable instrument,
             // no lock, no order being sent, and no close-only restriction. A null account disables
             // it.
-            if (account != null && (account.tradingAllowed && !locked && instrument.tradable
-                    && !j7.j_2.a((TradeState) tradeState.getValue(), TradeSending.INSTANCE) && !account.closeOnly)) {
+            if (account != null && (account.mayTrade && !locked && instrument.tradable
+                    && !j7.j_2.a((OrderState) tradeState.getValue(), Unset.INSTANCE) && !account.closeOnly)) {
                 tradingEnabled = true;
             } else {
                 tradingEnabled = false;
@@ -1998,8 +1998,8 @@ public abstract class TicketUiKt {
             boolean showStatus;
             // Failed and unconfirmed results are shown as a status line. For these two states
             // shownState is cleared below, so no order note is built for them.
-            if (!((TradeState) tradeState.getValue() instanceof TradeFailed)
-                    && !((TradeState) tradeState.getValue() instanceof TradeUnconfirmed)) {
+            if (!((OrderState) tradeState.getValue() instanceof OrderRefused)
+                    && !((OrderState) tradeState.getValue() instanceof OrderUnconfirmed)) {
                 showStatus = false;
             } else {
                 showStatus = true;
@@ -2032,13 +2032,13 @@ public abstract class TicketUiKt {
                 place = placeOrder;
             }
             i7.c_2 onPlace = (i7.c_2) place;
-            TradeState shownState = (TradeState) tradeState.getValue();
+            OrderState shownState = (OrderState) tradeState.getValue();
             if (showStatus) {
                 shownState = null;
             }
             PendingOrder pending = (PendingOrder) pendingOrder.getValue();
             composer.c0(39394284);
-            NoteData note;
+            OrderNote note;
             // A note is built only when a pending order was recorded and the shown state is
             // neither null nor idle.
             if (pending != null) {
@@ -2046,7 +2046,7 @@ public abstract class TicketUiKt {
                 OrderType type = pending.type;
                 String pendingVolume = pending.volume;
                 String pendingPrice = pending.price;
-                if (shownState != null && !shownState.equals(TradeIdle.INSTANCE)) {
+                if (shownState != null && !shownState.equals(OrderIdle.INSTANCE)) {
                     String kindLabel = orderKindLabel(side, type, composer);
                     OrderType market = OrderType.MARKET;
                     String title;
@@ -2067,20 +2067,20 @@ public abstract class TicketUiKt {
                     v6.j_2 statusText;
                     // Placed maps to "opened" for market orders and "placed" for others. Duplicate
                     // also counts as done, working is held, and any other state reads as sending.
-                    if (shownState instanceof TradePlaced) {
+                    if (shownState instanceof OrderAccepted) {
                         composer.c0(-796778069);
                         String text = Texts.string(type == market ? R.string.d730_order_opened
                                 : R.string.d730_order_placed, composer);
                         NoteStatus noteStatus = NoteStatus.DONE;
                         statusText = new v6.j_2(text, noteStatus);
                         composer.q(false);
-                    } else if (shownState instanceof TradeDuplicate) {
+                    } else if (shownState instanceof OrderCompleted) {
                         composer.c0(-796772853);
                         String text = Texts.string(R.string.d730_order_duplicate, composer);
                         NoteStatus noteStatus = NoteStatus.DONE;
                         statusText = new v6.j_2(text, noteStatus);
                         composer.q(false);
-                    } else if (shownState instanceof TradeWorking) {
+                    } else if (shownState instanceof OrderPending) {
                         composer.c0(-796769690);
                         String text = Texts.string(R.string.d730_order_held, composer);
                         NoteStatus noteStatus = NoteStatus.HELD;
@@ -2095,7 +2095,7 @@ public abstract class TicketUiKt {
                     }
                     String text = (String) statusText.d;
                     NoteStatus noteStatus = (NoteStatus) statusText.e;
-                    note = new NoteData(title, text, side == OrderSide.BUY, noteStatus);
+                    note = new OrderNote(title, text, side == OrderSide.BUY, noteStatus);
                     composer.q(false);
                 } else {
                     composer.q(false);
@@ -2107,7 +2107,7 @@ public abstract class TicketUiKt {
             }
             // cleanup is handed the current trade state together with the view model and
             // pendingOrder.
-            TradeState stateForCleanup = (TradeState) tradeState.getValue();
+            OrderState stateForCleanup = (OrderState) tradeState.getValue();
             boolean cleanupChanged = composer.g(tradeState) | composer.i(viewModel);
             Object cleanup = composer.Q();
             if (cleanupChanged || cleanup == empty) {
@@ -2199,11 +2199,11 @@ public abstract class TicketUiKt {
                     r0.s_2.D(setLocalMap, statusLocals, composer);
                     a5.b_2.w(statusHash, composer, setHash, composer, onAttach);
                     r0.s_2.D(setModifier, statusMaterialized, composer);
-                    TradeState statusState = (TradeState) tradeState.getValue();
+                    OrderState statusState = (OrderState) tradeState.getValue();
                     boolean resetChanged = composer.i(viewModelOut);
                     Object reset = composer.Q();
                     if (resetChanged || reset == empty) {
-                        reset = new shared.o_2(0, viewModelOut, TicketViewModel.class, "reset", "reset()V", 0, 0, 5);
+                        reset = new app.display.ViewModelDelegateAction(0, viewModelOut, TradeViewModel.class, "reset", "reset()V", 0, 0, 5);
                         composer.m0(reset);
                     }
                     statusMessage(statusState, (i7.a_2) (j7.h_2) reset, composer, 0);
@@ -2267,12 +2267,12 @@ public abstract class TicketUiKt {
                     viewModelOut = viewModel;
                 } else {
                     composer.c0(-1127867545);
-                    TradeState statusState = (TradeState) tradeState.getValue();
+                    OrderState statusState = (OrderState) tradeState.getValue();
                     boolean resetChanged = composer.i(viewModel);
                     Object reset = composer.Q();
                     viewModelOut = viewModel;
                     if (resetChanged || reset == empty) {
-                        reset = new shared.o_2(0, viewModelOut, TicketViewModel.class, "reset", "reset()V", 0, 0, 6);
+                        reset = new app.display.ViewModelDelegateAction(0, viewModelOut, TradeViewModel.class, "reset", "reset()V", 0, 0, 6);
                         composer.m0(reset);
                     }
                     statusMessage(statusState, (i7.a_2) (j7.h_2) reset, composer, 0);
@@ -2307,7 +2307,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g2_2(instrument, quote, account, digits, compact, locked, viewModelOut, changed, defaults);
+            scope.d = new ActionPanel(instrument, quote, account, digits, compact, locked, viewModelOut, changed, defaults);
         }
     }
 
@@ -2511,7 +2511,7 @@ public abstract class TicketUiKt {
         // still passes here.
         if (!empty) {
             for (LevelCheck check : (List<LevelCheck>) checks) {
-                if (!(check instanceof LevelInvalid) && !(check instanceof LevelWrongSide)) {
+                if (!(check instanceof LevelInvalid) && !(check instanceof WrongSide)) {
                     continue;
                 }
                 return null;
@@ -2519,12 +2519,12 @@ public abstract class TicketUiKt {
         }
         r7.j_2 levelPattern = LevelParser.pattern;
         String stopLossValue = LevelParser.normalize((String) stopLossText.getValue());
-        // Only LevelValid entries become strings. An empty or otherwise non-valid entry yields
+        // Only Valid entries become strings. An empty or otherwise non-valid entry yields
         // null in its slot, so the result (null, "1.2") means no stop loss and a take profit of
         // 1.2.
-        String stopLossOut = !(stopLoss instanceof LevelValid) ? null : stopLossValue;
+        String stopLossOut = !(stopLoss instanceof Valid) ? null : stopLossValue;
         String takeProfitValue = LevelParser.normalize((String) takeProfitText.getValue());
-        String takeProfitOut = takeProfit instanceof LevelValid ? takeProfitValue : none;
+        String takeProfitOut = takeProfit instanceof Valid ? takeProfitValue : none;
         return new v6.j_2(stopLossOut, takeProfitOut);
     }
 

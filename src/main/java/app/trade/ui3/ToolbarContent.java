@@ -1,6 +1,6 @@
 package app.trade.ui3;
 
-public final class ToolbarContent implements i7.Function2 {
+public final class ToolbarContent implements i7.e_2 {
     public final String title;
     public final String subtitle;
     public final i7.Function1 onClick;

@@ -14,7 +14,7 @@ import trade.myprop.mytrader.R;
  * a manage button. order, quantity and onDone change type with kind, so invoke casts them per
  * branch.
  */
-public final class TradeButtonsContent implements i7.Function2 {
+public final class TradeButtonsContent implements i7.e_2 {
     public final int kind;
     public final Object order;
     public final NameOverride position;

@@ -8,7 +8,7 @@ import app.icons.AccountColors;
  * One trade panel row: a start AdjustButton with title, then the supplied content, then an end
  * AdjustButton with subtitle.
  */
-public final class TradePanelContent implements i7.Function2 {
+public final class TradePanelContent implements i7.e_2 {
     public final f1.s_2 modifier;
     public final float weight;
     public final boolean expanded;

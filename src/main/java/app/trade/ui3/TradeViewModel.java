@@ -9,10 +9,7 @@ import java.util.Set;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.network.dto.TraderApi;
-import app.ui.compose.OrderTypeCallback;
-import app.ui.compose.SignalMarkDto;
 import app.fills.FillTracker;
-import defaults.NoOpCallback;
 import app.trading.OrderIntent;
 import app.trading.OrderSide;
 import app.trading.OrderType;
@@ -21,7 +18,7 @@ import requests.TradeRequests;
 import app.events.MarketStream;
 
 /**
- * result and submitState are read-only views of the mutable flows. submitState starts idle and
+ * result and tradeState are read-only views of the mutable flows. tradeState starts idle and
  * blocks overlapping submissions.
  */
 public final class TradeViewModel extends androidx.lifecycle.v0_2 {
@@ -36,9 +33,12 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
 
     public final x7.y_2 result;
 
-    public final x7.o0_2 mutableSubmitState;
+    public final x7.o0_2 pendingState;
 
-    public final x7.y_2 submitState;
+    public final x7.y_2 tradeState;
+
+    /** Detail of the ticket's symbol for the volume entered (margin, pip value), null until loaded. */
+    public final x7.o0_2 symbolDetail;
 
     public TradeViewModel(TraderApi api, MarketStream terminal, FillTracker cues) {
         super();
@@ -47,8 +47,9 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
         this.api = api;
         mutableResult = x7.d0_2.b(null);
         result = new x7.y_2(mutableResult);
-        mutableSubmitState = x7.d0_2.b(IdleState.INSTANCE);
-        submitState = new x7.y_2(mutableSubmitState);
+        pendingState = x7.d0_2.b(OrderIdle.INSTANCE);
+        tradeState = new x7.y_2(pendingState);
+        symbolDetail = x7.d0_2.b(null);
     }
 
     /**
@@ -74,23 +75,23 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
         String marketSymbolToWatch = type == OrderType.MARKET ? symbol : null;
         // 50 = 0x20|0x10|0x2. volume and positionId are defaulted and refreshState is false;
         // symbol, the id set and the callback are kept.
-        submit(viewModel, TradeRequests.placeOrderBody(body), marketSymbolToWatch, closing, null, null, new OrderTypeCallback(19, type, viewModel), 50);
+        submitRequest(viewModel, TradeRequests.placeOrderBody(body), marketSymbolToWatch, closing, null, null, new OrderCallback(19, type, viewModel), 50);
     }
 
     /**
      * Bits in defaults: 0x2 clears refreshState, 0x4 drops watchSymbol, 0x8 replaces the id set,
-     * 0x10 drops positionId, 0x20 drops volume, and 0x40 swaps onResult for NoOpCallback(23).
+     * 0x10 drops positionId, 0x20 drops volume, and 0x40 swaps onResult for OrderCallback(23).
      */
-    public static void submit(TradeViewModel viewModel, i8.z_2 request, String watchSymbol, HashSet knownPositionIds, Long positionId, String volume, i7.Function1 onResult, int defaults) {
+    public static void submitRequest(TradeViewModel viewModel, i8.z_2 request, String watchSymbol, HashSet knownPositionIds, Long positionId, String volume, i7.Function1 onResult, int defaults) {
         boolean refreshState = (defaults & 2) == 0;
         String symbol = (defaults & 4) != 0 ? null : watchSymbol;
         Set positionIds = (defaults & 8) != 0 ? w6.s_2.d : knownPositionIds;
         Long id = (defaults & 0x10) != 0 ? null : positionId;
         String closeVolume = (defaults & 0x20) != 0 ? null : volume;
-        i7.Function1 callback = (defaults & 0x40) != 0 ? new NoOpCallback(23) : onResult;
-        x7.o0_2 state = viewModel.mutableSubmitState;
+        i7.Function1 callback = (defaults & 0x40) != 0 ? new OrderCallback(23) : onResult;
+        x7.o0_2 state = viewModel.pendingState;
         Object current = state.getValue();
-        SubmittingState submitting = SubmittingState.INSTANCE;
+        Unset submitting = Unset.INSTANCE;
         // A call made while submitting is dropped without running the request or calling back. The
         // state is set before the coroutine launches, so a second call sees it.
         if (j7.j_2.a(current, submitting)) {
@@ -122,17 +123,26 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
         }
         // 14 = 0x8|0x4|0x2: refreshState false, no watch symbol, default id set. positionId and
         // currentVolume are kept.
-        submit(this, new i8.z_2(body), null, null, l2, currentVolume, new SignalMarkDto(3, l2, this), 14);
+        submitRequest(this, new i8.z_2(body), null, null, l2, currentVolume, new OrderCallback(3, l2, this), 14);
     }
 
-    public final void modifyPosition(Position position, String stopLoss, String takeProfit, Long trailingStop) {
+    public final void updatePosition(Position position, String stopLoss, String takeProfit, Long trailingStop) {
         i8.z_2 modBody = TradeRequests.modifyPositionBody(position.id, stopLoss, takeProfit, trailingStop, position.guaranteedStop, position.stopLossTrigger);
         // 124 defaults every optional argument and the callback. Bit 0x2 is clear, so refreshState
         // stays true.
-        submit(this, modBody, null, null, null, null, null, 124);
+        submitRequest(this, modBody, null, null, null, null, null, 124);
     }
 
     public final void resetState() {
-        this.mutableSubmitState.k(null, IdleState.INSTANCE);
+        this.pendingState.k(null, OrderIdle.INSTANCE);
+    }
+
+    // The ticket, the chart and the positions list drop the last outcome under these names.
+    public final void resetPending() {
+        resetState();
+    }
+
+    public final void clearPending() {
+        resetState();
     }
 }

@@ -3,7 +3,7 @@ package app.trade.ui3;
 /**
  * Value holder for a level. Double.compare makes NaN equal to NaN and 0.0 differ from -0.0.
  */
-public final class Valid implements DateFormats {
+public final class Valid implements LevelCheck {
    public final double level;
 
    public Valid(double level) {

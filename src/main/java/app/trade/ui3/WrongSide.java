@@ -4,7 +4,7 @@ package app.trade.ui3;
  * Holds a bound and which side of it was wrong. Two values are equal only when both fields match,
  * with Double.compare so NaN matches NaN.
  */
-public final class WrongSide implements DateFormats {
+public final class WrongSide implements LevelCheck {
    public final double bound;
    public final boolean below;
 

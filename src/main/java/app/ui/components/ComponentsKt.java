@@ -308,7 +308,7 @@ public abstract class ComponentsKt {
                 // Shifting by 9 moves slot 3 (`label`) to bits 1-3 and slot 4 (`action`) to bits
                 // 4-6. These match the first two arguments of TextActionButton.
                 int labelFlags = dirty2 >> 9;
-                UiComponentsKt.TextActionButton(label, (i7.a_2) action, buttonModifier, false, false, composer,
+                UiComponentsKt.TextActionButton(label, (i7.a_2) action, buttonModifier, false, false, (r0.q_2) composer,
                         labelFlags & 0xe | 0x180 | labelFlags & 0x70, 24);
             } else {
                 composer.startReplaceGroup(358936326);

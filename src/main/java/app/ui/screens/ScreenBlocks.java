@@ -63,11 +63,11 @@ import m1.y_2;
 import mail.MailMessage;
 
 import model.AccountInfo;
-import model.DemoAccountOffer;
-import model.RealAccountOffer;
+import app.network.dto.DemoOfferDto;
+import app.network.dto.RealOfferDto;
 import model.ScanResult;
-import model.TradeAnalysis;
-import model.TradeStats;
+import app.network.dto.TradeTableDto;
+import app.network.dto.TradeColumnDto;
 
 import app.ui.compose.h5_2;
 import app.ui.compose.t6_2;
@@ -856,7 +856,7 @@ public final class ScreenBlocks implements i7.f_2 {
             case 2:
                 {
                     AppColors colors = (AppColors) payloadValue;
-                    TradeAnalysis analysis = (TradeAnalysis) extraValue;
+                    TradeTableDto analysis = (TradeTableDto) extraValue;
                     NumberFormats formats = (NumberFormats) contextValue;
                     v_2 scope = (v_2) firstArg;
                     q_2 composer = (q_2) secondArg;
@@ -947,7 +947,7 @@ public final class ScreenBlocks implements i7.f_2 {
                             t6_2.b(rowLabel, rowScope.a(modifierCompanion, 1.3F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, labelStyle, composer, 0,
                                     24576, 114680);
                             composer.c0(-981496369);
-                            for (TradeStats stats : (List<TradeStats>) w6.k_2.y(new TradeStats[]{analysis.all, analysis.longs, analysis.shorts})) {
+                            for (TradeColumnDto stats : (List<TradeColumnDto>) w6.k_2.y(new TradeColumnDto[]{analysis.all, analysis.longTrades, analysis.shortTrades})) {
                                 String rawValue = (String) row.value.i(stats);
                                 // Format ordinals 0 to 3 choose the formatter. 3 runs the raw
                                 // value through r7.l_2.I0 with '.' first, and a null value stays
@@ -1215,7 +1215,7 @@ public final class ScreenBlocks implements i7.f_2 {
                         }
                         UiComponents.textField(phone, (i7.c_2) (j7.h_2) phoneReference, k5.h_2.H(R.string.open_phone, composer), null, null, null, editable,
                                 false, 4, null, null, 7, null, g1.m_2.h, false, null, null, composer, 100663296, 48, 120504);
-                        DemoAccountOffer demoOffer = form.demoOffer;
+                        DemoOfferDto demoOffer = form.demoOffer;
                         // Deposit and leverage chips appear only for a demo account that has an
                         // offer. Each chip list is skipped entirely when its list is empty.
                         if (type == demo && demoOffer != null) {
@@ -1273,7 +1273,7 @@ public final class ScreenBlocks implements i7.f_2 {
                             composer.c0(623471897);
                         }
                         composer.q(false);
-                        RealAccountOffer realOffer = form.realOffer;
+                        RealOfferDto realOffer = form.realOffer;
                         // Real accounts show fixed currency and leverage instead of choices, and
                         // only when an offer is present.
                         if (type == AccountType.Real && realOffer != null) {

@@ -58,4 +58,12 @@ public final class MainActivity extends activity.ComponentActivity implements t6
         super.onCreate(savedInstanceState);
         compose.ComposeHost.setContent(this, Defaults.defaultStore);
     }
+
+    /** The screens' back handlers come first; when none is enabled the default back runs. */
+    @Override
+    public void onBackPressed() {
+        if (!compose.ComposeHost.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,0 +1,19 @@
+package app.icons;
+
+/**
+ * The icon-builder lambdas of kinds 0 to 7 (obj-arrow-line, obj-regression, eye-off, chart-filled, devices,
+ * obj-list, obj-rectangle). Their drawings are kinds 0 to 9 of the Kotlin ComposeLambda, which is not in the
+ * build yet; until it is, each kind fills one solid shape.
+ */
+public final class IconPathSelector implements i7.c_2 {
+    public final int kind;
+
+    public IconPathSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return new paths.PathBuilders(this.kind).i(obj);
+    }
+}

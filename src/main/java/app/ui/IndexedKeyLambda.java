@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+/** Kind 5: a LazyColumn key by index, the key that keyOf gives the list's item there. */
+public final class IndexedKeyLambda implements i7.c_2 {
+    public final int kind;
+    public final i7.c_2 keyOf;
+    public final List items;
+
+    public IndexedKeyLambda(int kind, i7.c_2 keyOf, List items) {
+        this.kind = kind;
+        this.keyOf = keyOf;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        return this.keyOf.i(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Click actions that set one remembered state; kind picks the value. 4 (the alert card's symbol
+ * button) and 9 (a money menu) open with TRUE; 7 (the account picker's dismiss), 10, 13, 14, 15 and 20
+ * (menus and chart-settings dialogs) close with FALSE; 12 and 22 (picked colour slot, indicator being
+ * added) clear to null.
+ */
+public final class StateSetter implements i7.a_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public StateSetter(int kind, Object state) {
+        this.kind = kind;
+        this.state = (androidx.compose.runtime.MutableState) state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+            case 22:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return v6.z_2.a;
+    }
+}

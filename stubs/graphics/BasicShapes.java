@@ -2,8 +2,8 @@
 package graphics;
 
 public final class BasicShapes {
+    public static final m1.j0_2 RECTANGLE = m1.y_2.b;
+
     private BasicShapes() {
     }
-
-    public static final m1.j0_2 RECTANGLE = m1.y_2.b;
 }

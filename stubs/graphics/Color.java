@@ -2,10 +2,10 @@
 package graphics;
 
 public final class Color {
+    public static final long Transparent = m1.s_2.f;
+
     private Color() {
     }
-
-    public static final long Transparent = m1.s_2.f;
 
     public static String toString(long color) {
         return m1.s_2.j(color);

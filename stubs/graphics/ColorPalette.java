@@ -2,8 +2,8 @@
 package graphics;
 
 public final class ColorPalette {
+    public static final m1.j0_2 rectangleShape = m1.y_2.b;
+
     private ColorPalette() {
     }
-
-    public static final m1.j0_2 rectangleShape = m1.y_2.b;
 }

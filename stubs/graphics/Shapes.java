@@ -2,8 +2,8 @@
 package graphics;
 
 public final class Shapes {
+    public static final m1.j0_2 rectangle = m1.y_2.b;
+
     private Shapes() {
     }
-
-    public static final m1.j0_2 rectangle = m1.y_2.b;
 }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.animation.core.Animatable (obfuscated m.c_2): the value lives in a
 // state of the served runtime, so readers recompose; d() = value. The plain views show end states, so
-// animating to a target sets it at once. motion.Animatable is an interface it implements.
+// animating to a target sets it at once. motion.Animatable is an interface it implements; it extends the
+// readable-name stand-in androidx.compose.animation.core.Animatable so one object answers to both.
 package m;
 
-public class c_2 implements motion.Animatable {
+public class c_2 extends androidx.compose.animation.core.Animatable implements motion.Animatable {
     public final r0.g1_2 a;
     public final w1_2 b;
 
     public c_2(Object initialValue, w1_2 typeConverter, Object visibilityThreshold, int defaults) {
-        this.a = r0.s_2.x(initialValue);
+        super(initialValue);
+        this.a = this.state;
         this.b = typeConverter;
     }
 

@@ -5,7 +5,7 @@ package n0;
 
 public class k0_2 {
     public static final r0.c0_2 a = new r0.c0_2((kotlin.jvm.functions.Function0<Object>) app.ui.compose.j0_2::new);
-    public static final r0.c0_2 b = new r0.c0_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final r0.c0_2 b = new runtime.StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     public static long b(long containerColor, Object composer) {
         j0_2 scheme = (j0_2) r0.q_2.wrap(composer).k(a);

@@ -58,6 +58,10 @@ public class ComposeUtils {
         s_2.v(composer, keyHash, setter);
     }
 
+    public static void setKeyHash(Object composer, Object keyHash, Object setter) {
+        s_2.v(composer, keyHash, setter);
+    }
+
     /** Updater.reconcile of a node block (ApplyOnDeactivatedNodeAssertion). */
     public static void set(Object composer, Object block) {
         s_2.z(composer, block);
@@ -72,6 +76,26 @@ public class ComposeUtils {
     }
 
     public static void applyKeyHash(Object composer, Object block) {
+        s_2.z(composer, block);
+    }
+
+    /** collectAsState(flow, initial, context, composer, changed, defaults): the runtime collects the flow. */
+    public static r0.g1_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context != null ? (kotlin.coroutines.CoroutineContext) context
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return r0.g1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, ctx, q_2.wrap(composer), 0, 0));
+    }
+
+    public static r0.g1_2 collectAsState(Object flow, Object composer) {
+        return floats.FloatsKt.collectAsState(flow, composer);
+    }
+
+    public static void setBlock(Object composer, Object block) {
+        s_2.z(composer, block);
+    }
+
+    public static void check(Object composer, Object block) {
         s_2.z(composer, block);
     }
 

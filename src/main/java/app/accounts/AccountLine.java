@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountLine {
    public final long login;
+   /** The login under the name the accounts list keys and compares rows by. */
+   public final long id;
    public final boolean demo;
    public final String currency;
    public final Integer leverage;
@@ -24,6 +26,7 @@ public final class AccountLine {
 
    public AccountLine(long login, boolean demo, String currency, Integer leverage, boolean investor, boolean enabled) {
       this.login = login;
+      this.id = login;
       this.demo = demo;
       this.currency = currency;
       this.leverage = leverage;

@@ -393,7 +393,7 @@ public abstract class UiComponentsKt {
         // changed1 with 0x92493 must give 599186 (0x92492) across seven slots.
         if (composer.T(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x92493) != 599186)) {
             composer.Y();
-            b0_2 noTransformation = e0_2.d;
+            f0_2 noTransformation = e0_2.d;
             f1.p_2 companion = f1.p_2.a;
             v1_2 keyboardActions = null;
             String errorValue;

@@ -247,7 +247,7 @@ public abstract class AnalysisReport {
     }
 
     /** The analysis screen: a lazy list of all sections. */
-    public static final void showPeriodChart(app.network.dto.AnalysisDto analysis, app.trading.AccountFigures account, Period period, String digits,
+    public static final void showPeriodChart(app.network.dto.AnalysisDto analysis, app.trading.AccountFigures account, ChartData period, String digits,
             i7.c_2 onPeriod, i7.c_2 onYear, i7.a_2 onMoneyManager, f1.s_2 modifier, boolean loading, app.trading.ApiFailure error,
             i7.a_2 onReset, r0.q_2 composer, int changed) {
         composer.d0(-1497397422);
@@ -1684,7 +1684,7 @@ public abstract class AnalysisReport {
     }
 
     /** Period tabs with the covered date range and a progress indicator while loading. */
-    public static final void showPeriodTabs(Period period, i7.c_2 onPeriod, app.network.dto.AnalysisDto analysis, boolean loading, SignedValueFormatter formatter, r0.q_2 composer, int changed) {
+    public static final void showPeriodTabs(ChartData period, i7.c_2 onPeriod, app.network.dto.AnalysisDto analysis, boolean loading, SignedValueFormatter formatter, r0.q_2 composer, int changed) {
         composer.d0(1637184513);
         int dirty = changed | (composer.e(period.ordinal()) ? 4 : 2) | (composer.i(onPeriod) ? 32 : 16) | (composer.i(analysis) ? 256 : 128)
                 | (composer.h(loading) ? 2048 : 1024) | (composer.g(formatter) ? 16384 : 8192);
@@ -1708,11 +1708,11 @@ public abstract class AnalysisReport {
             r0.s_2.z(composer, f2.f_2.g);
             r0.s_2.D(f2.f_2.c, materialized, composer);
             composer.c0(-992695822);
-            c7.b_2 periods = Period.ENTRIES;
+            c7.b_2 periods = ChartData.ENTRIES;
             ArrayList tabTitles = new ArrayList<>(w6.m_2.H(periods, 10));
             f8.i_2 iterator = new f8.i_2(7, periods);
             while (iterator.hasNext()) {
-                int ordinal = ((Period) iterator.next()).ordinal();
+                int ordinal = ((ChartData) iterator.next()).ordinal();
                 int titleRes;
                 // Titles by Period ordinal are 0 week, 1 month, 2 quarter, 3 half year, 4 year and
                 // 5 all time. The selected tab is the position in ENTRIES, so the ordinals and the
@@ -1744,7 +1744,7 @@ public abstract class AnalysisReport {
                 tabTitles.add(k5.h_2.H(titleRes, composer));
             }
             composer.q(false);
-            int selectedTab = Period.ENTRIES.indexOf(period);
+            int selectedTab = ChartData.ENTRIES.indexOf(period);
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object rememberedCallback = composer.Q();
             // The click handler is remembered and rebuilt only when onPeriod's slot reads changed

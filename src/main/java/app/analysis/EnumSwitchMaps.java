@@ -32,33 +32,33 @@ public abstract class EnumSwitchMaps {
             barPeriods[3] = 4;
         } catch (NoSuchFieldError e) {
         }
-        int[] reportPeriods = new int[ReportPeriod.values().length];
+        int[] reportPeriods = new int[ChartData.values().length];
         try {
             reportPeriods[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ReportPeriod period = ReportPeriod.Quarter;
+            ChartData period = ChartData.Quarter;
             reportPeriods[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ReportPeriod period = ReportPeriod.Quarter;
+            ChartData period = ChartData.Quarter;
             reportPeriods[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ReportPeriod period = ReportPeriod.Quarter;
+            ChartData period = ChartData.Quarter;
             reportPeriods[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ReportPeriod period = ReportPeriod.Quarter;
+            ChartData period = ChartData.Quarter;
             reportPeriods[4] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ReportPeriod period = ReportPeriod.Quarter;
+            ChartData period = ChartData.Quarter;
             reportPeriods[5] = 6;
         } catch (NoSuchFieldError e) {
         }
@@ -84,23 +84,23 @@ public abstract class EnumSwitchMaps {
             filterModes[0] = 4;
         } catch (NoSuchFieldError e) {
         }
-        int[] equityMetrics = new int[EquityMetric.values().length];
+        int[] equityMetrics = new int[MetricType.values().length];
         try {
             equityMetrics[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EquityMetric metric = EquityMetric.Balance;
+            MetricType metric = MetricType.Balance;
             equityMetrics[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EquityMetric metric = EquityMetric.Balance;
+            MetricType metric = MetricType.Balance;
             equityMetrics[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EquityMetric metric = EquityMetric.Balance;
+            MetricType metric = MetricType.Balance;
             equityMetrics[3] = 4;
         } catch (NoSuchFieldError e) {
         }

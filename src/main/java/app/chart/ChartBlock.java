@@ -27,7 +27,7 @@ public final class ChartBlock implements i7.e_2 {
       // Bit 0 is set on the stored mask. The bodies here pass changed & 1 as the first
       // shouldRecompute argument, so the restarted call reports that bit as set.
       int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
-      ChartSettingsKt.settingsSheet(this.title, this.onClick, this.icon, this.content, composer, flags, this.defaults);
+      ChartSettingsKt.settingsSheet(this.title, this.onClick, this.icon, (composables.ComposableLambda) this.content, composer, flags, this.defaults);
       return core.Unit.INSTANCE;
    }
 }

@@ -563,7 +563,7 @@ public abstract class ChartSettingsKt {
                     // The texts start from the config's current values, rendered by
                     // formatParamValue and keyed by param.key. The parsing below looks them up by
                     // the same key, so both loops must use param.key.
-                    texts.put(key, formatParamValue(param, config.getParam(key)));
+                    texts.put(key, formatParamValue(param, config.doubleParam(key)));
                 }
                 composer.updateRememberedValue(paramTextsValue);
             }
@@ -1042,7 +1042,7 @@ public abstract class ChartSettingsKt {
             TextStyle titleStyle = AppTypography.title;
             TextKt.Text(name, null, visible ? colors.textPrimary : secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String summary = indicatorConfig.displayLabel();
+            String summary = indicatorConfig.displayName();
             TextStyle captionStyle = AppTypography.caption;
             TextKt.Text(summary, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);

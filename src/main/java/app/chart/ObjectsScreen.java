@@ -69,7 +69,7 @@ public abstract class ObjectsScreen {
         // lower value in every slot. The second argument is therefore false only when all four
         // slots hold their lower value and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            w8.g_2.c(onBack, new f3.w_2(3), z0.i_2.c(360600130, new ScreenContent(actions, title, onBack, content), composer), composer, (dirty >> 3) & 14 | 432);
+            w8.g_2.c(onBack, new f3.w_2(3), z0.i_2.c(360600130, new ScreenContent(actions, title, onBack, (lambda.ActionCallback) content), composer), composer, (dirty >> 3) & 14 | 432);
         } else {
             composer.W();
         }

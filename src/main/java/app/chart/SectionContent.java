@@ -23,21 +23,21 @@ public final class SectionContent implements i7.e_2 {
    public final i7.e_2 itemContent;
    public final Boolean enabled;
    public final i7.a_2 onLongPress;
-   public final MoneyPlanDto moneyPlan;
+   public final SignalDto signal;
    public final i7.a_2 onDismiss;
    public final i7.f_2 overlay;
-   public final SignalDto signal;
+   public final MoneyPlanDto moneyPlan;
    public final int flags;
    public final boolean elevated;
-   public final ChartConfig chart;
+   public final ChartViewModel chart;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
    public SectionContent(NameOverride nameOverride, Quote quote, String text, List items, List tags, String title,
          i7.a_2 onAction, String actionLabel, i7.e_2 itemContent, Boolean enabled, i7.a_2 onLongPress,
-         MoneyPlanDto moneyPlan, i7.a_2 onDismiss, i7.f_2 overlay, SignalDto signal, int flags, boolean elevated,
-         ChartConfig chart, int changed, int changed1, int defaults) {
+         SignalDto signal, i7.a_2 onDismiss, i7.f_2 overlay, MoneyPlanDto moneyPlan, int flags, boolean elevated,
+         ChartViewModel chart, int changed, int changed1, int defaults) {
       this.nameOverride = nameOverride;
       this.quote = quote;
       this.text = text;
@@ -70,7 +70,7 @@ public final class SectionContent implements i7.e_2 {
       int updatedChanged = r0.s_2.G(changed | 1);
       int updatedChanged1 = r0.s_2.G(changed1);
       ChartRenderer.OrderChartContent(nameOverride, quote, text, items, tags, title, onAction, actionLabel, itemContent,
-            enabled, onLongPress, moneyPlan, onDismiss, overlay, signal, flags, elevated, chart, composer,
+            enabled, onLongPress, signal, onDismiss, overlay, moneyPlan, flags, elevated, chart, composer,
             updatedChanged, updatedChanged1, defaults);
       return v6.z_2.a;
    }

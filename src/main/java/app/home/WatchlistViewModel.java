@@ -123,7 +123,7 @@ public final class WatchlistViewModel extends androidx.lifecycle.v0_2 {
         List list = (symbolList != null) ? symbolList : EmptyList.INSTANCE;
 
         WatchlistStore store = watchlistStore;
-        Iterable iterable = WatchlistScreenKt.filterAndSort(list, (Set) store.symbolsFlow.d.getValue());
+        Iterable iterable = WatchlistScreenKt.filterAndSort(list, (Set) store.symbolsFlow.getValue());
         ArrayList names = new ArrayList<>(w6.m_2.H(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

@@ -469,4 +469,141 @@ public class IconPaths {
 
     /** brush under the name the Kotlin icon lambdas read; declared after the static block that sets brush. */
     public static final p0_2 iconBrush = brush;
+
+    // The names the screens read. Where a name is one of the tool icons' own names (MainIconInitializers:
+    // 0 lock, 1 crosshair, 2 search, 3 function, 4 shapes, 5 eye, 6 eye-off, 7 trash, 9 select-all,
+    // 10 pencil, 14 deposit, 15 star-filled, 19 chart) it reads that lazy; the rest are one solid shape
+    // under their name (NamedIcon).
+    public static final v6.o_2 iconFifteenA = v.c_2.k(new MainIconInitializers(15));
+    public static final v6.o_2 iconEighteen = searchIcon;
+    public static final v6.o_2 search = iconTwoA;
+    public static final v6.o_2 lockIcon = iconZeroA;
+    public static final v6.o_2 visibleIcon = iconFiveA;
+    public static final v6.o_2 visibility = iconFiveA;
+    public static final v6.o_2 visible = iconFiveA;
+    public static final v6.o_2 hiddenIcon = iconSixA;
+    public static final v6.o_2 visibilityOff = iconSixA;
+    public static final v6.o_2 hidden = iconSixA;
+    public static final v6.o_2 deleteIcon = iconSevenA;
+    public static final v6.o_2 removeIcon = iconSevenA;
+    public static final v6.o_2 selectAllIcon = iconNineA;
+    public static final v6.o_2 indicatorIcon = iconThreeA;
+    public static final v6.o_2 drawIcon = iconFourA;
+    public static final v6.o_2 Drawing = iconFourA;
+    public static final v6.o_2 Chart = iconNineteenA;
+    public static final v6.o_2 moneyIcon = v.c_2.k(new MainIconInitializers(14));
+    public static final v6.o_2 Visibility = named("expanded");
+    public static final v6.o_2 Status = named("collapsed");
+    public static final v6.o_2 Navigation = named("navigation");
+    public static final v6.o_2 accountIcon = named("account");
+    public static final v6.o_2 accountsIcon = named("accounts");
+    public static final v6.o_2 supportIcon = named("support");
+    public static final v6.o_2 panelIcon = named("panel");
+    public static final v6.o_2 badgeIcon = named("badge");
+    public static final v6.o_2 emptyIcon = named("empty-list");
+    public static final v6.o_2 objectsEmpty = named("objects-empty");
+    public static final v6.o_2 orderBarIcon = named("order-bar");
+    public static final v6.o_2 timeframesIcon = named("timeframes");
+    public static final v6.o_2 iconSettingsAlt = named("chart-settings");
+    public static final v6.o_2 signOut = named("sign-out");
+    public static final v6.o_2 arrowBack = named("back");
+    public static final v6.o_2 back = arrowBack;
+    public static final v6.o_2 arrowForward = named("forward");
+    public static final v6.o_2 chevronRight = named("chevron-right");
+    public static final v6.o_2 add = named("add");
+    public static final v6.o_2 spread = named("spread");
+    public static final v6.o_2 held = named("held");
+    public static final v6.o_2 newOrder = named("new-order");
+    public static final v6.o_2 sortIcon = named("sort");
+    static final v6.o_2 checkLazy = named("check");
+    static final v6.o_2 closeLazy = named("close");
+    static final v6.o_2 clearLazy = named("clear");
+    static final v6.o_2 expandLazy = named("expand-more");
+    static final v6.o_2 chevronLazy = named("chevron");
+    static final v6.o_2 refreshLazy = named("refresh");
+    static final v6.o_2 moreLazy = named("more");
+    static final v6.o_2 bellLazy = named("bell");
+    static final v6.o_2 infoLazy = named("info");
+
+    // The outlined first layer of ComposeLambda's icons: drawMirroredIcon under the name it calls.
+    public static void addLayer(s1.e_2 builder, i7.c_2 block) {
+        drawMirroredIcon(builder, block);
+    }
+
+    static v6.o_2 named(String name) {
+        return v.c_2.k(new NamedIcon(name));
+    }
+
+    // The field called closeIcon holds the crosshair tool icon (MainIconInitializers 1).
+    public static s1.f_2 crosshairIcon() {
+        return (s1.f_2) closeIcon.getValue();
+    }
+
+    public static s1.f_2 check() {
+        return (s1.f_2) checkLazy.getValue();
+    }
+
+    public static s1.f_2 getCheckIcon() {
+        return check();
+    }
+
+    public static s1.f_2 doneIcon() {
+        return check();
+    }
+
+    public static s1.f_2 close() {
+        return (s1.f_2) closeLazy.getValue();
+    }
+
+    public static s1.f_2 closeIcon() {
+        return close();
+    }
+
+    public static s1.f_2 clear() {
+        return (s1.f_2) clearLazy.getValue();
+    }
+
+    public static s1.f_2 getClear() {
+        return clear();
+    }
+
+    public static s1.f_2 expandMore() {
+        return (s1.f_2) expandLazy.getValue();
+    }
+
+    public static s1.f_2 chevronDown() {
+        return expandMore();
+    }
+
+    public static s1.f_2 dropdownIcon() {
+        return expandMore();
+    }
+
+    public static s1.f_2 dropDownIcon() {
+        return expandMore();
+    }
+
+    public static s1.f_2 chevron() {
+        return (s1.f_2) chevronLazy.getValue();
+    }
+
+    public static s1.f_2 refresh() {
+        return (s1.f_2) refreshLazy.getValue();
+    }
+
+    public static s1.f_2 refreshIcon() {
+        return refresh();
+    }
+
+    public static s1.f_2 accessoryIcon() {
+        return (s1.f_2) moreLazy.getValue();
+    }
+
+    public static s1.f_2 bell() {
+        return (s1.f_2) bellLazy.getValue();
+    }
+
+    public static s1.f_2 infoIcon() {
+        return (s1.f_2) infoLazy.getValue();
+    }
 }

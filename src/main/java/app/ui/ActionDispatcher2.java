@@ -18,8 +18,7 @@ import coroutines.Launcher;
 import details.DetailsViewModel;
 import details.LoadByIdTask;
 import flow.StateHolder;
-import form.EditorState;
-import form.EditorViewModel;
+import app.accounts.LoginViewModel;
 import form.FormState;
 import form.FormViewModel;
 import foundation.EmitTask;
@@ -47,7 +46,7 @@ import node.NodeLocals;
 import picker.PickerHost;
 import picker.PickerOption;
 import picker.PickerViewModel;
-import prefs.Option;
+import app.session.SavedLogin;
 import prefs.ThemePreferences;
 import press.PressCallback;
 import press.PressNode;
@@ -307,47 +306,31 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 }
             case 10:
                 {
-                    Option option = (Option) arg;
+                    // Switching to a saved login: LoginViewModel.switchTo sets the state, then runs
+                    // TradeStreamCoroutine 12 (the sign-in), ignoring the pick while busy.
+                    SavedLogin option = (SavedLogin) arg;
                     Intrinsics.checkNotNullParameter(option, "p0");
-                    EditorViewModel viewModel = (EditorViewModel) receiver;
-                    viewModel.getClass();
-                    StateHolder uiState = viewModel.uiState;
-                    // While busy, the selection is ignored entirely: no state change and no task.
-                    if (!((EditorState) uiState.getValue()).busy) {
-                        Object value;
-                        // The state is set before the task is launched, so the task starts from
-                        // the updated value.
-                        while (!uiState.compareAndSet(value = uiState.getValue(),
-                                EditorState.copy((EditorState) value, null, null, false, true, option.id, null, null,
-                                71))) {}
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                new SelectTask(viewModel, option, null, 12), 3);
-                    }
+                    ((LoginViewModel) receiver).switchTo(option);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     long longValue = ((Number) arg).longValue();
-                    ((EditorViewModel) receiver).selector.select(longValue);
+                    ((LoginViewModel) receiver).forget(longValue);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    ((EditorViewModel) receiver).onText(text);
+                    ((LoginViewModel) receiver).onLogin(text);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    EditorViewModel viewModel = (EditorViewModel) receiver;
-                    viewModel.getClass();
-                    StateHolder uiState = viewModel.uiState;
-                    Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(),
-                            EditorState.copy((EditorState) value, null, text, false, false, null, null, null, 93))) {}
+                    ((LoginViewModel) receiver).onPassword(text);
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.brand.trader.MainActivity
 
 import data.AccountLoader
-import data.MappedFlow
-import events.EventCollector
+import app.ui.SelectedFlow as MappedFlow
+import app.events.EventEffect as EventCollector
 import home.HomeViewModel
 import home.ScreenCallback
 
@@ -207,7 +207,7 @@ internal class SuspendTask(
             }
             else -> {
                 val host = captured as MainActivity
-                x7.d0_2.f(MappedFlow(host.display.state, 1)).collect(EventCollector(12, host))
+                x7.d0_2.f(MappedFlow(host.displayPrefsStore.localeState, 1)).collect(EventCollector(12, host))
                 return Unit
             }
         }

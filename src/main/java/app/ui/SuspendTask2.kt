@@ -1,12 +1,13 @@
 package app.ui
 
 import app.analysis.TicketViewModel
-import app.network.dto.ProtectRequest
+import requests.TradeRequests as ProtectRequest
 import app.network.dto.ProtectRowDto
 import app.trading.Position
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Several suspend blocks held in one class; [kind] selects the block that [invoke] runs.
@@ -122,15 +123,16 @@ class SuspendTask2 private constructor(
                     // Rows whose positionId has no matching position are skipped, and nothing is
                     // sent for them.
                     val position = (second as LinkedHashMap<*, *>)[row.positionId] as Position? ?: continue
-                    val request = ProtectRequest.build(
+                    // Protecting moves the stop loss to the row's risk-free level; the rest stays.
+                    val request = ProtectRequest.modifyPositionBody(
                         position.id,
                         row.riskFree,
-                        position.sl,
-                        position.tp,
-                        position.trailing,
-                        position.points,
+                        position.takeProfit,
+                        position.trailingStop,
+                        position.guaranteedStop,
+                        position.stopLossTrigger,
                     )
-                    vm.stream.sendWithId(request)
+                    vm.terminal.sendRequest(request.element as JsonObject)
                 }
                 // Runs once after the loop, even when the list is empty or every row was skipped.
                 vm.refreshSymbol(fourth as String)

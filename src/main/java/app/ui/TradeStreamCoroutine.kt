@@ -10,11 +10,11 @@ import app.alerts.AlertsViewModel
 import app.analysis.AnalysisViewModel as AnalysisController
 import app.analysis.AnalysisState
 import app.analysis.AnalysisViewModel
-import app.analysis.TransformedFlow
 import app.contacts.ContactPicker
 import app.contacts.ContactsViewModel
+import ui.mailbox.MailboxState
 import ui.mailbox.PositionStore
-import app.network.StoredAccount
+import app.session.SavedLogin as StoredAccount
 import app.network.dto.TicketRequest
 import app.orders.OrdersViewModel
 import app.session.SavedLogin
@@ -26,7 +26,6 @@ import app.events.MarketStream as TradeStreamState
 import app.events.EventEffect as ValueCollector
 import app.trading.ApiException
 import app.util.Event
-import app.util.SelectedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -38,7 +37,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Request
 import trade.myprop.mytrader.R
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each instance runs exactly one branch of invoke, picked by caseIndex; the constructors fix that
@@ -49,7 +51,17 @@ class TradeStreamCoroutine private constructor(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val count: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The form Java launches (u7.w_2.r, LaunchedEffect): the continuation slot is always null. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, firstArg, secondArg, 0)
+
+    /** Run as a suspend block on the scope: the branch's suspend invoke with the scope as receiver. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val block: suspend (Any?) -> Any? = { invoke(it) }
+        return block.startCoroutineUninterceptedOrReturn(scope, completion)
+    }
+
     constructor(count: Int, onSelect: Function3<*, *, *, *>?, expanded: MutableState<Boolean>) :
         this(17, onSelect, expanded, count)
 
@@ -96,9 +108,9 @@ class TradeStreamCoroutine private constructor(
         val entry = secondArg as MailDto
         val id = entry.id
         val store = firstArg as PositionStore
-        val flow = store.state
+        val flow = store.state as MutableStateFlow<MailboxState>
         try {
-            store.api.deleteMessage(id)
+            store.api.deleteMail(id)
             flow.update { state ->
                 val kept = ArrayList<Any?>()
                 // Every message with the deleted id is dropped, duplicates included.
@@ -107,10 +119,10 @@ class TradeStreamCoroutine private constructor(
                 // clamped at zero: unread 0 with an unread entry gives -1, stored as 0.
                 val remaining = state.unread - if (!entry.read) 1 else 0
                 val unread = if (remaining >= 0L) remaining else 0L
-                state.copy(messages = kept, unread = unread)
+                MailboxState.copy(state, kept, unread, false, null, null, 60)
             }
         } catch (e: ApiException) {
-            flow.update { it.copy(error = e.detail) }
+            flow.update { MailboxState.copy(it, it.messages, 0L, false, e.failure, null, 47) }
         }
     }
 
@@ -211,9 +223,9 @@ class TradeStreamCoroutine private constructor(
                 try {
                     (firstArg as suspend () -> Unit).invoke()
                     // Reload runs only after the block succeeds.
-                    viewModel.reload()
+                    viewModel.refreshAlerts()
                 } catch (e: ApiException) {
-                    viewModel.messages.show(e.detail)
+                    viewModel.selectedAlert.value = e.failure
                 } finally {
                     // Loading is cleared whatever the outcome, including exceptions that are not
                     // ApiException.
@@ -240,7 +252,7 @@ class TradeStreamCoroutine private constructor(
                 val viewModel = firstArg as AccountsViewModel
                 try {
                     val account = secondArg as StoredAccount
-                    viewModel.auth.signIn(account.id, account.password, true)
+                    viewModel.auth.login(account.login, account.password, true)
                 } catch (e: ApiException) {
                     viewModel.state.update { it.copy(notice = null) }
                 }
@@ -249,7 +261,7 @@ class TradeStreamCoroutine private constructor(
             11 -> {
                 val viewModel = secondArg as LoginViewModel
                 // A failed profile load leaves the current state untouched.
-                val profile = runCatching { viewModel.api.loadProfile() }.getOrNull()
+                val profile = runCatching { viewModel.api.getTerminal() }.getOrNull()
                 if (profile != null) {
                     viewModel.state.update { it.copy(profile = profile) }
                 }
@@ -259,7 +271,7 @@ class TradeStreamCoroutine private constructor(
                 val login = secondArg as SavedLogin
                 val viewModel = firstArg as LoginViewModel
                 try {
-                    viewModel.auth.signIn(login.id, login.password, true)
+                    viewModel.auth.login(login.login, login.password, true)
                     // A successful sign-in resets the whole login state and keeps only the loaded
                     // profile.
                     viewModel.state.update { LoginState(profile = it.profile) }
@@ -267,11 +279,11 @@ class TradeStreamCoroutine private constructor(
                     // On failure the id stays filled in and the password is cleared.
                     viewModel.state.update {
                         it.copy(
-                            login = login.id.toString(),
+                            login = login.login.toString(),
                             password = "",
                             loading = false,
                             message = null,
-                            error = e.detail,
+                            error = e.failure,
                         )
                     }
                 }

@@ -715,7 +715,7 @@ public abstract class AccountScreens {
                             onDismiss = new StateToggler(4, positionForMenu);
                             $composer.m0(onDismiss);
                         }
-                        PositionSheetContent content = new PositionSheetContent(menuPosition, metadata, currency, digits,
+                        PositionSheetContent content = new BrokerBottomSheetContent(menuPosition, metadata, currency, digits,
                                 viewModel, onValueChange, onSelect, positionForMenu, selectedPosition, positionForEdit,
                                 positionToReverse);
                         UiComponentsKt.BottomSheet((i7.a_2) onDismiss, z0.i_2.c(-460240649, content, $composer),
@@ -1751,7 +1751,7 @@ public abstract class AccountScreens {
             r0.s_2.D(setModifier, footerMaterialized, composer);
             // Exactly one status branch runs. A refusal shows its own message and an unconfirmed
             // order a warning banner. A dealer outcome shows an info banner only when `withDealer`
-            // is set. Every other outcome gets `StatusPlaceholder`.
+            // is set. Every other outcome gets the `CloseDivider` spacer.
             if (outcome instanceof OrderRefused) {
                 composer.c0(373846716);
                 TradeWidgets.ErrorMessage(0, 6, ((OrderRefused) outcome).failure, null, null, composer);
@@ -1770,13 +1770,13 @@ public abstract class AccountScreens {
                     composer.q(false);
                 } else {
                     composer.c0(-1295330546);
-                    StatusPlaceholder(0, composer);
+                    CloseDivider(0, composer);
                     composer.q(false);
                 }
                 composer.q(false);
             } else {
                 composer.c0(373859628);
-                StatusPlaceholder(0, composer);
+                CloseDivider(0, composer);
                 composer.q(false);
             }
             CharSequence trimmed;
@@ -3416,7 +3416,7 @@ public abstract class AccountScreens {
             // label3DecPlaces land in bits 1 to 9 (mask 0x3fe). Shifting by 6 moves the label slot
             // from bits 16 to 18 down to bits 10 to 12 (mask 0x1c00), which skips labelColor and
             // matches the callee's parameter order.
-            showAmountText(nameOverride, capitalization, label3DecPlaces, label, composer,
+            AccountScreensKt.PriceText(nameOverride, capitalization, label3DecPlaces, label, composer,
                     dirty >> 3 & 0x3fe | dirty >> 6 & 0x1c00);
             composer.q(true);
         } else {
@@ -3426,7 +3426,7 @@ public abstract class AccountScreens {
         // with every argument.
         r0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelItemUpdate(labelResId, nameOverride, capitalization, label3DecPlaces, labelColor,
+            endRestartGroup.d = new PriceRowContent(labelResId, nameOverride, capitalization, label3DecPlaces, labelColor,
                     label, modifier, changed);
         }
     }

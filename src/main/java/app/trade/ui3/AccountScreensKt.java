@@ -632,7 +632,7 @@ public abstract class AccountScreensKt {
             // ComposerEmpty.empty marks the first composition at this slot, when nothing has been
             // remembered yet.
             if (changed || rememberedValue == ComposerEmpty.empty) {
-                PositionListContent content = new PositionListContent(tradeTicket, summary, digits, snapshot, function02,
+                PositionListContent content = new PositionList(tradeTicket, summary, digits, snapshot, function02,
                         function0, z, function03, currency, l, function1, function12, function13);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
@@ -667,7 +667,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PositionCardRestart(summary, digits, modifier2, tradeTicket, snapshot, z, l,
+            endRestartGroup.block = new PositionRow(summary, digits, modifier2, tradeTicket, snapshot, z, l,
                     function1, function12, function0, function13, function02, function03, i);
         }
     }
@@ -855,7 +855,7 @@ public abstract class AccountScreensKt {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             // Every argument and the original changed value are stored, not the merged flags.
-            scope.d = new PositionRowRestart(position, symbolInfo, quote, amount, currency, digits, selected, onClick, onLongClick, changed);
+            scope.d = new TradeButtonsContent(position, symbolInfo, quote, amount, currency, digits, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -1007,7 +1007,7 @@ public abstract class AccountScreensKt {
             // A BUY position uses the bid value as its close price and any other direction uses
             // the ask value. Without a quote, closePrice is null for both level checks.
             if (quote != null) {
-                closePrice = direction == OrderSide.BUY ? LevelComponentsKt.bidValue(quote) : LevelComponentsKt.askValue(quote);
+                closePrice = direction == OrderSide.BUY ? TicketDefaults.bidPrice(quote) : TicketDefaults.askPrice(quote);
             } else {
                 closePrice = null;
             }
@@ -1331,7 +1331,7 @@ public abstract class AccountScreensKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceTextRestart(symbolInfo, price, trend, digits, changed);
+            scope.d = new OrderActionContent(symbolInfo, price, trend, digits, changed);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DetailScreen implements i7.e_2 {
    public final Position $position;
    public final String $price;
    public final String $quantity;
-   public final LevelState $show;
+   public final OrderState $show;
    public final NameOverride $symbol;
    public final String $time;
    public final Quote $type;
@@ -37,7 +37,7 @@ public final class DetailScreen implements i7.e_2 {
       String price,
       String quantity,
       String time,
-      LevelState show,
+      OrderState show,
       String sort,
       boolean flag,
       Function1 onChange,

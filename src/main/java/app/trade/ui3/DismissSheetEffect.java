@@ -59,7 +59,7 @@ public final class DismissSheetEffect extends b7.j_2 implements i7.e_2 {
    public final Object q(Object result) {
       int kind = this.kind;
       Function0 onDismiss = this.$onDismiss;
-      AnalysisLayerUpdate done = AnalysisLayerUpdate.INSTANCE;
+      OrderIdle done = OrderIdle.INSTANCE;
       r0.t2_2 selected = this.$selected;
       r0.x0_2 visible = this.$visible;
       Unit unit = Unit.INSTANCE;
@@ -71,8 +71,8 @@ public final class DismissSheetEffect extends b7.j_2 implements i7.e_2 {
             // onDismiss and leaves visible as it is. An OrderRefused state sets visible to false
             // without calling onDismiss. Any other state changes nothing.
             if ((Boolean) visible.getValue()) {
-               LevelState state = (LevelState) selected.getValue();
-               // The done state is matched by equality with the shared AnalysisLayerUpdate
+               OrderState state = (OrderState) selected.getValue();
+               // The done state is matched by equality with the shared OrderIdle
                // instance.
                if (Intrinsics.areEqual(state, done)) {
                   onDismiss.invoke();
@@ -87,7 +87,7 @@ public final class DismissSheetEffect extends b7.j_2 implements i7.e_2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             u3.a_2.F(result);
             if ((Boolean) visible.getValue()) {
-               LevelState state = (LevelState) selected.getValue();
+               OrderState state = (OrderState) selected.getValue();
                if (Intrinsics.areEqual(state, done)) {
                   onDismiss.invoke();
                } else if (state instanceof OrderRefused) {

@@ -55,7 +55,7 @@ public final class OrderActionContent implements i7.e_2 {
                 // Kinds 0 and 2 and the default branch OR 1 into mask. Kind 1 ORs it into flags
                 // instead and passes mask unchanged.
                 int changed = r0.s_2.G(this.mask | 1);
-                AccountScreens.showAmountText(pairAlias, fillerText, this.flags, hint, composer, changed);
+                AccountScreensKt.PriceText(pairAlias, fillerText, this.flags, hint, composer, changed);
                 break;
             case 1:
                 String contentName = (String) this.second;

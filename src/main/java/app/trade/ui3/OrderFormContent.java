@@ -43,7 +43,7 @@ public final class OrderFormContent implements i7.e_2 {
      * Only kinds 0 and 1 should come from this constructor. Any other kind lands in the default
      * branch, and its cast of source to List throws ClassCastException.
      */
-    public OrderFormContent(TradeUseCases useCases, String label, i7.Function1 onChange, OrderSide side, Double price, NameOverride instrument, String text, f1.s_2 modifier, int changedFlags, int kind) {
+    public OrderFormContent(LevelKind useCases, String label, i7.Function1 onChange, OrderSide side, Double price, NameOverride instrument, String text, f1.s_2 modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.source = useCases;
         this.label = label;
@@ -60,7 +60,7 @@ public final class OrderFormContent implements i7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                TradeUseCases useCases = (TradeUseCases) this.source;
+                LevelKind useCases = (LevelKind) this.source;
                 OrderSide orderSide = (OrderSide) this.side;
                 Double priceValue = (Double) this.price;
                 NameOverride instrumentValue = (NameOverride) this.instrument;
@@ -73,14 +73,14 @@ public final class OrderFormContent implements i7.e_2 {
                 break;
             }
             case 1: {
-                TradeUseCases useCases = (TradeUseCases) this.source;
+                LevelKind useCases = (LevelKind) this.source;
                 OrderSide orderSide = (OrderSide) this.side;
                 Double priceValue = (Double) this.price;
                 NameOverride instrumentValue = (NameOverride) this.instrument;
                 f1.s_2 modifierValue = (f1.s_2) this.modifier;
                 r0.q_2 composer = (r0.q_2) obj;
                 int flags = r0.s_2.G(this.changedFlags | 1);
-                OrderEditOverlayKt.OrderOptionsMock(useCases, this.label, this.onChange, orderSide, priceValue, instrumentValue, this.text, modifierValue, composer, flags);
+                TicketUiKt.levelInput(useCases, this.label, this.onChange, orderSide, priceValue, instrumentValue, this.text, modifierValue, composer, flags);
                 break;
             }
             default: {

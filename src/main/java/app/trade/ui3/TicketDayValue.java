@@ -45,7 +45,7 @@ public final class TicketDayValue implements i7.e_2 {
                         }
                     }
                     String localizeDigits = TradeScreensKt.localizeDigits(value, symbol);
-                    TicketUiKt.captionPair(label, localizeDigits, composer, 0);
+                    TicketUiKt.infoLine(label, localizeDigits, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -66,7 +66,7 @@ public final class TicketDayValue implements i7.e_2 {
                         }
                     }
                     String localizeDigits = TradeScreensKt.localizeDigits(value, symbol);
-                    TicketUiKt.captionPair(label, localizeDigits, composer2, 0);
+                    TicketUiKt.infoLine(label, localizeDigits, composer2, 0);
                 } else {
                     composer2.W();
                 }

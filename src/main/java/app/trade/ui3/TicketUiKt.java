@@ -112,7 +112,7 @@ public abstract class TicketUiKt {
                     boolean offsetsChanged = composer.e(panelOffset) | composer.e(edgeOffset);
                     Object position = composer.Q();
                     if (offsetsChanged || position == empty) {
-                        position = new h2(edgeOffset, panelOffset);
+                        position = new OffsetPositionProvider(edgeOffset, panelOffset);
                         composer.m0(position);
                     }
                     f3.n_2.a((h2) position, null, null, z0.i_2.c(1465057098, new OrderPanelContent(note), composer), composer, 3072,
@@ -1585,7 +1585,7 @@ public abstract class TicketUiKt {
             boolean colorsChanged = composer.f(accent) | composer.f(surface);
             Object draw = composer.Q();
             if (colorsChanged || draw == empty) {
-                draw = new e2_2(accent, surface);
+                draw = new ChartPainter(accent, surface);
                 composer.m0(draw);
             }
             o.o_2.a(6, iconModifier, (i7.c_2) draw, composer);
@@ -1832,7 +1832,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(kind, text, onChange, side, reference, instrument, digits, modifier, changed, 1);
+            scope.d = new OrderFormContent(kind, text, onChange, side, reference, instrument, digits, modifier, changed, 1);
         }
     }
 
@@ -1874,14 +1874,14 @@ public abstract class TicketUiKt {
             // Same spread source as volumeSection, null without a quote.
             Long spread = quote != null ? SpreadKt.spreadPoints(instrument, quote) : null;
             r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr), z0.i_2.c(233191676,
-                    new a2_2(height, spread, digits, colors, quote, instrument, selectedSide, enabled, onSide),
+                    new BuySellBar(height, spread, digits, colors, quote, instrument, selectedSide, enabled, onSide),
                     composer), composer, 56);
         } else {
             composer.W();
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b2(instrument, quote, digits, enabled, selectedSide, onSide, height, changed);
+            scope.d = new OrderButtonRow(instrument, quote, digits, enabled, selectedSide, onSide, height, changed);
         }
     }
 
@@ -2022,12 +2022,12 @@ public abstract class TicketUiKt {
                 composer.q(false);
             }
             // onPlace is shared by the full form and the advanced sheet. The compact strip builds
-            // its own s1_2 with variant 1.
+            // its own OrderSubmitAction with variant 1.
             boolean placeChanged = composer.g(haptics) | composer.g(volumeState) | composer.i(viewModel)
                     | composer.i(instrument);
             Object place = composer.Q();
             if (placeChanged || place == empty) {
-                s1_2 placeOrder = new s1_2(haptics, viewModel, instrument, volumeState, pendingOrder, 0);
+                OrderSubmitAction placeOrder = new OrderSubmitAction(haptics, viewModel, instrument, volumeState, pendingOrder, 0);
                 composer.m0(placeOrder);
                 place = placeOrder;
             }
@@ -2036,7 +2036,7 @@ public abstract class TicketUiKt {
             if (showStatus) {
                 shownState = null;
             }
-            PendingOrder pending = (PendingOrder) pendingOrder.getValue();
+            SentOrder pending = (SentOrder) pendingOrder.getValue();
             composer.c0(39394284);
             OrderNote note;
             // A note is built only when a pending order was recorded and the shown state is
@@ -2164,7 +2164,7 @@ public abstract class TicketUiKt {
                 viewModelOut = viewModel;
                 volumeRef = volumeState;
                 if (sideChanged || onSide == empty) {
-                    onSide = new s1_2(haptics, viewModelOut, instrument, volumeRef, pendingOrder, 1);
+                    onSide = new OrderSubmitAction(haptics, viewModelOut, instrument, volumeRef, pendingOrder, 1);
                     composer.m0(onSide);
                 }
                 i7.c_2 onSideChange = (i7.c_2) onSide;
@@ -2294,7 +2294,7 @@ public abstract class TicketUiKt {
                 // trading state and screen height.
                 b4_2.a((i7.a_2) onDismiss, null, b4_2.f(6, 2, composer), 0.0F, false, null, colors.sheet, 0L, 0.0F,
                         m1.s_2.c(0.25F, m1.s_2.b), TicketDefaults.dragHandle, null, null,
-                        z0.i_2.c(-2110352423, new f2_2(instrument, quote, account, digits, volumeRef, step,
+                        z0.i_2.c(-2110352423, new SheetContent(instrument, quote, account, digits, volumeRef, step,
                                 tradingEnabled, screenHeight, onPlace, detailState, advancedRef), composer),
                         composer, 805306374, 3078, 6586);
             } else {

@@ -69,7 +69,7 @@ public final class TradeButtonsContent implements i7.e_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 // Always passes G(1); the caller's changed value is ignored in this branch.
-                AccountScreens.showPosition(order, position, orderInfo, symbol, tag, quantity, isBuy, onClick, onDone, composer, r0.s_2.G(1));
+                AccountScreensKt.PositionRow(order, position, orderInfo, symbol, tag, quantity, isBuy, onClick, onDone, composer, r0.s_2.G(1));
                 return v6.Unit.INSTANCE;
             }
             default: {

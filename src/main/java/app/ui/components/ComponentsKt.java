@@ -495,7 +495,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(refreshing, onRefresh, modifier, content, changed);
+            scope.updateBlock = new ComposeLambda(refreshing, onRefresh, modifier, (z0.d_2) content, changed);
         }
     }
 

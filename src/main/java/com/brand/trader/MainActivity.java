@@ -56,7 +56,8 @@ public final class MainActivity extends activity.ComponentActivity implements t6
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        compose.ComposeHost.setContent(this, Defaults.defaultStore);
+        // The palette follows the theme setting (ThemedContent provides LocalTheme around the root).
+        compose.ComposeHost.setContent(this, new z0.d_2(-1650374829, new ThemedContent(this), true));
     }
 
     /** The screens' back handlers come first; when none is enabled the default back runs. */

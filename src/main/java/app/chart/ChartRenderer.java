@@ -1,0 +1,371 @@
+package app.chart;
+
+import app.icons.AccountColors;
+import app.navigation.Success;
+import app.network.dto.MoneyPlanDto;
+import app.network.dto.SignalDto;
+import app.trade.ui3.OrderNote;
+import app.trading.ApiFailure;
+import app.trading.NameOverride;
+import app.trading.Quote;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * File class of the chart screen (ChartDefaults and ChartComposables are its other names): the
+ * symbol's chart tab (OrderChartContent), the price chart body, the radial menu, the toolbar
+ * buttons and the draw helpers that ChartDrawer calls. The canvas shows as one plain view whose
+ * content description says what it holds; the controls around it are real views.
+ */
+public class ChartRenderer {
+    /** Timeframes offered as chips, in the order of SignalModel. Lambdas read it to initialize this class. */
+    public static final ArrayList entries = new ArrayList(SignalModel.entries);
+    public static final ArrayList items = entries;
+    public static final ArrayList cache = entries;
+    /** Style of the price and marker labels. */
+    public static final q2.p0_2 labelStyle = q2.p0_2.d;
+    /** Width and height (dp) of the price axis labels. */
+    public static final float axisLabelWidth = 56.0F;
+    public static final float axisLabelHeight = 20.0F;
+    /** Tap radius (dp) around a position line. */
+    public static final float positionHitRadius = 16.0F;
+
+    public static final void setEnabledState(androidx.compose.runtime.MutableState state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
+    }
+
+    public static final boolean isEnabledState2(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Share of the open animation that item index has reached: each item starts a little later. */
+    public static final float staggeredFraction(float fraction, int index) {
+        float start = Math.min(index * 0.08F, 0.9F);
+        return Math.max(0.0F, Math.min(1.0F, (fraction - start) / (1.0F - start)));
+    }
+
+    /**
+     * The chart tab of a symbol. changed/changed1/defaults are the composer's flags; a default bit
+     * set means the argument was left out (null).
+     */
+    public static final void OrderChartContent(NameOverride nameOverride, Quote quote, String text, List items, List tags,
+            String title, i7.a_2 onAction, String actionLabel, i7.e_2 itemContent, Boolean enabled, i7.a_2 onLongPress,
+            SignalDto signal, i7.a_2 onDismiss, i7.f_2 overlay, MoneyPlanDto moneyPlan, int flags, boolean elevated,
+            ChartViewModel chart, Object composerValue, int changed, int changed1, int defaults) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        composer.d0(-1316170812);
+        String symbol = nameOverride == null ? (quote == null ? text : quote.symbol) : nameOverride.symbol;
+        t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
+        f2.g_2.emit(composer, policy, t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(0, new Object[]{nameOverride, quote,
+                text, items, tags, title, onAction, actionLabel, itemContent, enabled, onLongPress, signal, onDismiss,
+                overlay, moneyPlan, chart, symbol}));
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionContent(nameOverride, quote, text, items, tags, title, onAction, actionLabel, itemContent,
+                    enabled, onLongPress, signal, onDismiss, overlay, moneyPlan, flags, elevated, chart, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /** Body of the chart tab (ChartUiContent kind 0): header, timeframe chips, the chart and the slots. */
+    static final void chartTab(Object[] args, r0.q_2 composer) {
+        NameOverride nameOverride = (NameOverride) args[0];
+        Quote quote = (Quote) args[1];
+        String title = (String) args[5];
+        i7.a_2 onAction = (i7.a_2) args[6];
+        String actionLabel = (String) args[7];
+        i7.e_2 itemContent = (i7.e_2) args[8];
+        Boolean expanded = (Boolean) args[9];
+        i7.a_2 onToggle = (i7.a_2) args[10];
+        SignalDto signal = (SignalDto) args[11];
+        i7.a_2 onDismissSignal = (i7.a_2) args[12];
+        i7.f_2 overlay = (i7.f_2) args[13];
+        MoneyPlanDto plan = (MoneyPlanDto) args[14];
+        ChartViewModel chart = (ChartViewModel) args[15];
+        String symbol = (String) args[16];
+        String name = nameOverride == null ? symbol : nameOverride.displayName == null ? nameOverride.name : nameOverride.displayName;
+        label(title == null || title.length() == 0 ? name : name + " " + title, composer);
+        if (quote != null) {
+            label(quote.bid + " / " + quote.ask, composer);
+        }
+        if (expanded != null && onToggle != null) {
+            // The compact row toggles the ticket panel below it.
+            button(expanded.booleanValue() ? "▲" : "▼", onToggle, composer);
+        }
+        if (onAction != null && actionLabel != null && actionLabel.length() > 0) {
+            button(actionLabel, onAction, composer);
+        }
+        if (chart != null) {
+            // A new symbol points the view model at it and loads its candles once.
+            Object loaded = composer.Q();
+            if (symbol != null && !symbol.equals(loaded)) {
+                chart.symbol = symbol;
+                chart.loadChart();
+                composer.m0(symbol);
+            }
+            SignalModel timeframe = (SignalModel) floats.FloatsKt.collectAsState(chart.getTimeframeFlow(), composer).getValue();
+            Object state = floats.FloatsKt.collectAsState(chart.getLoadState(), composer).getValue();
+            List drawings = (List) floats.FloatsKt.collectAsState(chart.getCandlesFlow(), composer).getValue();
+            t.i1_2 rowPolicy = t.h1_2.a(t.i_2.a, f1.c_2.n, composer, 0);
+            f2.g_2.emit(composer, rowPolicy, f1.p_2.a, new ChartUiContent(1, new Object[]{chart, timeframe}));
+            String description;
+            if (state instanceof Success && ((Success) state).data instanceof ChartContent) {
+                ChartContent content = (ChartContent) ((Success) state).data;
+                if (content.failure != null) {
+                    description = "Chart " + symbol + ": " + content.failure;
+                } else {
+                    description = describe(symbol, timeframe, content.candles, drawings);
+                }
+            } else {
+                description = "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading";
+            }
+            o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
+        }
+        if (signal != null) {
+            label(String.valueOf(signal.symbol), composer);
+            if (onDismissSignal != null) {
+                button("×", onDismissSignal, composer);
+            }
+        }
+        if (plan != null && overlay != null) {
+            overlay.d(plan, composer, 0);
+        }
+        if (itemContent != null) {
+            itemContent.f(composer, 0);
+        }
+    }
+
+    /** What the chart canvas holds, said in words: the last candle and the drawings on it. */
+    static final String describe(String symbol, SignalModel timeframe, List candles, List drawings) {
+        StringBuilder text = new StringBuilder("Chart ").append(symbol).append(' ');
+        text.append(timeframe == null ? "" : timeframe.label).append(": ").append(candles.size()).append(" candles");
+        if (!candles.isEmpty()) {
+            ChartCandle last = (ChartCandle) candles.get(candles.size() - 1);
+            text.append(", last O ").append(last.open).append(" H ").append(last.high).append(" L ").append(last.low)
+                    .append(" C ").append(last.close);
+        }
+        if (drawings != null && !drawings.isEmpty()) {
+            text.append(", ").append(drawings.size()).append(" objects");
+        }
+        return text.toString();
+    }
+
+    /** Timeframe chips (ChartUiContent kind 1): the selected one is marked, a click switches and reloads. */
+    static final void timeframeChips(ChartViewModel chart, SignalModel selected, r0.q_2 composer) {
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            SignalModel timeframe = (SignalModel) iterator.next();
+            composer.c0(timeframe.ordinal());
+            button(timeframe == selected ? "[" + timeframe.label + "]" : timeframe.label,
+                    new ChartUiContent(3, new Object[]{chart, timeframe}), composer);
+            composer.q(false);
+        }
+    }
+
+    /** Overlay slot of the analysis screen: the content only. */
+    public static final void OverlayContent(i7.a_2 content, Object composerValue, int changed) {
+        content.a();
+    }
+
+    /**
+     * The price chart inside its BoxWithConstraints. The candles, levels and drawings are drawn on
+     * one canvas; its description lists them.
+     */
+    public static final void drawPriceChart(float canvasHeight, float zoomGain, float height, List candles,
+            ChartDisplaySettings settings, LevelEdit levelEdit, Quote quote, List orders, ArrayList positions,
+            SignalDto signal, MoneyPlanDto plan, c3.c_2 density, long loadedAt, float viewportWidth,
+            kotlin.jvm.functions.Function1 priceFormat, Map chartStyles, List positionMarkers, NameOverride accountNames,
+            TradeRequest request, q2.n0_2 ruler, AccountColors palette, String symbol, List events, Long activeAccountId,
+            Selection tapped, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function1 onZoomChange, kotlin.jvm.functions.Function0 onResetView,
+            u7.w0_2[] presets, kotlin.jvm.functions.Function1 onOpenPanel, kotlin.jvm.functions.Function0 onOpenSettings,
+            r0.x0_2 panel, r0.x0_2 settingsState, r0.x0_2 activeTool, kotlin.jvm.functions.Function0 onReload,
+            SignalModel timeframe, List history, List drawings, kotlin.jvm.functions.Function0 onSelectDrawing,
+            boolean truncated, r0.x0_2 requestState, r0.x0_2 cross, r0.x0_2 position, r0.x0_2 openTrade,
+            r0.x0_2 openPlan, boolean fullscreen, r0.c1_2 stateHolder, r0.x0_2 inputResetKey, r0.x0_2 offsetAnimation,
+            String timezone, kotlin.jvm.functions.Function3 modifier, kotlin.jvm.functions.Function0 clipboard,
+            t.r_2 box, Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        String description = describe(symbol, timeframe, candles, drawings);
+        if (orders != null && !orders.isEmpty()) {
+            description = description + ", " + orders.size() + " orders";
+        }
+        if (positions != null && !positions.isEmpty()) {
+            description = description + ", " + positions.size() + " positions";
+        }
+        o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
+        if (onReload != null && candles.isEmpty()) {
+            button("↻", new ChartUiContent(4, new Object[]{onReload}), composer);
+        }
+    }
+
+    /** One ring item of the radial menu: shown once its share of the open animation has started. */
+    public static final void RadialMenuItem(double angle, float ringRadius, float fraction, z0.d_2 content,
+            Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        if (fraction > 0.0F) {
+            f2.g_2.emit(composer, t.m_2.d(f1.c_2.h, false), f1.p_2.a, content);
+        }
+    }
+
+    public static final void RadialMenuButton(double angle, float ringRadius, float fraction, s1.f_2 icon, String label,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerValue, int changed) {
+        RadialButton(angle, ringRadius, fraction, icon, label, selected, onClick, composerValue, changed);
+    }
+
+    /** A labelled round button of the radial menu; hidden until the menu opens. */
+    public static final void RadialButton(double angle, float ringRadius, float fraction, s1.f_2 icon, String label,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        if (fraction > 0.0F) {
+            toggleButton(icon, label, Boolean.valueOf(selected), onClick, composer, changed);
+        }
+    }
+
+    /** Ring behind the radial menu: the canvas only. */
+    public static final void RingFrame(double radius, float strokePx, float progress, z0.d_2 brush, Object composerValue,
+            int changed) {
+        o.o_2.a(0, f1.p_2.a, null, composerValue);
+    }
+
+    /** Progress arc of a loading badge, with its caption. */
+    public static final void ProgressArc(q2.g_2 caption, float progress, long color, Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        o.o_2.a(0, f1.p_2.a, null, composer);
+        label(caption.e + " " + Math.round(progress * 100.0F) + "%", composer);
+    }
+
+    public static final void toolbarButton(s1.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composerValue, int changed) {
+        toggleButton(icon, label, Boolean.valueOf(selected), onClick, composerValue, changed);
+    }
+
+    /** An icon button of the chart toolbar; a selected toggle shows its label marked. */
+    public static final void toggleButton(s1.f_2 icon, String label, Boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        button(selected != null && selected.booleanValue() ? "[" + label + "]" : label, onClick, composer);
+    }
+
+    /** The order panel: title, state and its two actions. */
+    public static final void showOrderPanel(String title, String subtitle, boolean enabled, boolean selected, ApiFailure failure,
+            i7.Function0 onClick, i7.Function0 onDismiss, f1.Modifier modifier, Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
+        f2.g_2.emit(composer, policy, modifier, new ChartUiContent(5, new Object[]{title, subtitle, Boolean.valueOf(enabled),
+                Boolean.valueOf(selected), failure, onClick, onDismiss}));
+    }
+
+    /** Sheet of a tapped candle: its time and prices, the lines at it, and a close button. */
+    public static final void CandleSheet(String title, i7.a_2 onDismiss, ChartCandle candle, i7.c_2 onSelect, b5.a_2 colors,
+            List items, boolean compact, i7.c_2 onAction, Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        label(title, composer);
+        label("O " + candle.open + " H " + candle.high + " L " + candle.low + " C " + candle.close
+                + (compact ? "" : " V " + candle.volume), composer);
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            label(String.valueOf(iterator.next()), composer);
+        }
+        button("×", onDismiss, composer);
+    }
+
+    /** Note card of an order line (title and status) next to the price axis. */
+    public static final void drawAxisLabels(OrderNote note, f1.Modifier modifier, Object composerValue, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        label(note.title + (note.status == null ? "" : " " + note.status), composer);
+    }
+
+    /** A label drawn at a point of the chart; the plain views show it as text. */
+    public static final void drawMultilineText(String text, float x, float y, float textSize, long textColor,
+            long backgroundColor, Object composerValue, int changed) {
+        label(text, r0.q_2.wrap(composerValue));
+    }
+
+    /** Candles (or the close line) of the visible window. */
+    public static final void drawCandles(o1.d_2 scope, List candles, ChartViewport viewport, o7.c_2 range, float width,
+            float height, AccountColors colors, boolean line) {
+        int first = viewport.firstIndex();
+        int last = viewport.lastIndex(candles.size());
+        float step = width / Math.max(1, viewport.visible);
+        float previousX = Float.NaN;
+        float previousY = Float.NaN;
+        for (int i = Math.max(0, first); i <= last && i < candles.size(); i++) {
+            ChartCandle candle = (ChartCandle) candles.get(i);
+            float x = (i - first + 0.5F) * step;
+            float close = ChartScaleKt.valueToOffset(candle.close, range, height);
+            if (line) {
+                if (!Float.isNaN(previousX)) {
+                    o1.d_2.I(scope, colors.lineColor, l1.b_2.pack(previousX, previousY), l1.b_2.pack(x, close), 2.0F, null, 496);
+                }
+                previousX = x;
+                previousY = close;
+                continue;
+            }
+            long color = candle.close >= candle.open ? colors.buyColor : colors.sellColor;
+            float open = ChartScaleKt.valueToOffset(candle.open, range, height);
+            o1.d_2.I(scope, color, l1.b_2.pack(x, ChartScaleKt.valueToOffset(candle.high, range, height)),
+                    l1.b_2.pack(x, ChartScaleKt.valueToOffset(candle.low, range, height)), 1.0F, null, 496);
+            float top = Math.min(open, close);
+            o1.d_2.o0(scope, color, l1.b_2.pack(x - step * 0.35F, top),
+                    l1.b_2.pack(step * 0.7F, Math.max(1.0F, Math.abs(open - close))), 1.0F, null, 120);
+        }
+    }
+
+    /** An indicator series over the visible window, as its plot type says. */
+    public static final void drawSeries(o1.d_2 scope, Series series, ChartViewport viewport, o7.c_2 range, float width,
+            float height) {
+        List values = series.values;
+        int first = viewport.firstIndex();
+        int last = viewport.lastIndex(values.size());
+        float step = width / Math.max(1, viewport.visible);
+        float previousX = Float.NaN;
+        float previousY = Float.NaN;
+        for (int i = Math.max(0, first); i <= last && i < values.size(); i++) {
+            Double value = (Double) values.get(i);
+            if (value == null || value.isNaN()) {
+                previousX = Float.NaN;
+                continue;
+            }
+            float x = (i - first + 0.5F) * step;
+            float y = ChartScaleKt.valueToOffset(value.doubleValue(), range, height);
+            if (series.style == PlotType.HISTOGRAM) {
+                float zero = ChartScaleKt.valueToOffset(0.0, range, height);
+                o1.d_2.o0(scope, series.color, l1.b_2.pack(x - step * 0.3F, Math.min(y, zero)),
+                        l1.b_2.pack(step * 0.6F, Math.abs(zero - y)), 1.0F, null, 120);
+            } else if (series.style == PlotType.DOTS) {
+                o1.d_2.C(scope, series.color, series.width, l1.b_2.pack(x, y), null, 120);
+            } else if (!Float.isNaN(previousX)) {
+                o1.d_2.I(scope, series.color, l1.b_2.pack(previousX, previousY), l1.b_2.pack(x, y), series.width, null, 496);
+            }
+            previousX = x;
+            previousY = y;
+        }
+    }
+
+    /** A dot on the right edge at a level's height. */
+    public static final void drawDot(o1.d_2 scope, float y, float width, long color) {
+        o1.d_2.C(scope, color, 4.0F, l1.b_2.pack(width - 6.0F, y), null, 120);
+    }
+
+    /** A level line across the chart, dashed for a pending one, with its label bar at the right. */
+    public static final void drawBarMarker(o1.d_2 scope, float y, float width, long color, boolean dashed, long background) {
+        o1.d_2.I(scope, color, l1.b_2.pack(0.0F, y), l1.b_2.pack(width, y), 1.0F, null, 496);
+        o1.d_2.o0(scope, background, l1.b_2.pack(width - 56.0F, y - 10.0F), l1.b_2.pack(56.0F, 20.0F), 1.0F, null, 120);
+    }
+
+    /** The bid or ask line. */
+    public static final void drawValueMarker(o1.d_2 scope, float y, float width, long color) {
+        o1.d_2.I(scope, color, l1.b_2.pack(0.0F, y), l1.b_2.pack(width, y), 1.0F, null, 496);
+    }
+
+    static final void label(String text, r0.q_2 composer) {
+        n0.t6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static final void button(String text, Object onClick, r0.q_2 composer) {
+        n0.j5_2.d(onClick, null, true, null, null, new ChartUiContent(6, new Object[]{text}), composer, 0, 58);
+    }
+}

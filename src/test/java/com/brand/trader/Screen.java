@@ -1,0 +1,198 @@
+package com.brand.trader;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's hands and eyes under Robolectric: prints the activity's view tree and finds, clicks and
+ * types into the views that the composed screen shows.
+ */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Lets the main looper and the app's background threads (network, stream) run for ms milliseconds. */
+    public void waitFor(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tree, one view a line, indented: its class and its text, hint or content description. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(view);
+        boolean shown = !(view instanceof ViewGroup) || !label.isEmpty() || view.isClickable();
+        if (shown) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (!label.isEmpty()) {
+                out.append(' ').append(label);
+            }
+            if (view.isClickable()) {
+                out.append(" [click]");
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), shown ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        StringBuilder label = new StringBuilder();
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText() != null && text.getText().length() > 0) {
+                label.append('"').append(text.getText()).append('"');
+            }
+            if (text.getHint() != null && text.getHint().length() > 0) {
+                label.append(" hint=\"").append(text.getHint()).append('"');
+            }
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            label.append(" desc=\"").append(view.getContentDescription()).append('"');
+        }
+        return label.toString().trim();
+    }
+
+    /** The first visible view whose text or content description is the given one (exact, then contained). */
+    public View find(String text) {
+        View view = find(root(), text, true);
+        return view != null ? view : find(root(), text, false);
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        for (CharSequence s : new CharSequence[]{view instanceof TextView ? ((TextView) view).getText() : null,
+                view instanceof TextView ? ((TextView) view).getHint() : null, view.getContentDescription()}) {
+            if (s != null && (exact ? s.toString().equals(text) : s.toString().contains(text))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view that shows the text, or its nearest clickable ancestor. */
+    public void click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        waitFor(100);
+    }
+
+    /** Types into the field whose hint or label is the given one (the label may be a text before it). */
+    public void type(String hintOrLabel, String value) {
+        View view = find(hintOrLabel);
+        EditText field = view instanceof EditText ? (EditText) view : editAfter(view);
+        if (field == null) {
+            throw new AssertionError("No field for \"" + hintOrLabel + "\" on:\n" + print());
+        }
+        field.setText(value);
+        waitFor(100);
+    }
+
+    private static EditText editAfter(View view) {
+        for (View at = view; at != null && at.getParent() instanceof ViewGroup; at = (View) at.getParent()) {
+            EditText edit = firstEdit(at);
+            if (edit != null) {
+                return edit;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText edit = firstEdit(group.getChildAt(i));
+                if (edit != null) {
+                    return edit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), wait MS, screen. */
+    public void step(String line) {
+        String trimmed = line.trim();
+        if (trimmed.isEmpty() || trimmed.startsWith("#")) {
+            return;
+        }
+        String verb = trimmed.split("\\s+", 2)[0];
+        String rest = trimmed.length() > verb.length() ? trimmed.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "click":
+                click(rest);
+                break;
+            case "type": {
+                int split = rest.contains("\t") ? rest.indexOf('\t') : rest.lastIndexOf(' ');
+                type(rest.substring(0, split).trim(), rest.substring(split + 1).trim());
+                break;
+            }
+            case "wait":
+                waitFor(Long.parseLong(rest));
+                break;
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + line);
+        }
+    }
+}

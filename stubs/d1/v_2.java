@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated d1.v_2; alias names
 // snapshots.SnapshotStateList, snapshot.StateList are subclasses). The runtime's own list (a final class)
-// does the work behind this List, so reads and writes are tracked by snapshots.
+// does the work behind this List, so reads and writes are tracked by snapshots; its list iterator is a d1.d0_2.
 package d1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -38,5 +38,10 @@ public class v_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public void clear() {
         list.clear();
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new d0_2(list.listIterator(index));
     }
 }

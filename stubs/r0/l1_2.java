@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (obfuscated r0.l1_2), also under the alias
-// names runtime.CompositionLocalMap / runtime.LocalMap / app.composition.CompositionContext. It wraps
+// names runtime.CompositionLocalMap / runtime.LocalMap / app.composition.CompositionContext / r0.CompositionContext. It wraps
 // the map of the runtime's composer; the node setter SetResolvedCompositionLocals receives it.
 package r0;
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class l1_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
-        app.composition.CompositionContext, app.runtime.CompositionContext, runtime.CompositionContext, runtime.LocalScope {
+        app.composition.CompositionContext, app.runtime.CompositionContext, runtime.CompositionContext, r0.CompositionContext, runtime.LocalScope {
     public final CompositionLocalMap map;
 
     public l1_2(CompositionLocalMap map) {

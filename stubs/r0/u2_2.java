@@ -20,7 +20,17 @@ public class u2_2 {
     }
 
     public final p1_2 a(Object value) {
-        return new p1_2(local.provides(value));
+        return new p1_2(local.provides(write(value)));
+    }
+
+    /** The value as the app reads it (a local whose values the app knows under a stand-in name wraps them). */
+    public Object read(Object value) {
+        return value;
+    }
+
+    /** The value as the runtime holds it (the other way round). */
+    public Object write(Object value) {
+        return value;
     }
 
     public final p1_2 provides(Object value) {

@@ -128,7 +128,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer, run
     public final void apply(Object setter, int value) { r0.s_2.D(setter, value, this); }
 
     private Object consumeAny(Object local) {
-        return c.consume(r0.u2_2.real(local));
+        Object value = c.consume(r0.u2_2.real(local));
+        return local instanceof r0.u2_2 ? ((r0.u2_2) local).read(value) : value;
     }
 
     // ---- androidx.compose.runtime.Composer ----

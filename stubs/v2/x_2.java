@@ -1,8 +1,15 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated v2.x_2): a = annotated text,
-// b = selection (TextRange packed), c = composition (the same text and selection under their real names are in textinput.FieldValue).
+// b = selection (TextRange packed), c = composition (the same text and selection under their real names are in textinput.FieldValue);
+// d = TextFieldValue.Saver (saves the plain text and the selection).
 package v2;
 
 public class x_2 extends textinput.FieldValue {
+    public static final c1.FunctionSaver<x_2, Object> d = new c1.FunctionSaver<>(
+            (scope, v) -> new java.util.ArrayList<Object>(java.util.Arrays.asList(v.a.e, (int) (v.b >> 32), (int) v.b)),
+            saved -> {
+                java.util.List<?> list = (java.util.List<?>) saved;
+                return new x_2(new q2.g_2((String) list.get(0)), q2.o0_2.pack((Integer) list.get(1), (Integer) list.get(2)), null);
+            });
     public final q2.g_2 a;
     public final long b;
     public final q2.o0_2 c;

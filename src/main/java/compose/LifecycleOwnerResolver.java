@@ -11,6 +11,7 @@ import r0.q_2;
 
 public abstract class LifecycleOwnerResolver {
     public static final c0_2 localLifecycleOwner;
+    public static final runtime.ChartSettings INSTANCE = new runtime.ChartSettings(new app.icons.ChartIconSupplier(29));
 
     static {
         // The same local as the library's LocalViewModelStoreOwner, so owners provided under either

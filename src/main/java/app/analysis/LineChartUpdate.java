@@ -297,7 +297,7 @@ public final class LineChartUpdate implements i7.c_2 {
                         break;
                     }
                     if (tickTime >= startTime) {
-                        list.add(new TimeTick(tickTime, monthIndex == 0 ? TickUnit.YEAR : TickUnit.MONTH));
+                        list.add(new TimeTick(tickTime, monthIndex == 0 ? app.chart.BarUnit.YEAR : app.chart.BarUnit.MONTH));
                     }
                     month = monthIndex + stepMonths;
                     count = nextCount;
@@ -309,7 +309,7 @@ public final class LineChartUpdate implements i7.c_2 {
                 long firstIndex = -Math.floorDiv(-startTime, stepMicros.longValue());
                 for (long time = stepMicros * firstIndex; time <= endTime; time += stepMicros) {
                     // Steps shorter than a day are labelled as hours, and longer ones as days.
-                    list.add(new TimeTick(time, stepMicros.longValue() < 86400000000L ? TickUnit.HOUR : TickUnit.DAY));
+                    list.add(new TimeTick(time, stepMicros.longValue() < 86400000000L ? app.chart.BarUnit.HOUR : app.chart.BarUnit.DAY));
                 }
             }
             timeTicks = list;

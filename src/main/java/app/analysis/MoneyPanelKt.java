@@ -170,15 +170,15 @@ public abstract class MoneyPanelKt {
             // `digits`.
             int digitsBits = dirtyAll & 0x380;
             NStateHolder placed = state.placed;
-            MoneyPlanDto selected = state.selected;
+            MoneyPlanDto selected = state.plan;
             // The plan only applies while it belongs to the shown symbol.
-            if (selected == null || !j7.j_2.a(state.forSymbol, symbol)) {
+            if (selected == null || !j7.j_2.a(state.planSymbol, symbol)) {
                 selected = null;
             }
             // The form's direction text is turned into an `OrderSide` here. That side is used for
             // the "sending" banner, where no placed order exists yet.
             OrderSideCompanion sides = OrderSide.Companion;
-            String direction = state.form.direction;
+            String direction = state.form.side;
             sides.getClass();
             OrderSide side = OrderSideCompanion.parse(direction);
             OrderNote note;
@@ -230,12 +230,12 @@ public abstract class MoneyPanelKt {
                 OrderProgress progress = OrderProgress.DONE;
                 note = new OrderNote(title, status, buy, progress);
                 composer.q(false);
-            } else if (state.sending && selected != null) {
+            } else if (state.placing && selected != null) {
                 composer.c0(-1987101636);
                 String orderType = selected.orderType;
                 String title = ReflectionUtils.concatThree(orderLabel(side,
                         j7.j_2.a(orderType, "limit") ? OrderType.LIMIT : j7.j_2.a(orderType, "stop") ? OrderType.STOP : OrderType.MARKET,
-                        selected.lots, selected.entryPrice, digits, composer, digitsBits << 6 & 0xe000), " | ", symbol);
+                        selected.volume, selected.entry, digits, composer, digitsBits << 6 & 0xe000), " | ", symbol);
                 String status = StringResources.string(R.string.d730_order_sending, composer);
                 boolean buy = side == OrderSide.BUY;
                 OrderProgress progress = OrderProgress.SENDING;
@@ -319,8 +319,8 @@ public abstract class MoneyPanelKt {
         j7.j_2.e(state, "state");
         // `sending` and `error` are read once here, so every later use sees the same snapshot
         // values.
-        boolean sending = state.sending;
-        ApiFailure error = state.error;
+        boolean sending = state.placing;
+        ApiFailure error = state.failure;
         j7.j_2.e(digits, "digits");
         j7.j_2.e(onEdit, "onEdit");
         j7.j_2.e(onPlace, "onPlace");
@@ -379,13 +379,13 @@ public abstract class MoneyPanelKt {
             PlanForm form = state.form;
             AccountColors colors = (AccountColors) composer.k(LocalTheme.accountColors);
             OrderSideCompanion sides = OrderSide.Companion;
-            String direction = form.direction;
+            String direction = form.side;
             sides.getClass();
             OrderSide side = OrderSideCompanion.parse(direction);
-            MoneyPlanDto selected = state.selected;
+            MoneyPlanDto selected = state.plan;
             // Same symbol guard as in `OrderSummary`. Every row, hint and the footer below see
             // null when the plan belongs to another symbol.
-            if (selected == null || !j7.j_2.a(state.forSymbol, name.symbol)) {
+            if (selected == null || !j7.j_2.a(state.planSymbol, name.symbol)) {
                 selected = null;
             }
             // The sheet takes at most half of the screen height and never more than maxSheetHeight.
@@ -655,7 +655,7 @@ public abstract class MoneyPanelKt {
             long targetColor = colors.targetColor();
             String targetPips;
             // No target hint when the form has the target turned off.
-            if (selected == null || (targetPips = selected.targetPips) == null || j7.j_2.a(form.target, "none")) {
+            if (selected == null || (targetPips = selected.targetPips) == null || j7.j_2.a(form.tpBy, "none")) {
                 targetPips = null;
             }
             String targetHint;
@@ -703,7 +703,7 @@ public abstract class MoneyPanelKt {
                 ProtectDto protect = state.protect;
                 List rows;
                 if (protect != null) {
-                    rows = protect.rows;
+                    rows = protect.positions;
                 } else {
                     rows = null;
                 }
@@ -725,7 +725,7 @@ public abstract class MoneyPanelKt {
                         }
                     }
                 }
-                // Counts the rows that have a `half` value, in the same way. Example: 3 rows, two
+                // Counts the rows that have a `bank` value, in the same way. Example: 3 rows, two
                 // with `half` set, gives `halfCount` 2.
                 int halfCount;
                 if (rows.isEmpty()) {
@@ -734,7 +734,7 @@ public abstract class MoneyPanelKt {
                     Iterator iterator = rows.iterator();
                     halfCount = 0;
                     while (iterator.hasNext()) {
-                        if (((ProtectRowDto) iterator.next()).half != null && ++halfCount < 0) {
+                        if (((ProtectRowDto) iterator.next()).bank != null && ++halfCount < 0) {
                             u3.a_2.D();
                             throw null;
                         }
@@ -879,7 +879,7 @@ public abstract class MoneyPanelKt {
                     // Each summary row pairs a label with a value and a color. Risk uses the stop
                     // color, reward uses the target color, and the ratio has no color.
                     v6.j_2 riskRow = w6.v_2.w(riskLabel + riskSuffix,
-                            w6.v_2.w(formatter.i(selected.riskAmount), m1.s_2.a(colors.stopColor())));
+                            w6.v_2.w(formatter.i(selected.risk), m1.s_2.a(colors.stopColor())));
                     String rewardLabel = StringResources.string(R.string.d729_money_reward, composer);
                     String reward = selected.reward;
                     // An em dash stands in for a missing reward or ratio.
@@ -911,7 +911,7 @@ public abstract class MoneyPanelKt {
                         composer);
                 // An empty `orders` list still counts as 1, so the single-order text with
                 // `selected.lots` is used.
-                int orderCount = selected.orders.size();
+                int orderCount = selected.slices.size();
                 if (orderCount < 1) {
                     orderCount = 1;
                 }
@@ -930,14 +930,14 @@ public abstract class MoneyPanelKt {
                 } else {
                     composer.c0(-867762794);
                     placeText = StringResources.stringFormat(R.string.d730_money_place_one,
-                            new Object[]{kindLabel, TradeScreensKt.localizeDigits(selected.lots, digits)}, composer);
+                            new Object[]{kindLabel, TradeScreensKt.localizeDigits(selected.volume, digits)}, composer);
                     composer.t();
                 }
                 // The button is disabled while locked, while the plan is refused, or while
                 // `state.busy`. `dirtyAll >> 12 & 0x1c00` moves `onPlace` (bits 22–24) into the
                 // fourth-parameter slot.
-                ComponentsKt.PlaceButton(placeText, side == OrderSide.BUY, locked || selected.refused || state.busy ? false : placeEnabled,
-                        onPlace, null, state.sending, 44, composer, dirtyAll >> 12 & 0x1c00 | 0x180000, 16);
+                ComponentsKt.PlaceButton(placeText, side == OrderSide.BUY, locked || selected.refused || state.working ? false : placeEnabled,
+                        onPlace, null, state.placing, 44, composer, dirtyAll >> 12 & 0x1c00 | 0x180000, 16);
                 composer.s();
                 composer.t();
             }

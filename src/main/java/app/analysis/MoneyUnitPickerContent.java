@@ -30,7 +30,7 @@ public final class MoneyUnitPickerContent implements i7.e_2 {
                     // the other, so reorder or extend both together.
                     List keys = w6.k_2.y(new String[]{"r", "pips", "price", "none"});
                     List labelIds = w6.k_2.y(new Integer[]{R.string.money_r, R.string.money_pips, R.string.money_price, R.string.money_none});
-                    String stringOrNull = owner.moneyUnit;
+                    String stringOrNull = owner.tpBy;
                     i7.c_2 listener = this.onSelect;
                     boolean changedListener = composer2.g(listener);
                     Object rememberedListener = composer2.Q();
@@ -52,7 +52,7 @@ public final class MoneyUnitPickerContent implements i7.e_2 {
                 if (composer3.T(changedBits & 1, (changedBits & 3) != 2)) {
                     List keys = w6.k_2.y(new String[]{"pips", "price"});
                     List labelIds = w6.k_2.y(new Integer[]{R.string.money_pips, R.string.money_price});
-                    String stringOrNull = owner.distanceUnit;
+                    String stringOrNull = owner.slBy;
                     i7.c_2 listener = this.onSelect;
                     boolean changedListener = composer3.g(listener);
                     Object rememberedListener = composer3.Q();

@@ -24,17 +24,17 @@ public final class OrderStateUpdater implements i7.c_2 {
                 PlanForm planForm = (PlanForm) obj;
                 Intrinsics.checkNotNullParameter(planForm, "it");
                 // Index picks one of three names. An index outside 0..2 makes get throw.
-                return PlanForm.copy$default(planForm, null, (String) w6.k_2.y(new String[]{"risk", "money", "lots"}).get(this.index), null, null, null, null, null, null, 0, 509);
+                return PlanForm.copy(planForm, null, (String) w6.k_2.y(new String[]{"risk", "money", "lots"}).get(this.index), null, null, null, null, null, null, 0, 509);
             case 1:
                 PlanForm planForm2 = (PlanForm) obj;
                 Intrinsics.checkNotNullParameter(planForm2, "it");
                 // Stores index + 1, so index 0 is saved as 1.
-                return PlanForm.copy$default(planForm2, null, null, null, null, null, null, null, null, this.index + 1, 255);
+                return PlanForm.copy(planForm2, null, null, null, null, null, null, null, null, this.index + 1, 255);
             case 2:
                 PlanForm planForm3 = (PlanForm) obj;
                 Intrinsics.checkNotNullParameter(planForm3, "it");
                 // Only index 1 maps to "buy". Every other index, 0 included, maps to "sell".
-                return PlanForm.copy$default(planForm3, this.index == 1 ? "buy" : "sell", null, null, null, null, null, null, null, 0, 510);
+                return PlanForm.copy(planForm3, this.index == 1 ? "buy" : "sell", null, null, null, null, null, null, null, 0, 510);
             default:
                 w.d0_2 owner = (w.d0_2) obj;
                 d1.g_2 node = d1.w_2.e();

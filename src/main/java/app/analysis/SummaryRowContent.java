@@ -42,12 +42,12 @@ public final class SummaryRowContent implements i7.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         Object[] args = new Object[2];
                         TradeColumnDto column = this.column;
-                        long won = column.wonCount;
+                        long won = column.winning;
                         SignedValueFormatter formatter = this.formatter;
                         // Counts go through formatCount, while payoff and lots go through
                         // formatNumber.
                         args[0] = formatter.formatCount(won);
-                        args[1] = formatter.formatCount(column.lostCount);
+                        args[1] = formatter.formatCount(column.losing);
                         // Arguments are positional: won goes in the first slot and lost in the
                         // second.
                         String text = StringResources.getFormatted(R.string.an_won_lost, args, composer);
@@ -64,7 +64,7 @@ public final class SummaryRowContent implements i7.e_2 {
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         String label = StringResources.get(R.string.an_payoff, composer);
-                        String payoff = this.column.payoff;
+                        String payoff = this.column.payoffRatio;
                         String value = this.formatter.formatNumber(payoff);
                         AnalysisReport.showColoredValue(0, this.colors.textSecondary, label, value, composer);
                     } else {
@@ -80,7 +80,7 @@ public final class SummaryRowContent implements i7.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         Object[] args = new Object[2];
                         TradeColumnDto column = this.column;
-                        long trades = column.tradeCount;
+                        long trades = column.trades;
                         SignedValueFormatter formatter = this.formatter;
                         args[0] = formatter.formatCount(trades);
                         args[1] = formatter.formatNumber(column.lots);

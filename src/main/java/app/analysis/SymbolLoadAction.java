@@ -27,7 +27,7 @@ public final class SymbolLoadAction implements i7.a_2 {
         switch (this.kind) {
             case 0: {
                 String symbol = this.symbol.symbol;
-                this.viewModel.selectSymbol(symbol);
+                this.viewModel.refreshSymbol(symbol);
                 return v6.z_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class SymbolLoadAction implements i7.a_2 {
                     positionsMap.put(((app.trading.Position) rawPosition).id, rawPosition);
                 }
                 // Both collections are filled from state read at click time, before the launch.
-                u7.w_2.r(androidx.lifecycle.q0_2.g(ticketViewModel), null, new a0.z0_2(riskRowsList, positionsMap, ticketViewModel, symbol, null, 3), 3);
+                u7.w_2.r(androidx.lifecycle.q0_2.g(ticketViewModel), null, new app.ui.SuspendTask2(riskRowsList, positionsMap, ticketViewModel, symbol, 3), 3);
                 return v6.z_2.a;
             }
             default: {

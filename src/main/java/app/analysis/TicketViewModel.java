@@ -105,13 +105,13 @@ public final class TicketViewModel extends androidx.lifecycle.v0_2 {
         // Numeric fields are digit-normalized and trimmed before sending, so surrounding spaces
         // never reach the request.
         paramMap.put("value", r7.l_2.trim(TradeUtil.normalizeDigits(planForm.value)).toString());
-        paramMap.put("sl_by", planForm.stopLossBy);
-        paramMap.put("sl", r7.l_2.trim(TradeUtil.normalizeDigits(planForm.stopLoss)).toString());
-        String str2 = planForm.takeProfitBy;
+        paramMap.put("sl_by", planForm.slBy);
+        paramMap.put("sl", r7.l_2.trim(TradeUtil.normalizeDigits(planForm.sl)).toString());
+        String str2 = planForm.tpBy;
         paramMap.put("tp_by", str2);
         // The "tp" key is sent only when tp_by is not "none".
         if (!str2.equals("none")) {
-            paramMap.put("tp", r7.l_2.trim(TradeUtil.normalizeDigits(planForm.takeProfit)).toString());
+            paramMap.put("tp", r7.l_2.trim(TradeUtil.normalizeDigits(planForm.tp)).toString());
         }
         String obj = r7.l_2.trim(TradeUtil.normalizeDigits(planForm.entry)).toString();
         // An entry that is blank after trimming, such as "  ", is left out entirely rather than

@@ -6,9 +6,9 @@ package app.analysis;
  */
 public final class TimeTick {
     public final long at;
-    public final TickUnit unit;
+    public final app.chart.BarUnit unit;
 
-    public TimeTick(long at, TickUnit unit) {
+    public TimeTick(long at, app.chart.BarUnit unit) {
         this.at = at;
         this.unit = unit;
     }

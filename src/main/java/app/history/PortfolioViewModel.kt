@@ -2,7 +2,13 @@ package app.history
 
 import app.network.dto.AccountRepository
 import app.network.dto.TraderApi
+import app.navigation.FailedState
+import app.navigation.Loading
+import app.navigation.Success
+import app.navigation.ValueRef
 import app.session.AccountStore
+import app.trading.ApiException
+import app.trading.ApiFailure
 import java.time.Clock
 import java.time.ZonedDateTime
 import kotlinx.coroutines.coroutineScope
@@ -22,33 +28,42 @@ import kotlinx.coroutines.launch
  * or the refresh counter changes.
  */
 class PortfolioViewModel(
-    private val api: TraderApi,
-    private val catalog: AccountRepository,
+    internal val api: TraderApi,
+    internal val symbolStore: AccountRepository,
     session: AccountStore,
 ) : androidx.lifecycle.v0_2() {
 
     private val clock = Clock.systemDefaultZone()
-    private val positionsState = MutableStateFlow(PositionsTab.Positions)
-    private val periodState = MutableStateFlow<Period>(Period.Month)
-    private val selectionState = MutableStateFlow<SymbolDetail?>(null)
-    private val sortState = MutableStateFlow(SortOrder(SortKey.Time, true))
+    private val positionsState = MutableStateFlow(HistoryTab.Positions)
+    @JvmField val periodState = x7.o0_2(MonthPeriod.INSTANCE)
+    // The symbol filter; null shows every symbol.
+    @JvmField val selectionState = x7.o0_2(null)
+    private val sortState = MutableStateFlow(SortSpec(SortKey.Time, true))
     private val loadingState = MutableStateFlow(false)
     private val errorState = MutableStateFlow<ApiFailure?>(null)
-    private val dataState = MutableStateFlow<ViewResult>(Loading)
-    private val refreshCount2 = MutableStateFlow(0)
+    private val dataState = MutableStateFlow<ValueRef>(Loading.INSTANCE)
+    @JvmField val refreshCount = x7.o0_2(0)
     // One-shot flag: when set, the next load keeps the shown snapshot instead of
     // switching to the loading state.
-    var skipRefresh = false
+    @JvmField var skipRefresh = false
+    // Filters the loaded ledger by the symbol and sorts it (LedgerBuilder kind 0).
+    private val combineStates = LedgerBuilder(4, null, 0) as suspend (Any?, Any?, SortSpec) -> Any?
 
-    val uiState: StateFlow<ViewResult> = combine(dataState, selectionState, sortState) { data, selection, sort ->
+    @JvmField val uiState: StateFlow<Any?> = combine(dataState, selectionState, sortState) { data, selection, sort ->
         combineStates(data, selection, sort)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, Loading)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, Loading.INSTANCE)
+    // The states under the names the history screen reads.
+    @JvmField val tab: StateFlow<HistoryTab> = positionsState
+    @JvmField val period: StateFlow<Any?> = periodState
+    @JvmField val sort: StateFlow<SortSpec> = sortState
+    @JvmField val refreshing: StateFlow<Boolean> = loadingState
+    @JvmField val expanded: StateFlow<ApiFailure?> = errorState
 
     init {
         viewModelScope.launch {
             // Bumping the counter makes a new emission even when account and period are unchanged,
             // because a StateFlow drops equal values. A null account never starts a load.
-            combine(session.activeAccount.filterNotNull(), periodState, refreshCount2) { _, period, _ -> period }
+            combine(session.activeAccount.filterNotNull(), periodState, refreshCount) { _, period, _ -> period as Period }
                 .collect { period ->
                     loadPositions(period)
                 }
@@ -59,7 +74,7 @@ class PortfolioViewModel(
         }
     }
 
-    private suspend fun loadPositions(period: Period) {
+    internal suspend fun loadPositions(period: Period) {
         // Keeps the shown report during a refresh or a skipped reload. With no earlier Success it
         // always switches to Loading.
         val incremental = (loadingState.value || skipRefresh) && dataState.value is Success
@@ -70,12 +85,12 @@ class PortfolioViewModel(
         val today = now.toLocalDate()
         val nowMs = now.toInstant().toEpochMilli()
         val (fromMs, toMs) = when (period) {
-            Period.Day -> today.atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
+            TodayPeriod.INSTANCE -> today.atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
             // Seven calendar days including today, starting at midnight six days back.
-            Period.Week -> today.minusDays(6).atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
-            Period.Month -> today.minusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
-            Period.Quarter -> today.minusMonths(3).atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
-            is Period.Custom -> {
+            WeekPeriod.INSTANCE -> today.minusDays(6).atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
+            MonthPeriod.INSTANCE -> today.minusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
+            QuarterPeriod.INSTANCE -> today.minusMonths(3).atStartOfDay(zone).toInstant().toEpochMilli() to nowMs
+            is DateRange -> {
                 // The end date is inclusive (end+1d exclusive); the range never reaches past now.
                 val (start, end) = if (period.end < period.start) period.end to period.start else period.start to period.end
                 val fromMs = start.atStartOfDay(zone).toInstant().toEpochMilli()
@@ -84,6 +99,7 @@ class PortfolioViewModel(
                 val toMs = minOf(end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1, nowMs)
                 fromMs to toMs
             }
+            else -> throw IllegalStateException(period.toString())
         }
         try {
             // The builder takes epoch milliseconds multiplied by 1000, so 1,500 ms becomes
@@ -93,7 +109,7 @@ class PortfolioViewModel(
             // Returns only after any coroutines started inside have finished, and their failure is
             // thrown here.
             val report = coroutineScope {
-                ReportBuilder(api, catalog, fromTsMs, toTsMs).build()
+                ReportBuilder(this@PortfolioViewModel, fromTsMs, toTsMs)()
             }
             dataState.value = Success(report)
             errorState.value = null
@@ -112,7 +128,29 @@ class PortfolioViewModel(
         // Set before the counter bump so the load it triggers sees the flag and keeps the
         // snapshot.
         loadingState.value = true
-        refreshCount2.update { it + 1 }
+        refreshCount.update { (it as Int) + 1 }
+    }
+
+    /** Loads again, showing the loading state instead of the failure. */
+    fun retry() {
+        refreshCount.update { (it as Int) + 1 }
+    }
+
+    fun choose(period: Period) {
+        periodState.value = period
+    }
+
+    fun filter(symbol: String?) {
+        selectionState.value = symbol
+    }
+
+    fun select(tab: HistoryTab) {
+        positionsState.value = tab
+    }
+
+    /** The same key again flips the direction; a new key starts descending. */
+    fun sortBy(key: SortKey) {
+        sortState.update { if (it.key == key) SortSpec(key, !it.descending) else SortSpec(key, true) }
     }
 
 }

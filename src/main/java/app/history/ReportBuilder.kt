@@ -1,5 +1,9 @@
 package app.history
 
+import app.network.dto.ClosedPositionDto
+import app.network.dto.DealDto
+import app.network.dto.OrderDto
+import app.network.dto.StatementLineDto
 import app.trading.OrderSide
 import app.trading.OrderStatus
 import kotlinx.coroutines.async
@@ -29,29 +33,28 @@ internal class ReportBuilder(
         val symbols = symbolsAsync.await()
         val truncated = closedAnswer.truncated || orders.truncated || deals.truncated
 
-        // Millisecond times become whole seconds by integer division, so 1_700_000_123_456 becomes
-        // 1_700_000_123.
-        val closedTrades = closedAnswer.positions.map { position ->
-            ClosedTrade(
-                position.id,
+        // Microsecond times become epoch milliseconds by integer division, so 1_700_000_123_456_789
+        // becomes 1_700_000_123_456.
+        val closedTrades = (closedAnswer.positions as List<ClosedPositionDto>).mapTo(ArrayList()) { position ->
+            DetailData(
+                position.dealId,
                 position.positionId,
                 position.symbol,
                 OrderSide.parse(position.side),
                 position.volume,
                 position.openPrice,
                 position.closePrice,
-                position.openTimeMs / 1000,
-                position.closeTimeMs / 1000,
+                position.openTime / 1000,
+                position.closeTime / 1000,
                 position.profit,
                 position.swap,
                 position.commission,
-                position.comment,
             )
         }
 
-        // A missing fillPrice falls back to triggerPrice.
-        val historyOrders = orders.orders.map { order ->
-            val price = order.fillPrice ?: order.triggerPrice
+        // A missing price falls back to the stop price.
+        val historyOrders = (orders.orders as List<OrderDto>).mapTo(ArrayList()) { order ->
+            val price = order.price ?: order.stopPrice
             // Map the API status (by position in its enum) onto the history states.
             val state = when (OrderStatus.parse(order.status).ordinal) {
                 0, 1 -> OrderState.Working
@@ -61,23 +64,23 @@ internal class ReportBuilder(
                 5 -> OrderState.Expired
                 else -> throw NoWhenBranchMatchedException()
             }
-            HistoryOrder(
+            OrderRow(
                 order.id,
                 order.symbol,
                 OrderSide.parse(order.side),
+                order.orderType,
                 order.volume,
-                order.price,
                 price,
                 state,
-                order.createdMs / 1000,
-                order.updatedMs / 1000,
+                order.created / 1000,
+                order.updated / 1000,
             )
         }
 
-        val historyDeals = deals.deals.map { deal ->
+        val historyDeals = (deals.deals as List<DealDto>).map { deal ->
             val isOut = deal.entry == "out"
-            HistoryDeal(
-                deal.id,
+            TradeDeal(
+                deal.dealId,
                 deal.orderId,
                 deal.positionId,
                 deal.symbol,
@@ -88,15 +91,15 @@ internal class ReportBuilder(
                 if (isOut) deal.profit else null,
                 if (isOut) deal.swap else null,
                 deal.commission,
-                deal.timeMs / 1000,
+                deal.timestamp / 1000,
             )
         }
 
         // Statement lines other than trades become balance operations.
-        val balanceOperations = statement.lines.mapNotNull { line ->
-            if (line.type != "buy" && line.type != "sell") {
+        val balanceOperations = (statement.lines as List<StatementLineDto>).mapNotNull { line ->
+            if (line.kind != "buy" && line.kind != "sell") {
                 // Both fee kinds map to Fee, and the raw type string is kept alongside.
-                val type = when (line.type) {
+                val type = when (line.kind) {
                     "inactivity_fee" -> BalanceOperationType.Fee
                     "withdrawal" -> BalanceOperationType.Withdrawal
                     "credit" -> BalanceOperationType.Credit
@@ -104,13 +107,13 @@ internal class ReportBuilder(
                     "deposit" -> BalanceOperationType.Deposit
                     else -> BalanceOperationType.Other
                 }
-                BalanceOperation(
-                    line.timeMs,
+                BalanceType(
+                    line.at,
                     type,
-                    line.type,
+                    line.kind,
                     line.amount,
                     line.comment?.takeUnless { it.isBlank() },
-                    line.timeMs / 1000,
+                    line.at / 1000,
                 )
             } else {
                 // Buy and sell lines are dropped here.
@@ -118,20 +121,20 @@ internal class ReportBuilder(
             }
         }
 
-        val summary = AccountSummary(
-            statement.balance,
-            statement.equity,
-            statement.margin,
-            statement.freeMargin,
-            statement.credit,
+        val summary = PeriodSummary(
             statement.profit,
+            statement.deposits,
+            statement.withdrawals,
+            statement.swap,
+            statement.commission,
+            statement.net,
             statement.currency,
         )
         // The completeness flag is true only when none of the four responses was truncated.
         Ledger(
             closedTrades,
             historyOrders,
-            historyDeals + balanceOperations,
+            ArrayList<Any>(historyDeals + balanceOperations),
             summary,
             symbols,
             !truncated && !statement.truncated,

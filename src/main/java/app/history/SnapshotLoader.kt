@@ -13,15 +13,15 @@ internal class SnapshotLoader(
         val fetcher = SymbolsFetcher(viewModel)
         // combine waits until all three flows have emitted once, and only the period is passed on.
         // collectLatest cancels a load still running when a newer value arrives.
-        combine(viewModel.periodState, session.loginState, viewModel.refreshCount) { period, _, _ -> period }
+        combine(viewModel.periodState, session.loginState, viewModel.refreshCount) { period, _, _ -> period as Period }
             .collectLatest { fetcher(it) }
     }
 
     /** Reload the history tab when the session logs in. */
     suspend fun loadOnLogin() {
         session.loginState.collect {
-            // Every LoggedIn emission triggers a load, including a repeat of the same state.
-            if (it is LoginState.LoggedIn) viewModel.loadPositions(viewModel.periodState.value)
+            // Every emission of a login id triggers a load; null means logged out.
+            if (it != null) viewModel.loadPositions(viewModel.periodState.value as Period)
         }
     }
 }

@@ -8,5 +8,5 @@ internal class SymbolsFetcher(private val api: PortfolioViewModel) {
     suspend operator fun invoke(period: Period) = api.loadPositions(period)
 
     /** The symbol catalog, or an empty map when it can't be loaded. */
-    suspend fun symbols() = runCatching { api.symbolStore.loadSymbols() }.getOrDefault(emptyMap())
+    suspend fun symbols() = runCatching { api.symbolStore.getAccounts() }.getOrDefault(emptyMap())
 }

@@ -117,7 +117,7 @@ class ComposeLambda(@JvmField val kind: Int) : (Any?) -> Any? {
         }
         10 -> {
             val saver = x_2.d
-            val state = p1 as x0_2<*>
+            val state = p1 as x0_2
             // Any other state type fails here with IllegalArgumentException.
             require(state is r_2<*>)
             // restore the stored value through the saver's restore function
@@ -148,7 +148,7 @@ class ComposeLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             builder.b = false
             Unit
         }
-        16 -> (p1 as AccountLine).name
+        16 -> (p1 as AccountLine).id
         17 -> (p1 as Item).name
         18 -> (p1 as Entry).category
         19 -> (p1 as Entry).account

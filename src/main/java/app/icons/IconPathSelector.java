@@ -2,8 +2,7 @@ package app.icons;
 
 /**
  * The icon-builder lambdas of kinds 0 to 7 (obj-arrow-line, obj-regression, eye-off, chart-filled, devices,
- * obj-list, obj-rectangle). Their drawings are kinds 0 to 9 of the Kotlin ComposeLambda, which is not in the
- * build yet; until it is, each kind fills one solid shape.
+ * obj-list, obj-rectangle). Their drawings are the same kinds of the Kotlin ComposeLambda.
  */
 public final class IconPathSelector implements i7.c_2 {
     public final int kind;
@@ -14,6 +13,6 @@ public final class IconPathSelector implements i7.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return new paths.PathBuilders(this.kind).i(obj);
+        return new ComposeLambda(this.kind).invoke(obj);
     }
 }

@@ -2,7 +2,8 @@ package app.saveable
 
 import app.ui.c3_2
 import app.ui.p3_2
-import icons.ComposeFactory
+import app.icons.ChartIconSupplier as ComposeFactory
+import c1.*
 import app.icons.ComposeLambda
 import r0.m_2
 import r0.q_2
@@ -50,11 +51,11 @@ fun d(
     i1: Int,
 ): Any? {
     // bit 2 of i1 means no saver was given, so the default one is used
-    val k1 = if ((i1 and 2) != 0) c1.a else k
-    val key = app.flow.T.toString(36)
+    val k1 = if ((i1 and 2) != 0) app.saveable.a else k
+    val key = q.T.toString(36)
     val saver = k1 as k_2<Any?, Any>
     val registry = q.k(i_2.a) as g_2?
-    var m = app.flow.Q()
+    var m = q.Q()
     if (m === m_2.a) {
         // first composition: restore from the registry or create the initial value
         val restored = registry?.e(key)?.let { saver.f(it) }
@@ -72,7 +73,7 @@ fun d(
     // If any input changed, or no effect exists yet, a new b_2 effect is built and stored.
     val z = q.i(holder) or (((i and 0x70) xor 0x30) > 32 && q.i(saver) || (i and 0x30) == 32) or
         q.i(registry) or q.g(key) or q.i(v) or q.i(os)
-    var effect = app.flow.Q()
+    var effect = q.Q()
     if (z || effect === m_2.a) {
         effect = b_2(holder, saver, registry, key, v, os)
         q.m0(effect)
@@ -88,7 +89,7 @@ fun e(
     i: Int,
 ): Any? = d(
     *os,
-    k = c1.a,
+    k = app.saveable.a,
     a = a,
     q = q,
     i = ((i shl 6) and 0x1c00) or 0x180,
@@ -98,7 +99,7 @@ fun e(
 @Suppress("UNCHECKED_CAST")
 fun f(q: q_2): f_2 {
     q.c0(1967007413)
-    var o = app.flow.Q()
+    var o = q.Q()
     if (o === m_2.a) {
         o = ComposeFactory(27)
         q.m0(o)

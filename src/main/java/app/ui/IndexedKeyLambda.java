@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/** Kind 5: a LazyColumn key by index, the key that keyOf gives the list's item there. */
+/** Kinds 5, 6, 7, 21 (the obfuscated j1_2): a LazyColumn key by index, the key that keyOf gives the list's item there. */
 public final class IndexedKeyLambda implements i7.c_2 {
     public final int kind;
     public final i7.c_2 keyOf;

@@ -148,7 +148,7 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
         // The item count is read once. Keys and content types both come from the same list
         // instance.
         int size = list.size();
-        j1_2 keyFactory = new j1_2(21, contentType, list);
+        IndexedKeyLambda keyFactory = new IndexedKeyLambda(21, contentType, list);
         g5.l_2 typeFactory = new g5.l_2(7, list);
         j5.n_2 itemContent = new j5.n_2(list, slotNumber, viewModel, 3);
         listScope.b(size, keyFactory, typeFactory, new z0.d_2(802480018, itemContent, true));

@@ -38,6 +38,8 @@ internal class SuspendTask(
     private val stateIndex: Int,
     private var captured: Any? = null
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form Java launches: (captured, continuation slot, index); the slot is always null. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, stateIndex: Int) : this(stateIndex, captured)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {

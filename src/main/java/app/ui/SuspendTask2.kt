@@ -67,6 +67,15 @@ class SuspendTask2 private constructor(
         interactionState: q.n1_2,
     ) : this(7, null, pointerScope, onPress, onTap, interactionState)
 
+    /** Kind 7 as Java builds it (PointerHandler), with the unused continuation slot last. */
+    constructor(
+        pointerScope: z1.y_2,
+        onPress: Function3<*, *, *, *>,
+        onTap: Function1<*, *>,
+        interactionState: q.n1_2,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(7, null, pointerScope, onPress, onTap, interactionState)
+
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {

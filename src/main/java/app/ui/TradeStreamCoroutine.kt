@@ -51,15 +51,15 @@ class TradeStreamCoroutine private constructor(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val count: Int,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : i7.e_2 {
     /** The form Java launches (u7.w_2.r, LaunchedEffect): the continuation slot is always null. */
     constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, firstArg, secondArg, 0)
 
     /** Run as a suspend block on the scope: the branch's suspend invoke with the scope as receiver. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend (Any?) -> Any? = { invoke(it) }
-        return block.startCoroutineUninterceptedOrReturn(scope, completion)
+        return block.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<Any?>)
     }
 
     constructor(count: Int, onSelect: Function3<*, *, *, *>?, expanded: MutableState<Boolean>) :

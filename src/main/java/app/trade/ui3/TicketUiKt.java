@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.CommonUiKt;
-import common.Haptics;
 
 import app.network.dto.SymbolDetailDto;
 
@@ -24,6 +22,8 @@ import java.util.Locale;
 
 import app.trading.AccountFigures;
 import app.trading.NameOverride;
+import app.navigation.HapticFeedback;
+import app.navigation.TradeScreensKt;
 import app.trading.OrderSide;
 import app.trading.OrderType;
 import model.PriceParts;
@@ -42,7 +42,7 @@ import pricing.SpreadKt;
 import r0.t2_2;
 import r0.u2_2;
 
-import strings.Texts;
+import app.chart.StringResources;
 
 import app.icons.AccountColors;
 import theme.AppIcons;
@@ -322,7 +322,7 @@ public abstract class TicketUiKt {
         composer.d0(173491198);
         if (composer.T(changed & 1, changed != 0)) {
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
-            String text = Texts.string(R.string.ticket_close_only, composer);
+            String text = StringResources.string(R.string.ticket_close_only, composer);
             q2.p0_2 caption = TextStyles.caption;
             long warning = colors.warning;
             t6_2.b(text, t.c_2.u(o.o_2.d(t.l1_2.d(f1.p_2.a, 1.0F), colors.warningSoft, z.e_2.a(Corners.medium)), 12,
@@ -346,7 +346,7 @@ public abstract class TicketUiKt {
             z.d_2 shape = z.e_2.a(Corners.medium);
             f1.p_2 base = f1.p_2.a;
             f1.s_2 hintModifier = o.o_2.f(o.o_2.d(t.l1_2.e(t.l1_2.d(base, 1.0F), TicketWidgetsKt.controlHeight),
-                    m1.s_2.c(0.6F, TicketWidgetsKt.isDark(colors) ? colors.surfaceAlt : colors.surface), shape), 1,
+                    m1.s_2.c(0.6F, ComponentsKt.isDark(colors) ? colors.surfaceAlt : colors.surface), shape), 1,
                     colors.borderStrong, shape);
             f1.i_2 centerVertically = f1.c_2.n;
             t.i1_2 rowPolicy = t.h1_2.a(t.i_2.d, centerVertically, composer, 54);
@@ -370,7 +370,7 @@ public abstract class TicketUiKt {
             t.m_2.a(o.o_2.d(t.l1_2.m(base, dotSize), m1.s_2.c(0.7F, colors.accent), z.e_2.a(Corners.round)), composer,
                     0);
             t.m_2.a(t.l1_2.q(base, dotSize), composer, 6);
-            String text = Texts.string(R.string.d730_ticket_at_market, composer);
+            String text = StringResources.string(R.string.d730_ticket_at_market, composer);
             q2.p0_2 style = q2.p0_2.a(TextStyles.caption, 0L, l7.a_2.n0(11.5), u2.s_2.i, null, 0L, 0, 0, 0L, null,
                     16777209);
             t6_2.b(text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
@@ -628,22 +628,22 @@ public abstract class TicketUiKt {
                     composer.c0(-938768345);
                     // Shifts onClick's group from 0x70 to statusLine's 0x1c00 slot. The text and
                     // colors are computed here, so their groups stay 0.
-                    statusLine(Texts.string(R.string.trade_placed, composer), colors.positiveSoft, colors.positive,
+                    statusLine(StringResources.string(R.string.trade_placed, composer), colors.positiveSoft, colors.positive,
                             onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
                 } else if (state instanceof OrderCompleted) {
                     composer.c0(-938762201);
-                    statusLine(Texts.string(R.string.trade_duplicate, composer), colors.positiveSoft, colors.positive,
+                    statusLine(StringResources.string(R.string.trade_duplicate, composer), colors.positiveSoft, colors.positive,
                             onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
                 } else if (state instanceof OrderPending) {
                     composer.c0(-938750184);
-                    statusLine(Texts.string(R.string.trade_working, composer), colors.accentSoft, colors.accent,
+                    statusLine(StringResources.string(R.string.trade_working, composer), colors.accentSoft, colors.accent,
                             onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
                 } else if (state instanceof OrderUnconfirmed) {
                     composer.c0(-938738612);
-                    statusLine(Texts.string(R.string.trade_unconfirmed, composer), colors.warningSoft,
+                    statusLine(StringResources.string(R.string.trade_unconfirmed, composer), colors.warningSoft,
                             colors.warning, onClick, composer, dirty << 6 & 0x1c00);
                     composer.q(false);
                 } else {
@@ -655,7 +655,7 @@ public abstract class TicketUiKt {
                         throw new e9.r_2(0);
                     }
                     composer.c0(-938730702);
-                    CommonUiKt.errorMessage(0, 6, ((OrderRefused) state).failure, null, null, composer);
+                    TradeScreensKt.ErrorMessage(0, 6, ((OrderRefused) state).failure, null, null, composer);
                     composer.q(false);
                 }
             } else {
@@ -963,8 +963,8 @@ public abstract class TicketUiKt {
             // The label order must match typeList (MARKET, LIMIT, STOP), because the selected
             // index from typeList picks the label and onTypeSelected maps the tapped index back
             // through the same list.
-            List typeLabels = w6.k_2.y(new String[]{Texts.string(R.string.ticket_type_market, composer),
-                    Texts.string(R.string.ticket_type_limit, composer), Texts.string(R.string.ticket_type_stop, composer)});
+            List typeLabels = w6.k_2.y(new String[]{StringResources.string(R.string.ticket_type_market, composer),
+                    StringResources.string(R.string.ticket_type_limit, composer), StringResources.string(R.string.ticket_type_stop, composer)});
             int indexOf = typeList.indexOf((OrderType) typeState.getValue());
             // A type that is not in typeList falls back to index 0, so the control shows Market.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
@@ -996,8 +996,8 @@ public abstract class TicketUiKt {
                     accountText = null;
                 } else {
                     composer.c0(-1064818289);
-                    accountText = Texts.format(R.string.d730_ticket_account,
-                            new Object[]{CommonUiKt.localizeDigits(String.valueOf(login.longValue()), digits)}, composer);
+                    accountText = StringResources.formattedStringResource(R.string.d730_ticket_account,
+                            new Object[]{TradeScreensKt.localizeDigits(String.valueOf(login.longValue()), digits)}, composer);
                     composer.q(false);
                 }
                 symbolHeader(symbolName, accountText, composer, 0);
@@ -1021,7 +1021,7 @@ public abstract class TicketUiKt {
                 r0.s_2.D(setModifier, closeMaterialized, composer);
                 AppIcons icons = AppIcons.INSTANCE;
                 s1.f_2 closeIcon = AppIcons.close();
-                String closeLabel = Texts.string(R.string.close, composer);
+                String closeLabel = StringResources.string(R.string.close, composer);
                 long iconTint = colors.textSecondary;
                 y2_2.b(closeIcon, closeLabel, t.l1_2.m(base, 15), iconTint, composer, 384, 0);
                 composer.q(true);
@@ -1108,13 +1108,13 @@ public abstract class TicketUiKt {
             r0.s_2.D(setLocalMap, fieldsLocals, composer);
             a5.b_2.w(fieldsHash, composer, setHash, composer, onAttach);
             r0.s_2.D(setModifier, fieldsModifier, composer);
-            TicketWidgetsKt.labeledField(Texts.string(R.string.ticket_quantity, composer), rowScope.a(base, 1.0F, true),
+            TicketWidgetsKt.labeledField(StringResources.string(R.string.ticket_quantity, composer), rowScope.a(base, 1.0F, true),
                     null, null, false,
                     z0.i_2.c(881633108, new inputs.d_2(onVolume, instrument, volume, step, digits, 7), composer),
                     composer, 196608, 28);
             if (pendingType) {
                 composer.c0(-953935446);
-                String priceTitle = Texts.string((OrderType) typeState.getValue() == limit
+                String priceTitle = StringResources.string((OrderType) typeState.getValue() == limit
                         ? R.string.ticket_limit_price : R.string.ticket_stop_price, composer);
                 boolean priceInvalid;
                 // An error is shown only when price could not be read and w0 is false for the
@@ -1129,7 +1129,7 @@ public abstract class TicketUiKt {
                 Double marketPrice = quote != null ? (OrderSide) sideState.getValue() == OrderSide.BUY
                         ? TicketDefaults.askPrice(quote) : TicketDefaults.bidPrice(quote) : null;
                 long accent = colors.accent;
-                String invalidText = Texts.string(R.string.d730_level_bad, composer);
+                String invalidText = StringResources.string(R.string.d730_level_bad, composer);
                 String priceError = priceInvalid ? invalidText : null;
                 TicketWidgetsKt.labeledField(priceTitle, rowScope.a(base, 1.0F, true), new m1.s_2(accent), priceError,
                         true, z0.i_2.c(-699442983, new w1_2(priceTitle, colors, marketPrice, instrument, priceInvalid,
@@ -1138,7 +1138,7 @@ public abstract class TicketUiKt {
             } else {
                 // Market orders show a fixed market-price field instead of an editable price.
                 composer.c0(-952182179);
-                TicketWidgetsKt.labeledField(Texts.string(R.string.d730_ticket_price, composer),
+                TicketWidgetsKt.labeledField(StringResources.string(R.string.d730_ticket_price, composer),
                         rowScope.a(base, 1.0F, true), null, null, false, TicketDefaults.marketPrice, composer, 196608,
                         28);
                 composer.q(false);
@@ -1197,23 +1197,23 @@ public abstract class TicketUiKt {
                     currency = "";
                 }
             }
-            String marginLabel = Texts.string(R.string.ticket_margin, composer);
+            String marginLabel = StringResources.string(R.string.ticket_margin, composer);
             String pipValueText = "\u2014";
             String margin;
             String marginText;
             // Margin and pip value each show a dash when detail or that field is missing.
             if (detail != null && (margin = detail.margin) != null) {
-                marginText = CommonUiKt.localizeDigits(margin + " " + currency, digits);
+                marginText = TradeScreensKt.localizeDigits(margin + " " + currency, digits);
             } else {
                 marginText = "\u2014";
             }
             v6.j_2 marginCell = new v6.j_2(marginText, null);
             v6.j_2 marginRow = new v6.j_2(marginLabel, marginCell);
-            String pipValueLabel = Texts.string(R.string.ticket_pip_value, composer);
+            String pipValueLabel = StringResources.string(R.string.ticket_pip_value, composer);
             if (detail != null) {
                 String pipValue = detail.pipValue;
                 if (pipValue != null) {
-                    pipValueText = CommonUiKt.localizeDigits(pipValue + " " + currency, digits);
+                    pipValueText = TradeScreensKt.localizeDigits(pipValue + " " + currency, digits);
                 }
             }
             v6.j_2[] rows = new v6.j_2[2];
@@ -1237,15 +1237,15 @@ public abstract class TicketUiKt {
                     buttonText = a5.b_2.o(composer, -434412444, R.string.level_invalid, composer, false);
                 } else if (price == null) {
                     composer.c0(-434409771);
-                    buttonText = Texts.format(R.string.d730_ticket_place_no_price,
-                            new Object[]{kindLabel, CommonUiKt.localizeDigits(volume, digits)}, composer);
+                    buttonText = StringResources.formattedStringResource(R.string.d730_ticket_place_no_price,
+                            new Object[]{kindLabel, TradeScreensKt.localizeDigits(volume, digits)}, composer);
                     composer.q(false);
                 } else {
                     composer.c0(-434406016);
-                    String shownVolume = CommonUiKt.localizeDigits(volume, digits);
+                    String shownVolume = TradeScreensKt.localizeDigits(volume, digits);
                     String shownPrice = LevelParser.normalize((String) priceText.getValue());
-                    buttonText = Texts.format(R.string.d730_ticket_place, new Object[]{kindLabel, shownVolume,
-                            CommonUiKt.localizeDigits(shownPrice == null ? "" : shownPrice, digits)}, composer);
+                    buttonText = StringResources.formattedStringResource(R.string.d730_ticket_place, new Object[]{kindLabel, shownVolume,
+                            TradeScreensKt.localizeDigits(shownPrice == null ? "" : shownPrice, digits)}, composer);
                     composer.q(false);
                 }
                 boolean buy = (OrderSide) sideState.getValue() == OrderSide.BUY;
@@ -1496,7 +1496,7 @@ public abstract class TicketUiKt {
                 int styleIndex = builder.d(new q2.g0_2(0L, fontSize, priceWeight, null, null, null, "tnum", 0L, null,
                         null, null, 0L, null, null, 65465));
                 try {
-                    builder.a(CommonUiKt.localizeDigits(parts.prefix + parts.pips, digits));
+                    builder.a(TradeScreensKt.localizeDigits(parts.prefix + parts.pips, digits));
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -1513,7 +1513,7 @@ public abstract class TicketUiKt {
                     int fractionIndex = builder.d(new q2.g0_2(0L, smallSize, priceWeight, null, null, null, null, 0L,
                             shift, null, null, 0L, null, null, 65273));
                     try {
-                        builder.a(CommonUiKt.localizeDigits(fraction, digits));
+                        builder.a(TradeScreensKt.localizeDigits(fraction, digits));
                     } finally {
                         builder.c(fractionIndex);
                     }
@@ -1541,12 +1541,12 @@ public abstract class TicketUiKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
             z.d_2 shape = z.e_2.a(Corners.medium);
-            String label = Texts.string(R.string.ticket_advanced, composer);
+            String label = StringResources.string(R.string.ticket_advanced, composer);
             f1.p_2 base = f1.p_2.a;
             // The button is 40 wide and rowHeight (46) tall.
             f1.s_2 sized = t.l1_2.n(PressableKt.pressable(base, onClick, shape, false, null, label, null, 0, composer,
                     dirty << 3 & 0x70 | 0xc00006, 172), 40, rowHeight);
-            boolean dark = TicketWidgetsKt.isDark(colors);
+            boolean dark = ComponentsKt.isDark(colors);
             long background = colors.background;
             long surface = colors.surface;
             f1.s_2 framed = o.o_2.f(o.o_2.d(sized, dark ? surface : background, shape), 1, colors.border, shape);
@@ -1578,7 +1578,7 @@ public abstract class TicketUiKt {
             long accent = colors.accent;
             // In light themes surface is replaced by background, so the icon's inner color matches
             // the button fill chosen above.
-            if (!TicketWidgetsKt.isDark(colors)) {
+            if (!ComponentsKt.isDark(colors)) {
                 surface = background;
             }
             f1.s_2 iconModifier = t.l1_2.m(base, 18);
@@ -1732,7 +1732,7 @@ public abstract class TicketUiKt {
             LevelKind stopLoss = LevelKind.STOP_LOSS;
             // The kind selects both the title and the accent: red for stop loss, green for take
             // profit.
-            String title = Texts.string(kind == stopLoss ? R.string.position_sl : R.string.position_tp, composer);
+            String title = StringResources.string(kind == stopLoss ? R.string.position_sl : R.string.position_tp, composer);
             long accent;
             if (kind == stopLoss) {
                 accent = colors.negative;
@@ -1752,7 +1752,7 @@ public abstract class TicketUiKt {
                 message = null;
             } else if (check.equals(LevelInvalid.INSTANCE)) {
                 composer.c0(1925533194);
-                String invalidText = Texts.string(R.string.d730_level_bad, composer);
+                String invalidText = StringResources.string(R.string.d730_level_bad, composer);
                 Boolean isError = Boolean.TRUE;
                 message = new v6.j_2(invalidText, isError);
                 composer.q(false);
@@ -1766,8 +1766,8 @@ public abstract class TicketUiKt {
                 String limitText = new BigDecimal(wrongSide.bound).setScale(instrument.decimals, RoundingMode.HALF_UP)
                         .toPlainString();
                 j7.j_2.d(limitText, "toPlainString(...)");
-                args[0] = CommonUiKt.localizeDigits(limitText, digits);
-                String wrongSideText = Texts.format(textId, args, composer);
+                args[0] = TradeScreensKt.localizeDigits(limitText, digits);
+                String wrongSideText = StringResources.formattedStringResource(textId, args, composer);
                 Boolean isError = Boolean.TRUE;
                 message = new v6.j_2(wrongSideText, isError);
                 composer.q(false);
@@ -1791,7 +1791,7 @@ public abstract class TicketUiKt {
                         // Levels more than 20% away from the reference price are flagged.
                         if (referenceValue > 0.0 && Math.abs(level - referenceValue) / referenceValue > 0.2) {
                             composer.c0(1925547530);
-                            String farText = Texts.string(R.string.d730_level_far, composer);
+                            String farText = StringResources.string(R.string.d730_level_far, composer);
                             Boolean isError = Boolean.TRUE;
                             message = new v6.j_2(farText, isError);
                             composer.q(false);
@@ -1808,9 +1808,9 @@ public abstract class TicketUiKt {
                         // Locale.US fixes '.' as the separator before localizeDigits is applied.
                         formatArgs[0] = Math.abs(((Valid) check).level - reference.doubleValue())
                                 / Math.pow(10.0, -(double) instrument.pipDecimals);
-                        args[0] = CommonUiKt.localizeDigits(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
+                        args[0] = TradeScreensKt.localizeDigits(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                                 digits);
-                        String pipsText = Texts.format(R.string.d730_level_pips, args, composer);
+                        String pipsText = StringResources.formattedStringResource(R.string.d730_level_pips, args, composer);
                         Boolean isError = Boolean.FALSE;
                         message = new v6.j_2(pipsText, isError);
                         composer.q(false);
@@ -1937,7 +1937,7 @@ public abstract class TicketUiKt {
             t2_2 tradeState = l7.a_2.R(viewModel.tradeState, composer);
             r0.x0_2 detailState = l7.a_2.R(viewModel.symbolDetail, composer);
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
-            Haptics haptics = CommonUiKt.rememberHaptics(composer);
+            HapticFeedback haptics = TradeScreensKt.rememberHaptics(composer);
             Object remembered = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (remembered == empty) {
@@ -2053,14 +2053,14 @@ public abstract class TicketUiKt {
                     // The price goes into the title only for non-market orders that carry a price.
                     if (type != market && pendingPrice != null) {
                         composer.c0(1069352807);
-                        title = Texts.format(R.string.d730_order_title_at,
-                                new Object[]{kindLabel, CommonUiKt.localizeDigits(pendingVolume, digits), symbolName,
-                                        CommonUiKt.localizeDigits(pendingPrice, digits)}, composer);
+                        title = StringResources.formattedStringResource(R.string.d730_order_title_at,
+                                new Object[]{kindLabel, TradeScreensKt.localizeDigits(pendingVolume, digits), symbolName,
+                                        TradeScreensKt.localizeDigits(pendingPrice, digits)}, composer);
                         composer.q(false);
                     } else {
                         composer.c0(1069499468);
-                        title = Texts.format(R.string.d730_order_title,
-                                new Object[]{kindLabel, CommonUiKt.localizeDigits(pendingVolume, digits), symbolName},
+                        title = StringResources.formattedStringResource(R.string.d730_order_title,
+                                new Object[]{kindLabel, TradeScreensKt.localizeDigits(pendingVolume, digits), symbolName},
                                 composer);
                         composer.q(false);
                     }
@@ -2069,26 +2069,26 @@ public abstract class TicketUiKt {
                     // also counts as done, working is held, and any other state reads as sending.
                     if (shownState instanceof OrderAccepted) {
                         composer.c0(-796778069);
-                        String text = Texts.string(type == market ? R.string.d730_order_opened
+                        String text = StringResources.string(type == market ? R.string.d730_order_opened
                                 : R.string.d730_order_placed, composer);
                         NoteStatus noteStatus = NoteStatus.DONE;
                         statusText = new v6.j_2(text, noteStatus);
                         composer.q(false);
                     } else if (shownState instanceof OrderCompleted) {
                         composer.c0(-796772853);
-                        String text = Texts.string(R.string.d730_order_duplicate, composer);
+                        String text = StringResources.string(R.string.d730_order_duplicate, composer);
                         NoteStatus noteStatus = NoteStatus.DONE;
                         statusText = new v6.j_2(text, noteStatus);
                         composer.q(false);
                     } else if (shownState instanceof OrderPending) {
                         composer.c0(-796769690);
-                        String text = Texts.string(R.string.d730_order_held, composer);
+                        String text = StringResources.string(R.string.d730_order_held, composer);
                         NoteStatus noteStatus = NoteStatus.HELD;
                         statusText = new v6.j_2(text, noteStatus);
                         composer.q(false);
                     } else {
                         composer.c0(-796767284);
-                        String text = Texts.string(R.string.d730_order_sending, composer);
+                        String text = StringResources.string(R.string.d730_order_sending, composer);
                         NoteStatus noteStatus = NoteStatus.SENDING;
                         statusText = new v6.j_2(text, noteStatus);
                         composer.q(false);
@@ -2323,19 +2323,19 @@ public abstract class TicketUiKt {
         int unchanged = 0;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
-            String volumeLabel = Texts.format(R.string.d730_strip_volume,
-                    new Object[]{CommonUiKt.localizeDigits(volume, digits)}, composer);
+            String volumeLabel = StringResources.formattedStringResource(R.string.d730_strip_volume,
+                    new Object[]{TradeScreensKt.localizeDigits(volume, digits)}, composer);
             String spreadText;
             // A missing spread shows as a dash.
             if (spread == null || (spreadText = String.valueOf(spread.longValue())) == null) {
                 spreadText = "\u2014";
             }
-            String spreadLabel = Texts.format(R.string.d730_strip_spread,
-                    new Object[]{CommonUiKt.localizeDigits(spreadText, digits)}, composer);
+            String spreadLabel = StringResources.formattedStringResource(R.string.d730_strip_spread,
+                    new Object[]{TradeScreensKt.localizeDigits(spreadText, digits)}, composer);
             float width = TicketUiKt.volumeStripWidth;
             f1.p_2 base = f1.p_2.a;
             f1.s_2 stripModifier = o.o_2.d(t.l1_2.q(base, width).e(t.l1_2.b),
-                    TicketWidgetsKt.isDark(colors) ? colors.surfaceAlt : colors.surface, m1.y_2.b);
+                    ComponentsKt.isDark(colors) ? colors.surfaceAlt : colors.surface, m1.y_2.b);
             f1.i_2 centerVertically = f1.c_2.n;
             t.b_2 startArrangement = t.i_2.a;
             t.i1_2 rowPolicy = t.h1_2.a(startArrangement, centerVertically, composer, 48);
@@ -2361,7 +2361,7 @@ public abstract class TicketUiKt {
             r0.s_2.z(composer, onAttach);
             f2.e_2 setModifier = f2.f_2.c;
             r0.s_2.D(setModifier, materialized, composer);
-            String downLabel = Texts.string(R.string.polish_trade_volume_down, composer);
+            String downLabel = StringResources.string(R.string.polish_trade_volume_down, composer);
             int stepFlags = dirty & 0xe000;
             // The step callbacks are rebuilt only when onStep's group reads 16384, meaning
             // changed.
@@ -2403,7 +2403,7 @@ public abstract class TicketUiKt {
             r0.s_2.D(setLocalMap, columnLocals, composer);
             a5.b_2.w(columnHash, composer, setHash, composer, onAttach);
             r0.s_2.D(setModifier, columnModifier, composer);
-            String shownVolume = CommonUiKt.localizeDigits(volume, digits);
+            String shownVolume = TradeScreensKt.localizeDigits(volume, digits);
             // Volumes longer than 5 characters drop from 14 to 12. For example, "100.00" (6
             // characters) uses 12.
             q2.p0_2 volumeStyle = q2.p0_2.a(TextStyles.value, 0L,
@@ -2440,14 +2440,14 @@ public abstract class TicketUiKt {
             if (spread == null || (spreadValue = String.valueOf(spread.longValue())) == null) {
                 spreadValue = "\u2014";
             }
-            String shownSpread = CommonUiKt.localizeDigits(spreadValue, digits);
+            String shownSpread = TradeScreensKt.localizeDigits(spreadValue, digits);
             q2.p0_2 spreadStyle = q2.p0_2.a(TextStyles.caption, 0L, l7.a_2.n0(9.5), null, null, 0L, 0, 0,
                     l7.a_2.o0(12), null, 16646077);
             t6_2.b(shownSpread, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, spreadStyle, composer,
                     0, 24576, 114682);
             composer.q(true);
             composer.q(true);
-            String upLabel = Texts.string(R.string.polish_trade_volume_up, composer);
+            String upLabel = StringResources.string(R.string.polish_trade_volume_up, composer);
             int upChanged = stepFlags == 16384 ? 1 : unchanged;
             Object stepUp = composer.Q();
             if (upChanged != 0 || stepUp == empty) {
@@ -2538,7 +2538,7 @@ public abstract class TicketUiKt {
         int ordinal = type.ordinal();
         // Depends on OrderType ordinals: 1 selects the limit labels and 2 the stop labels, with
         // everything else plain buy or sell. Reordering the constants changes the labels.
-        return Texts.string(ordinal != 1
+        return StringResources.string(ordinal != 1
                 ? ordinal != 2 ? side == OrderSide.BUY ? R.string.d730_kind_buy : R.string.d730_kind_sell
                 : side == OrderSide.BUY ? R.string.d730_kind_buy_stop : R.string.d730_kind_sell_stop
                 : side == OrderSide.BUY ? R.string.d730_kind_buy_limit : R.string.d730_kind_sell_limit, composer);

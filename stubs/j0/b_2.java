@@ -1,6 +1,12 @@
-// Stand-in for a class of androidx.compose.foundation.text.input.internal (obfuscated j0.b_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.input.internal's legacy text input adapter (obfuscated
+// j0.b_2): i() = the stylus handwriting trigger, a shared flow that exists only while an input session
+// runs (null otherwise). The plain views start no input session, so nothing sets it.
 package j0;
 
 public class b_2 {
+    public x7.c0_2 trigger;
+
+    public final x7.v_2 i() {
+        return this.trigger;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection (obfuscated l0.u0_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated l0.u0_2):
+// g(position) = deselect(position). The stand-in renderer's EditText keeps its own selection, so there is
+// nothing here to clear.
 package l0;
 
 public class u0_2 {
+    public final void g(Object position) {
+    }
 }

@@ -17,4 +17,9 @@ public class c_2 extends androidx.compose.animation.core.Animatable implements m
     public Object d() {
         return this.a.getValue();
     }
+
+    // animateTo$default(animatable, target, spec, ...): the end state at once, like the readable-name one.
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object continuation) {
+        return animatable.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec, null, null);
+    }
 }

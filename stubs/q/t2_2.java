@@ -9,4 +9,9 @@ public final class t2_2 {
     public static Object d(Object scope, Object onDoubleTap, Object onTap, Object continuation, int defaults) {
         return v6.z_2.a;
     }
+
+    // The same call in its suspend form (Kotlin callers).
+    public static Object d(Object scope, Object onDoubleTap, Object onTap) {
+        return v6.z_2.a;
+    }
 }

@@ -32,7 +32,8 @@ public class l1_2 {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static androidx.compose.ui.Modifier p(f1.s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+    // The shrinker dropped maxHeight, which every caller leaves at its default.
+    public static androidx.compose.ui.Modifier p(f1.s_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 

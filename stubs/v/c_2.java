@@ -112,12 +112,13 @@ public final class c_2 {
         return SetsKt.setOf(element);
     }
 
-    public static Set r(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    // kotlin's plus/minus of a set build a LinkedHashSet, which callers keep under that type.
+    public static java.util.LinkedHashSet r(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    public static Set l(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet l(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
     public static Set q(Set set, Iterable elements) {

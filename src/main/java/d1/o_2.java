@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * Selection callbacks the shrinker put into d1: each hands what a picker reports on to the
- * captured listener. Kind 9 turns a sell/buy tab index into the side (tab 1 is buy); kinds 8 and
- * 10 (money and distance unit pickers) pass the chosen key on as it is.
+ * captured listener. Kind 9 turns a sell/buy tab index into the side (tab 1 is buy). The money
+ * manager's fields hand the listener (the ticket's edit) a change of its plan form: 4 the target,
+ * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit and 10 the stop unit key.
  */
 public final class o_2 implements i7.c_2 {
     public final i7.c_2 listener;
@@ -21,6 +22,24 @@ public final class o_2 implements i7.c_2 {
     @Override
     public final Object i(Object value) {
         switch (this.kind) {
+            case 4:
+                this.listener.i(new app.analysis.SemanticsSetter((String) value, 9));
+                return Unit.INSTANCE;
+            case 5:
+                this.listener.i(new app.analysis.SemanticsSetter((String) value, 6));
+                return Unit.INSTANCE;
+            case 6:
+                this.listener.i(new app.analysis.SemanticsSetter((String) value, 2));
+                return Unit.INSTANCE;
+            case 7:
+                this.listener.i(new app.analysis.OrderStateUpdater(((Integer) value).intValue(), 0));
+                return Unit.INSTANCE;
+            case 8:
+                this.listener.i(new app.analysis.SemanticsSetter((String) value, 1));
+                return Unit.INSTANCE;
+            case 10:
+                this.listener.i(new app.analysis.SemanticsSetter((String) value, 7));
+                return Unit.INSTANCE;
             case 9:
                 this.listener.i(((Integer) value).intValue() == 1 ? OrderSide.BUY : OrderSide.SELL);
                 return Unit.INSTANCE;

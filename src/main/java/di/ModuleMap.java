@@ -23,7 +23,7 @@ public final class ModuleMap implements MapBinder, q6.a_2, q6.f_2, t6.a_2 {
         // The array length of 32 is twice the sixteen entries added below.
         builder.b = new Object[32];
         builder.c = 0;
-        builder.i(Boolean.TRUE, "f5.l_2");
+        builder.i(Boolean.TRUE, "app.ui.screens.TradeScreenViewModel");
         builder.i(Boolean.TRUE, "app.alerts.AlertsViewModel");
         builder.i(Boolean.TRUE, "app.analysis.AnalysisViewModel");
         builder.i(Boolean.TRUE, "app.bugs.AnalysisStatsDto");
@@ -32,7 +32,7 @@ public final class ModuleMap implements MapBinder, q6.a_2, q6.f_2, t6.a_2 {
         builder.i(Boolean.TRUE, "app.home.WatchlistViewModel");
         builder.i(Boolean.TRUE, "ui.mailbox.PositionStore");
         builder.i(Boolean.TRUE, "app.analysis.TicketViewModel");
-        builder.i(Boolean.TRUE, "i5.e_2");
+        builder.i(Boolean.TRUE, "app.ui2.NotificationSink");
         builder.i(Boolean.TRUE, "p5.f_2");
         builder.i(Boolean.TRUE, "app.scanner.ScannerViewModel");
         builder.i(Boolean.TRUE, "app.navigation.SessionsViewModel");

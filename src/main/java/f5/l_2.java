@@ -5,18 +5,12 @@ import app.network.dto.AuthRepository;
 import app.session.AccountStore;
 
 /**
- * View model of the accounts screen (a.a_2.a draws it), held by the navigation host as its
- * ScreenLambda. Built by the component from the saved logins, the auth repository that switches
- * between them and the market stream.
+ * The accounts view model under the name the accounts screen (a.a_2.a) and its restart lambda cast
+ * it to. The component builds this name, so the one object also answers to TradeScreenViewModel
+ * and ScreenLambda, which the main screen and the navigation host hold it by.
  */
-public final class l_2 extends app.ui.screens.ScreenLambda {
-    public final AccountStore store;
-    public final AuthRepository auth;
-    public final MarketStream stream;
-
+public final class l_2 extends app.ui.screens.TradeScreenViewModel {
     public l_2(AccountStore accountStore, AuthRepository authRepository, MarketStream marketStream) {
-        this.store = accountStore;
-        this.auth = authRepository;
-        this.stream = marketStream;
+        super(accountStore, authRepository, marketStream);
     }
 }

@@ -4,15 +4,12 @@ import app.network.dto.AuthRepository;
 import app.network.dto.TraderApi;
 
 /**
- * View model whose i5.c_2 state TradeLambda case 2 draws. Built by the component over the API and
- * the auth repository.
+ * The open-account view model under the name its panel (TradeLambda case 2) casts it to. The
+ * component builds this name, so the one object also answers to NotificationSink, which the main
+ * screen asks for.
  */
-public final class e_2 extends androidx.lifecycle.v0_2 {
-    public final TraderApi api;
-    public final AuthRepository auth;
-
+public final class e_2 extends app.ui2.NotificationSink {
     public e_2(TraderApi api, AuthRepository authRepository) {
-        this.api = api;
-        this.auth = authRepository;
+        super(api, authRepository);
     }
 }

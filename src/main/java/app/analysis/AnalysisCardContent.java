@@ -150,8 +150,8 @@ public final class AnalysisCardContent implements i7.f_2 {
             app.accounts.UiComponentsKt.Spacer(null, composer2, 0, 1);
             // positions.table is read without a null check, so positions and its table must be
             // non-null.
-            AnalysisReport.SideSummaryRow(app.chart.StringResources.stringResource(R.string.analysis_long, composer2), positions.table.longTrades, signedValueFormatter, palette, composer2, 0);
-            AnalysisReport.SideSummaryRow(app.chart.StringResources.stringResource(R.string.analysis_short, composer2), positions.table.shortTrades, signedValueFormatter, palette, composer2, 0);
+            AnalysisReport.showSideStats(app.chart.StringResources.stringResource(R.string.analysis_long, composer2), positions.table.longTrades, signedValueFormatter, palette, composer2, 0);
+            AnalysisReport.showSideStats(app.chart.StringResources.stringResource(R.string.analysis_short, composer2), positions.table.shortTrades, signedValueFormatter, palette, composer2, 0);
         } else {
             composer2.W();
         }

@@ -11,7 +11,7 @@ import app.trading.Quote;
 import ui.Modifier;
 
 /**
- * Restart wrapper: re-invokes moneyPanel with the captured arguments and the passed composer.
+ * Restart wrapper: re-invokes OrderSummary with the captured arguments and the passed composer.
  */
 public final class AnalysisChartContent implements i7.e_2 {
     public final NameOverride nameOverride;
@@ -20,11 +20,11 @@ public final class AnalysisChartContent implements i7.e_2 {
     public final boolean enabled;
     public final ArrayList items;
     public final TicketViewModel viewModel;
-    public final Function0 action;
-    public final Modifier modifier;
+    public final i7.a_2 action;
+    public final f1.s_2 modifier;
     public final int changedFlags;
 
-    public AnalysisChartContent(NameOverride nameOverride, Quote quote, String label, boolean enabled, ArrayList items, TicketViewModel ticketViewModel, Function0 action, Modifier modifier, int changedFlags) {
+    public AnalysisChartContent(NameOverride nameOverride, Quote quote, String label, boolean enabled, ArrayList items, TicketViewModel ticketViewModel, i7.a_2 action, f1.s_2 modifier, int changedFlags) {
         this.nameOverride = nameOverride;
         this.quote = quote;
         this.label = label;
@@ -41,7 +41,7 @@ public final class AnalysisChartContent implements i7.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before they go through updateChangedFlags.
-        MoneyPanelKt.moneyPanel(this.nameOverride, this.quote, this.label, this.enabled, this.items, this.viewModel, this.action, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        MoneyPanelKt.OrderSummary(this.nameOverride, this.quote, this.label, this.enabled, this.items, this.viewModel, this.action, this.modifier, (r0.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

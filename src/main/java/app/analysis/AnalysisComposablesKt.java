@@ -125,11 +125,11 @@ public abstract class AnalysisComposablesKt {
                 masked = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState loadState = ReflectionUtils.stateFlowOf(viewModel.result, composer);
-            MutableState periodState = ReflectionUtils.stateFlowOf(viewModel.chart, composer);
+            MutableState loadState = ReflectionUtils.stateFlowOf(viewModel.loadState, composer);
+            MutableState periodState = ReflectionUtils.stateFlowOf(viewModel.period, composer);
             MutableState loadingState = ReflectionUtils.stateFlowOf(viewModel.loading, composer);
-            MutableState accountState = ReflectionUtils.stateFlowOf(viewModel.error, composer);
-            MutableState terminalStream = FloatsKt.collectAsState(viewModel.account, composer);
+            MutableState accountState = ReflectionUtils.stateFlowOf(viewModel.selectedAccount, composer);
+            MutableState terminalStream = FloatsKt.collectAsState(viewModel.terminalStream, composer);
             AccountColors accountColors = (AccountColors) composer.consume(LocalTheme.accountColors);
             FillElement padding = Padding.fillMaxSize;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);

@@ -30,7 +30,7 @@ import app.session.ReflectionUtils;
 import app.state.TaskCoroutine;
 import app.trade.ui3.ComponentsKt;
 import app.trade.ui3.OrderNote;
-import app.trade.ui3.OrderProgress;
+import app.trade.ui3.NoteStatus;
 import app.trade.ui3.TicketUiKt;
 import app.trading.ApiFailure;
 import app.trading.NameOverride;
@@ -78,7 +78,7 @@ public abstract class MoneyPanelKt {
      * caller left it zero in `changed`.
      */
     public static final void OrderSummary(NameOverride name, Quote quote, String digits, boolean locked, ArrayList levels,
-            MoneyController controller, i7.a_2 onClose, f1.s_2 modifier, r0.q_2 composer, int changed) {
+            TicketViewModel controller, i7.a_2 onClose, f1.s_2 modifier, r0.q_2 composer, int changed) {
         String symbol = name.symbol;
         j7.j_2.e(digits, "digits");
         j7.j_2.e(onClose, "onClose");
@@ -117,7 +117,7 @@ public abstract class MoneyPanelKt {
             // Every read of `MoneyState` below goes through this one holder. Later reads such as
             // `moneyState.getValue()` at the note and content steps can therefore see newer values
             // than the `form` captured here.
-            t2_2 moneyState = ReflectionUtils.stateFlowOf(controller.money, composer);
+            t2_2 moneyState = ReflectionUtils.stateFlowOf(controller.state, composer);
             PlanForm form = ((MoneyState) moneyState.getValue()).form;
             // The form task is rebuilt only when `controller`, `name` or `form` reports a change,
             // or when the slot read back is still the empty marker. Otherwise the earlier
@@ -143,7 +143,7 @@ public abstract class MoneyPanelKt {
                 levelsEffect = levelsTask;
             }
             r0.s_2.h(symbol, levelCount, (i7.e_2) levelsEffect, composer);
-            NStateHolder placedState = ((MoneyState) moneyState.getValue()).placed;
+            PlacedPlan placedState = ((MoneyState) moneyState.getValue()).placedPlan;
             // This task captures the whole `moneyState` holder rather than one snapshot. It is
             // paired with the current `placed` value in the `r0.s_2.f` call.
             boolean placedChanged = composer.g(moneyState) | composer.i(controller);
@@ -169,7 +169,7 @@ public abstract class MoneyPanelKt {
             // 13–15, which is the fifth-parameter slot that `orderLabel` reads for its own
             // `digits`.
             int digitsBits = dirtyAll & 0x380;
-            NStateHolder placed = state.placed;
+            PlacedPlan placed = state.placedPlan;
             MoneyPlanDto selected = state.plan;
             // The plan only applies while it belongs to the shown symbol.
             if (selected == null || !j7.j_2.a(state.planSymbol, symbol)) {
@@ -188,12 +188,12 @@ public abstract class MoneyPanelKt {
             if (placed != null) {
                 OrderType placedType = placed.type;
                 OrderSide placedSide = placed.side;
-                int placedCount = placed.placedCount;
-                int totalCount = placed.totalCount;
+                int placedCount = placed.taken;
+                int totalCount = placed.parts;
                 composer.c0(-1987125253);
                 // Title example: "<kind and lots>" + " | " + "EURUSD", with the price included for
                 // non-market orders through `orderLabel`.
-                String title = ReflectionUtils.concatThree(orderLabel(placedSide, placedType, placed.volume, placed.price, digits,
+                String title = ReflectionUtils.concatThree(orderLabel(placedSide, placedType, placed.volume, placed.entry, digits,
                         composer, digitsBits << 6 & 0xe000), " | ", symbol);
                 String status;
                 // Example: 2 of 3 orders placed uses the partial text with both numbers. 3 of 3
@@ -227,7 +227,7 @@ public abstract class MoneyPanelKt {
                 // The banner's side flag follows the placed order's own side, not the form's
                 // current direction.
                 boolean buy = placedSide == OrderSide.BUY;
-                OrderProgress progress = OrderProgress.DONE;
+                NoteStatus progress = NoteStatus.DONE;
                 note = new OrderNote(title, status, buy, progress);
                 composer.q(false);
             } else if (state.placing && selected != null) {
@@ -238,7 +238,7 @@ public abstract class MoneyPanelKt {
                         selected.volume, selected.entry, digits, composer, digitsBits << 6 & 0xe000), " | ", symbol);
                 String status = StringResources.string(R.string.d730_order_sending, composer);
                 boolean buy = side == OrderSide.BUY;
-                OrderProgress progress = OrderProgress.SENDING;
+                NoteStatus progress = NoteStatus.SENDING;
                 note = new OrderNote(title, status, buy, progress);
                 composer.q(false);
             } else {
@@ -252,35 +252,35 @@ public abstract class MoneyPanelKt {
             // flag switches on the protect-button row. An empty `levels` list hides that row.
             boolean hasLevels = !levels.isEmpty();
             boolean controllerChanged = composer.i(controller);
-            // Callback for form edits: a function reference to `MoneyController.edit`, rebuilt
+            // Callback for form edits: a function reference to `TicketViewModel.updateState`, rebuilt
             // only when the controller changes.
             Object editRef = composer.Q();
             if (controllerChanged || editRef == empty) {
-                editRef = new FunctionRef(1, controller, MoneyController.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
+                editRef = new FunctionRef(1, controller, TicketViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                 composer.m0(editRef);
             }
             i7.c_2 onEdit = (i7.c_2) (j7.h_2) editRef;
-            // Three `MoneyAction` objects share the same captures and differ only in the last
+            // Three `SymbolLoadAction` objects share the same captures and differ only in the last
             // argument. Index 0 becomes `onPlace`, 1 becomes `onRiskFree` and 2 becomes the half
             // action, matching the argument order in the `MoneyContent` call.
             boolean placeChanged = composer.i(controller) | composer.i(name);
             Object placeAction = composer.Q();
             if (placeChanged || placeAction == empty) {
-                placeAction = new MoneyAction(controller, name, 0);
+                placeAction = new SymbolLoadAction(controller, name, 0);
                 composer.m0(placeAction);
             }
             i7.a_2 onPlace = (i7.a_2) placeAction;
             boolean riskFreeChanged = composer.i(controller) | composer.i(name);
             Object riskFreeAction = composer.Q();
             if (riskFreeChanged || riskFreeAction == empty) {
-                riskFreeAction = new MoneyAction(controller, name, 1);
+                riskFreeAction = new SymbolLoadAction(controller, name, 1);
                 composer.m0(riskFreeAction);
             }
             i7.a_2 onRiskFree = (i7.a_2) riskFreeAction;
             boolean halfChanged = composer.i(controller) | composer.i(name);
             Object halfAction = composer.Q();
             if (halfChanged || halfAction == empty) {
-                halfAction = new MoneyAction(controller, name, 2);
+                halfAction = new SymbolLoadAction(controller, name, 2);
                 composer.m0(halfAction);
             }
             // Shifting `dirtyAll` left by 3 lines up `name`, `quote`, `digits` and `locked` with
@@ -300,7 +300,7 @@ public abstract class MoneyPanelKt {
         // every slot from the same caller flags.
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderSummaryRestart(name, quote, digits, locked, levels, controller, onClose, usedModifier, changed);
+            scope.d = new AnalysisChartContent(name, quote, digits, locked, levels, controller, onClose, usedModifier, changed);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class MoneyPanelKt {
             // The size-by and value boxes are driven by the form. The value box also receives the
             // symbol-checked plan, which may be null.
             ComponentsKt.LabeledBox(StringResources.string(R.string.d729_money_size_by, composer), t.j1_2.b(rowScope, modifier, 1.0F),
-                    null, null, false, z0.i_2.c(-1384872615, new SizeRow(form, onEdit, 2), composer), composer, 196608, 28);
+                    null, null, false, z0.i_2.c(-1384872615, new TicketCellContent(form, onEdit, 2), composer), composer, 196608, 28);
             ComponentsKt.LabeledBox(StringResources.string(R.string.d729_money_value, composer), t.j1_2.b(rowScope, modifier, 1.0F),
                     null, null, false, z0.i_2.c(105826832, new ScreenBlocks(form, selected, onEdit, 6), composer), composer, 196608, 28);
             composer.s();
@@ -648,7 +648,7 @@ public abstract class MoneyPanelKt {
                 composer.t();
             }
             ComponentsKt.LabeledBox(stopLabel, t.j1_2.b(rowScope, modifier, 1.0F), m1.s_2.a(stopColor), stopHint, false,
-                    z0.i_2.c(-807676902, new SizeRow(form, onEdit, 3), composer), composer, 196608, 16);
+                    z0.i_2.c(-807676902, new TicketCellContent(form, onEdit, 3), composer), composer, 196608, 16);
             // The target hint works like the stop hint but with a "+" prefix. Example: "30"
             // becomes "+30".
             String targetLabel = StringResources.string(R.string.money_target, composer);
@@ -669,16 +669,16 @@ public abstract class MoneyPanelKt {
                         new Object[]{TradeScreensKt.localizeDigits("+".concat(targetPips), digits)}, composer);
                 composer.t();
             }
-            // Stop, target and entry are all edited through `SizeRow` over the same form and
+            // Stop, target and entry are all edited through `TicketCellContent` over the same form and
             // `onEdit`, distinguished only by the last argument: 3 is stop, 0 is target and 1 is
             // entry.
             ComponentsKt.LabeledBox(targetLabel, t.j1_2.b(rowScope, modifier, 1.0F), m1.s_2.a(targetColor), targetHint, false,
-                    z0.i_2.c(683022545, new SizeRow(form, onEdit, 0), composer), composer, 196608, 16);
+                    z0.i_2.c(683022545, new TicketCellContent(form, onEdit, 0), composer), composer, 196608, 16);
             composer.s();
             // Entry spans the full width and carries a fixed drag hint instead of a pips value.
             ComponentsKt.LabeledBox(StringResources.string(R.string.d729_money_entry, composer), null, null,
                     StringResources.string(R.string.d730_money_drag, composer), false,
-                    z0.i_2.c(825045822, new SizeRow(form, onEdit, 1), composer), composer, 196608, 22);
+                    z0.i_2.c(825045822, new TicketCellContent(form, onEdit, 1), composer), composer, 196608, 22);
             // A refused plan shows the negative status and takes priority over the minimised
             // warning. With neither flag, nothing is shown.
             if (selected != null && selected.refused) {
@@ -797,13 +797,13 @@ public abstract class MoneyPanelKt {
                     placeEnabled = true;
                 } else {
                     placeEnabled = true;
-                    rememberedFormatter = new AddPosition(selected, digits, 1);
+                    rememberedFormatter = new StringMapper(selected, digits, 1);
                     composer.m0(rememberedFormatter);
                 }
-                // `AddPosition` formats the plan's amounts with `digits`. It is applied to the
+                // `StringMapper` formats the plan's amounts with `digits`. It is applied to the
                 // risk amount and, when present, to the reward.
                 i7.c_2 formatter = (i7.c_2) rememberedFormatter;
-                NStateHolder placed = state.placed;
+                PlacedPlan placed = state.placedPlan;
                 // The footer fills the width with horizontal padding 12, top padding 6 and bottom
                 // padding 10, with 6 between its children.
                 f1.s_2 footerModifier = t.c_2.x(t.c_2.v(t.l1_2.d(modifier, 1.0F), space12, 0.0F, 2), 0.0F, space6, 0.0F, space10, 5);
@@ -835,10 +835,10 @@ public abstract class MoneyPanelKt {
                     PriceLabel(StringResources.string(R.string.trade_unconfirmed, composer), true, false, composer, 48, 4);
                     composer.t();
                 } else if (placed != null) {
-                    int placedCount = placed.placedCount;
-                    int totalCount = placed.totalCount;
+                    int placedCount = placed.taken;
+                    int totalCount = placed.parts;
                     composer.c0(-869746763);
-                    String orderText = orderLabel(placed.side, placed.type, placed.volume, placed.price, digits, composer,
+                    String orderText = orderLabel(placed.side, placed.type, placed.volume, placed.entry, digits, composer,
                             0xe000 & dirtyAll << 3);
                     String placedText;
                     // Example: 1 of 4 placed shows the partial text. 4 of 4 shows "many" with 4
@@ -936,7 +936,7 @@ public abstract class MoneyPanelKt {
                 // The button is disabled while locked, while the plan is refused, or while
                 // `state.busy`. `dirtyAll >> 12 & 0x1c00` moves `onPlace` (bits 22–24) into the
                 // fourth-parameter slot.
-                ComponentsKt.PlaceButton(placeText, side == OrderSide.BUY, locked || selected.refused || state.working ? false : placeEnabled,
+                ComponentsKt.TextButton(placeText, side == OrderSide.BUY, locked || selected.refused || state.working ? false : placeEnabled,
                         onPlace, null, state.placing, 44, composer, dirtyAll >> 12 & 0x1c00 | 0x180000, 16);
                 composer.s();
                 composer.t();
@@ -949,7 +949,7 @@ public abstract class MoneyPanelKt {
         // dirty words.
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new MoneyContentRestart(state, name, quote, digits, locked, autoMode, onEdit, onPlace, onRiskFree, onHalf, onClose,
+            scope.f(new OrderFormLambda(state, name, quote, digits, locked, autoMode, onEdit, onPlace, onRiskFree, onHalf, onClose,
                     changed, changed1));
         }
     }
@@ -1135,7 +1135,7 @@ public abstract class MoneyPanelKt {
             boolean labelChanged = composer.g(label);
             Object rememberedSemantics = composer.Q();
             if (labelChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new TextSemantics(label, 16);
+                rememberedSemantics = new SemanticsSetter(label, 16);
                 composer.m0(rememberedSemantics);
             }
             f1.s_2 chipSemantics = n2.q_2.b(chipModifier, false, (i7.c_2) rememberedSemantics);

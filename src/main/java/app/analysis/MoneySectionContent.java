@@ -73,7 +73,7 @@ public final class MoneySectionContent implements i7.f_2 {
                 PlanForm planForm = this.form;
                 // takeProfitBy is read up front. It drives both the target dropdown and whether
                 // the target value field appears.
-                String str = planForm.takeProfitBy;
+                String str = planForm.tpBy;
                 ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Number number2 = (Number) obj3;
@@ -118,10 +118,10 @@ public final class MoneySectionContent implements i7.f_2 {
                     boolean changed = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue2 = composer2.nextSlot();
                     // Each field callback is rebuilt on first composition or when the view model
-                    // instance changes. The index given to PlanFieldChange picks which form field
+                    // instance changes. The index given to TextSemanticsSetter picks which form field
                     // it updates; 8 is the one wired to side.
                     if (changed || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new PlanFieldChange(ticketViewModel, 8);
+                        rememberedValue2 = new TextSemanticsSetter(ticketViewModel, 8);
                         composer2.updateValue(rememberedValue2);
                     }
                     AnalysisComposablesKt.SelectionDropdown(asList, asList2, str3, (Function1) rememberedValue2, composer2, 6);
@@ -134,7 +134,7 @@ public final class MoneySectionContent implements i7.f_2 {
                     boolean changed2 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue3 = composer2.nextSlot();
                     if (changed2 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new PlanFieldChange(ticketViewModel, 0);
+                        rememberedValue3 = new TextSemanticsSetter(ticketViewModel, 0);
                         composer2.updateValue(rememberedValue3);
                     }
                     AnalysisComposablesKt.SelectionDropdown(asList3, asList4, str4, (Function1) rememberedValue3, composer2, 6);
@@ -143,7 +143,7 @@ public final class MoneySectionContent implements i7.f_2 {
                     boolean changed3 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue4 = composer2.nextSlot();
                     if (changed3 || rememberedValue4 == composerKey) {
-                        rememberedValue4 = new PlanFieldChange(ticketViewModel, 1);
+                        rememberedValue4 = new TextSemanticsSetter(ticketViewModel, 1);
                         composer2.updateValue(rememberedValue4);
                     }
                     AnalysisComposablesKt.InfoDialog(str5, string, (Function1) rememberedValue4, composer2, 0);
@@ -151,20 +151,20 @@ public final class MoneySectionContent implements i7.f_2 {
                     List asList5 = ArraysKt.asList(new String[]{"pips", "price"});
                     // Pips and price reuse the same label ids as the target dropdown below.
                     List asList6 = ArraysKt.asList(new Integer[]{Integer.valueOf(i3), Integer.valueOf(i2)});
-                    String str6 = this.form.stopLossBy;
+                    String str6 = this.form.slBy;
                     boolean changed4 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue5 = composer2.nextSlot();
                     if (changed4 || rememberedValue5 == composerKey) {
-                        rememberedValue5 = new PlanFieldChange(ticketViewModel, 2);
+                        rememberedValue5 = new TextSemanticsSetter(ticketViewModel, 2);
                         composer2.updateValue(rememberedValue5);
                     }
                     AnalysisComposablesKt.SelectionDropdown(asList5, asList6, str6, (Function1) rememberedValue5, composer2, 6);
-                    String str7 = this.form.stopLoss;
+                    String str7 = this.form.sl;
                     String string2 = StringResources.getString(R.string.money_stop, composer2);
                     boolean changed5 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue6 = composer2.nextSlot();
                     if (changed5 || rememberedValue6 == composerKey) {
-                        rememberedValue6 = new PlanFieldChange(ticketViewModel, 3);
+                        rememberedValue6 = new TextSemanticsSetter(ticketViewModel, 3);
                         composer2.updateValue(rememberedValue6);
                     }
                     AnalysisComposablesKt.InfoDialog(str7, string2, (Function1) rememberedValue6, composer2, 0);
@@ -175,7 +175,7 @@ public final class MoneySectionContent implements i7.f_2 {
                     boolean changed6 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue7 = composer2.nextSlot();
                     if (changed6 || rememberedValue7 == composerKey) {
-                        rememberedValue7 = new PlanFieldChange(ticketViewModel, 4);
+                        rememberedValue7 = new TextSemanticsSetter(ticketViewModel, 4);
                         composer2.updateValue(rememberedValue7);
                     }
                     AnalysisComposablesKt.SelectionDropdown(asList7, asList8, str, (Function1) rememberedValue7, composer2, 6);
@@ -185,12 +185,12 @@ public final class MoneySectionContent implements i7.f_2 {
                         composer2.startGroup(1174682542);
                     } else {
                         composer2.startGroup(1179583580);
-                        String str8 = this.form.takeProfit;
+                        String str8 = this.form.tp;
                         String string3 = StringResources.getString(R.string.money_target, composer2);
                         boolean changed7 = composer2.changedInstance(ticketViewModel);
                         Object rememberedValue8 = composer2.nextSlot();
                         if (changed7 || rememberedValue8 == composerKey) {
-                            rememberedValue8 = new PlanFieldChange(ticketViewModel, 5);
+                            rememberedValue8 = new TextSemanticsSetter(ticketViewModel, 5);
                             composer2.updateValue(rememberedValue8);
                         }
                         AnalysisComposablesKt.InfoDialog(str8, string3, (Function1) rememberedValue8, composer2, 0);
@@ -201,7 +201,7 @@ public final class MoneySectionContent implements i7.f_2 {
                     boolean changed8 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue9 = composer2.nextSlot();
                     if (changed8 || rememberedValue9 == composerKey) {
-                        rememberedValue9 = new PlanFieldChange(ticketViewModel, 6);
+                        rememberedValue9 = new TextSemanticsSetter(ticketViewModel, 6);
                         composer2.updateValue(rememberedValue9);
                     }
                     AnalysisComposablesKt.InfoDialog(str9, string4, (Function1) rememberedValue9, composer2, 0);
@@ -218,7 +218,7 @@ public final class MoneySectionContent implements i7.f_2 {
                     boolean changed9 = composer2.changedInstance(ticketViewModel);
                     Object rememberedValue10 = composer2.nextSlot();
                     if (changed9 || rememberedValue10 == composerKey) {
-                        rememberedValue10 = new PlanFieldChange(ticketViewModel, 7);
+                        rememberedValue10 = new TextSemanticsSetter(ticketViewModel, 7);
                         composer2.updateValue(rememberedValue10);
                     }
                     // No label ids are given, so the digits themselves are shown.

@@ -386,7 +386,7 @@ public final class ReportSectionLambda implements i7.f_2 {
                     // rather than reusing quote from above.
                     if ((Boolean) expandedState.getValue()) {
                         composer.c0(-1924217337);
-                        TicketUiKt.ticketPanel(nameOverride, (Quote) ((Map) quotesState.getValue()).get(overrideSymbol), (AccountFigures) figuresState.getValue(), suffix, false, (Boolean) flagState.getValue(), null, composer, 0, 80);
+                        TicketUiKt.tradeTicket(nameOverride, (Quote) ((Map) quotesState.getValue()).get(overrideSymbol), (AccountFigures) figuresState.getValue(), suffix, false, (Boolean) flagState.getValue(), null, composer, 0, 80);
                     } else {
                         composer.c0(-1955382505);
                     }

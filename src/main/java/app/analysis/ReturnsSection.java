@@ -197,7 +197,7 @@ public final class ReturnsSection implements i7.f_2 {
                             t.s0_2 cellWeight = new t.s0_2(1.0F, true);
                             // Every cell gets the same scale, palette and formatter, so all twelve
                             // share one scale.
-                            AnalysisReport.monthCell(monthLabel, monthValue, scale, palette, formatter, cellWeight, composer, 0);
+                            AnalysisReport.showHeatCell(monthLabel, monthValue, scale, palette, formatter, cellWeight, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -7,7 +7,7 @@
  */
 package app.analysis
 
-import app.session.StringConcat
+import app.session.ReflectionUtils
 import android.content.Context
 import android.content.ContextWrapper
 import app.network.dto.BugMessageDto
@@ -15,7 +15,7 @@ import app.network.dto.BugSummaryDto
 import app.network.dto.DescriptorProvider
 import app.network.dto.TradeColumnDto
 import app.chart.IndicatorConfig
-import app.chart.IndicatorParams
+import app.chart.IndicatorKind
 import app.chart.SignalModel
 
 /**
@@ -89,13 +89,13 @@ class SelectorFunction(val kind: Int) : Function1<Any?, Any?> {
         23 -> {
             p1 as Map.Entry<String, String>
             // An entry ("Accept", "json") becomes "Accept: json".
-            StringConcat.concatThree(p1.key, ": ", p1.value)
+            ReflectionUtils.concatThree(p1.key, ": ", p1.value)
         }
         24 -> (p1 as BugSummaryDto).id
         25 -> (p1 as BugMessageDto).id
         26 -> (p1 as SignalModel).id
         27 -> (p1 as IndicatorConfig).id
-        28 -> (p1 as IndicatorParams).name
+        28 -> (p1 as IndicatorKind).name
         else -> {
             p1 as i8.i_2
             // Both flags are set on the argument itself, so the change is seen by whoever holds

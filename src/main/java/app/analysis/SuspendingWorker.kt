@@ -11,13 +11,13 @@ package app.analysis
 import app.trading.OrderAccepted
 import app.trading.OrderFailed
 import app.trading.OrderIntent
-import app.trading.OrderNotice
+import app.trading.ApiFailure
 import app.trading.OrderRejected
 import app.trading.OrderSide
 import app.trading.OrderType
 import app.network.dto.MoneyPlanDto
 import app.network.dto.PlanSliceDto
-import w8.JsonConversions
+import requests.TradeRequests
 
 /**
  * The meaning of scope, config, source and holder depends on mode: in mode 0 they hold side, order
@@ -40,6 +40,17 @@ class SuspendingWorker private constructor(
         orderType: OrderType,
         plan: MoneyPlanDto,
         viewModel: TicketViewModel,
+    ) : this(0, items, name, side, orderType, plan, viewModel)
+
+    /** Mode 0 as Java builds it (TicketViewModel), with the unused continuation slot last. */
+    constructor(
+        items: List<PlanSliceDto>,
+        name: String,
+        side: OrderSide,
+        orderType: OrderType,
+        plan: MoneyPlanDto,
+        viewModel: TicketViewModel,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, items, name, side, orderType, plan, viewModel)
 
     /**
@@ -74,7 +85,7 @@ class SuspendingWorker private constructor(
                     // STOP, and is null otherwise; the stop loss is shared by all slices, while
                     // volume and take profit come from each slice.
                     val req = OrderIntent(
-                        name,
+                        name!!,
                         side,
                         preset,
                         summary.volume,
@@ -86,7 +97,7 @@ class SuspendingWorker private constructor(
                     )
                     // Requests are sent one after another, and neither a rejection nor a failure
                     // stops the loop, so later slices are still sent.
-                    when (val result = p.terminal.sendRequest(JsonConversions.toJsonObject(req))) {
+                    when (val result = p.terminal.sendRequest(TradeRequests.placeOrderBody(req).element as kotlinx.serialization.json.JsonObject)) {
                         is OrderAccepted -> {
                             placed++
                             if (preset == OrderType.MARKET && !result.isPending) {
@@ -99,14 +110,14 @@ class SuspendingWorker private constructor(
                             }
                         }
                         is OrderRejected -> {
-                            // The notice is rebuilt from the freshest state until _state.i accepts
-                            // it, and carries the rejection's title and message.
+                            // The notice is rebuilt from the freshest state until compareAndSet accepts
+                            // it, and carries the rejection's title and message as the failure.
                             while (true) {
-                                val s = _state.value as TicketUiState
-                                val next = s.copy(
-                                    notice = OrderNotice(result.title, result.message, emptyList(), null)
+                                val s = _state.value as MoneyState
+                                val next = MoneyState.copy(
+                                    s, null, null, false, ApiFailure(result.title, result.message, emptyMap<Any, Any>(), null), null, false, null, false, null, null, 0x3F7
                                 )
-                                if (_state.i(s, next)) break
+                                if (_state.compareAndSet(s, next)) break
                             }
                         }
                         is OrderFailed -> failed = true
@@ -121,18 +132,17 @@ class SuspendingWorker private constructor(
                 // The placing state always ends here: 3 slices with 2 accepted gives placedCount 2
                 // and PlacedPlan(2, 3, …), and 0 accepted leaves placedPlan null.
                 while (true) {
-                    val s = _state.value as TicketUiState
-                    val next = s.copy(
-                        placedCount = placed,
-                        isPlacing = false,
-                        placedPlan = if (placed > 0) {
-                            PlacedPlan(placed, slices.size, side, preset, plan.label, plan.entry)
+                    val s = _state.value as MoneyState
+                    val next = MoneyState.copy(
+                        s, null, null, false, null, placed, false,
+                        if (placed > 0) {
+                            PlacedPlan(placed, slices.size, side, preset, plan.volume, plan.entry)
                         } else {
                             null
                         },
-                        failed = failed
+                        failed, null, null, 0x30F
                     )
-                    if (_state.i(s, next)) break
+                    if (_state.compareAndSet(s, next)) break
                 }
             }
             Unit

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Action bound to one symbol. Kind 0 selects it, and kind 1 launches work with risk-free protect
+ * Action bound to one symbol. Kind 0 places the money plan for it, and kind 1 launches work with risk-free protect
  * rows and that symbol's positions. Other kinds launch with the protect rows that carry a bank.
  */
 public final class SymbolLoadAction implements i7.a_2 {
@@ -27,7 +27,7 @@ public final class SymbolLoadAction implements i7.a_2 {
         switch (this.kind) {
             case 0: {
                 String symbol = this.symbol.symbol;
-                this.viewModel.refreshSymbol(symbol);
+                this.viewModel.submitOrder(symbol);
                 return v6.z_2.a;
             }
             case 1: {

@@ -15,9 +15,9 @@ public final class TextSemanticsSetter implements i7.c_2 {
      * first field through SemanticsSetter kind 4.
      */
     public final int kind;
-    public final SemanticsConfiguration callback;
+    public final TicketViewModel callback;
 
-    public TextSemanticsSetter(SemanticsConfiguration callback, int kind) {
+    public TextSemanticsSetter(TicketViewModel callback, int kind) {
         this.kind = kind;
         this.callback  = callback;
     }
@@ -34,8 +34,8 @@ public final class TextSemanticsSetter implements i7.c_2 {
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 3);
                                 // The callback receives the update as a function, so this class
-                                // never builds a FormFields itself.
-                                callback.update(
+                                // never builds a PlanForm itself.
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -43,7 +43,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                 Intrinsics.checkNotNullParameter(arg, "v");
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 8);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -51,7 +51,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                 Intrinsics.checkNotNullParameter(arg, "v");
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 7);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -59,7 +59,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                 Intrinsics.checkNotNullParameter(arg, "v");
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 6);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -68,7 +68,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                     // SemanticsSetter kind 1 writes the sixth field, the same one kind 15 writes.
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 1);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -76,7 +76,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                 Intrinsics.checkNotNullParameter(arg, "v");
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 9);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -84,7 +84,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                 Intrinsics.checkNotNullParameter(arg, "v");
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 2);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -94,7 +94,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                     // so non-numeric input throws there, not here.
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 5);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }
@@ -102,7 +102,7 @@ public final class TextSemanticsSetter implements i7.c_2 {
                 Intrinsics.checkNotNullParameter(arg, "v");
                     SemanticsSetter applyMod = new SemanticsSetter(
                         value, 4);
-                                callback.update(
+                                callback.updateState(
                         (Function1) applyMod);
                 break;
             }

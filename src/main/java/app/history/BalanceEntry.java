@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * A balance operation of the statement (deposit, withdrawal, credit, fee), shown among the deals.
- * type is the kind the screen labels, kind the statement line's kind as sent; comment is null when blank; at is in epoch milliseconds.
+ * type is the kind the screen labels, kind the statement line's kind as sent; comment is null when
+ * blank; at is in epoch milliseconds.
  */
 public class BalanceEntry implements DealRow {
     public final long id;
@@ -36,8 +37,8 @@ public class BalanceEntry implements DealRow {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof BalanceEntry && this.id == ((BalanceEntry) obj).id && this.type == ((BalanceEntry) obj).type && Objects.equals(this.kind, ((BalanceEntry) obj).kind)
-                && Objects.equals(this.amount, ((BalanceEntry) obj).amount) && Objects.equals(this.comment, ((BalanceEntry) obj).comment)
+        return obj instanceof BalanceEntry && this.id == ((BalanceEntry) obj).id && this.type == ((BalanceEntry) obj).type
+                && Objects.equals(this.kind, ((BalanceEntry) obj).kind) && Objects.equals(this.amount, ((BalanceEntry) obj).amount) && Objects.equals(this.comment, ((BalanceEntry) obj).comment)
                 && this.at == ((BalanceEntry) obj).at;
     }
 
@@ -48,7 +49,7 @@ public class BalanceEntry implements DealRow {
 
     @Override
     public final String toString() {
-        return "BalanceEntry(id=" + this.id + ", type=" + this.type + ", kind=" + this.kind + ", amount=" + this.amount + ", comment=" + this.comment + ", at="
-                + this.at + ")";
+        return "BalanceEntry(id=" + this.id + ", type=" + this.type + ", kind=" + this.kind + ", amount=" + this.amount
+                + ", comment=" + this.comment + ", at=" + this.at + ")";
     }
 }

@@ -214,9 +214,9 @@ public abstract class HistoryComposables {
                 | ($composer.i(action) ? 16384 : 8192);
         if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
             AccountColors colors = (AccountColors) $composer.k(LocalTheme.colors);
-            // Only "out" or "in" is passed on, chosen by deal.outgoing.
-            String direction = deal.outgoing ? "out" : "in";
-            String amount = deal.amount;
+            // Only "out" or "in" is passed on, chosen by deal.closing.
+            String direction = deal.closing ? "out" : "in";
+            String amount = deal.profit;
             boolean negative;
             // A null amount counts as not negative. An all-whitespace amount is reduced to ""
             // before the "-" check.
@@ -795,10 +795,10 @@ public abstract class HistoryComposables {
             r0.s_2.D(setModifier, materialized, $composer);
             // With no ledger, or a ledger without a symbol, selectedSymbol stays null and the
             // header shows the all-symbols string.
-            String selectedSymbol = ledger != null ? ledger.symbol : null;
+            String selectedSymbol = ledger != null ? ledger.symbolFilter : null;
             String symbolLabel;
             if (ledger != null) {
-                symbolLabel = ledger.symbol;
+                symbolLabel = ledger.symbolFilter;
             } else {
                 symbolLabel = null;
             }
@@ -811,7 +811,7 @@ public abstract class HistoryComposables {
             }
             List ledgerSymbols;
             if (ledger != null) {
-                ledgerSymbols = ledger.symbols;
+                ledgerSymbols = ledger.tradedSymbols;
             } else {
                 ledgerSymbols = null;
             }
@@ -1264,7 +1264,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void showOrderState(OrderSideRow order, NameOverride nameOverride, String digits,
+    public static final void showOrderState(OrderRow order, NameOverride nameOverride, String digits,
             boolean expanded, i7.a_2 action, r0.q_2 $composer, int $changed) {
         $composer.d0(1260319687);
         int $dirty = $changed | ($composer.g(order) ? 4 : 2) | ($composer.i(nameOverride) ? 32 : 16)
@@ -1338,7 +1338,7 @@ public abstract class HistoryComposables {
             // Action's flags come down from 16384/8192 to 32/16 as in the other row composables.
             showCountBadgeLabel(false, action,
                     z0.i_2.c(-1816445317,
-                            new OrderRowContent(nameOverride, order, digits, stateLabel, stateColor, expanded),
+                            new LedgerRow(nameOverride, order, digits, stateLabel, stateColor, expanded),
                             $composer),
                     $composer, $dirty >> 9 & 0x70 | 0x186);
         } else {
@@ -1404,7 +1404,7 @@ public abstract class HistoryComposables {
         // r7.s_2.j0 check with "-".
         boolean negative = true;
         if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            DateTimeFormatter formatter = HistoryFormats.DATE_TIME;
+            DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
             String range = w6.l_2.Y(w6.k_2.N(new String[]{item.start, item.end}), " \u2192 ", null, null, null, 62);
             String profit = item.profit;
             if (profit != null) {
@@ -1562,7 +1562,7 @@ public abstract class HistoryComposables {
      * swap, commission and net. Only profit and net are signed by signedAmount and colored by
      * pickBalance.
      */
-    public static final void showSummary(HistorySummary summary, String digits, r0.q_2 $composer, int $changed) {
+    public static final void showSummary(PeriodSummary summary, String digits, r0.q_2 $composer, int $changed) {
         $composer.d0(-992140361);
         int $dirty = ($composer.g(summary) ? 4 : 2) | $changed | ($composer.g(digits) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1716,12 +1716,12 @@ public abstract class HistoryComposables {
                 if (ordinal != 2) {
                     throw new e9.r_2(0);
                 }
-                comparator = new SortKeyComparator(ternary, 2);
+                comparator = new SelectorComparator(ternary, 2);
             } else {
-                comparator = new SortKeyComparator(tertiary, 1);
+                comparator = new SelectorComparator(tertiary, 1);
             }
         } else {
-            comparator = new SortKeyComparator(primary, 0);
+            comparator = new SelectorComparator(primary, 0);
         }
         if (spec.descending) {
             comparator = comparator.reversed();
@@ -1743,9 +1743,9 @@ public abstract class HistoryComposables {
         for (Object row : list) {
             String key = (String) keyOf.i(row);
             Integer one = 1;
-            SumFunction sum = SumFunction.INSTANCE;
+            PlusFunction sum = PlusFunction.PLUS;
             // Repeated keys get their occurrence count appended.
-            Integer merged = (Integer) seen.merge(key, one, new CountMergeFunction());
+            Integer merged = (Integer) seen.merge(key, one, new IntAddFunction());
             int count;
             // HashMap.merge stores and returns 1 for a key it has not seen, so the first
             // occurrence always keeps its plain key. The null branch is reached only when the

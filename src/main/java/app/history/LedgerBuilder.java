@@ -10,8 +10,8 @@ import app.common.SortSelector;
 import errors.IllegalStateError;
 import app.trading.Position;
 import app.navigation.FailedState;
-import app.state.Idle;
-import app.state.Loading;
+import app.navigation.Empty;
+import app.navigation.Loading;
 import app.navigation.Success;
 import app.navigation.ValueRef;
 import app.stream.StreamMode;
@@ -89,7 +89,7 @@ public final class LedgerBuilder extends SuspendLambda implements Function4<Obje
                     // Rethrows if the incoming result carries a failure, before any state is read.
                     ListFactory.throwOnFailure(result);
                     // Only a Success is rebuilt. FailedState is returned unchanged, and Loading or
-                    // Idle are returned as their singletons. Any other state throws below.
+                    // Empty are returned as their singletons. Any other state throws below.
                     if (source instanceof Success) {
                         Ledger ledger = (Ledger) ((Success) source).value;
                         ArrayList deals = ledger.deals;
@@ -200,7 +200,7 @@ public final class LedgerBuilder extends SuspendLambda implements Function4<Obje
                                 // The pre-increment turning negative means the count passed
                                 // Integer.MAX_VALUE. That case raises a count-overflow error
                                 // instead of wrapping.
-                                if (((OrderRow) item).status == OrderStatus.Filled && ++filledCount < 0) {
+                                if (((OrderRow) item).state == OrderState.Filled && ++filledCount < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -212,10 +212,10 @@ public final class LedgerBuilder extends SuspendLambda implements Function4<Obje
                             while (countIndex < count) {
                                 Object item = list2.get(countIndex);
                                 countIndex++;
-                                OrderStatus status = ((OrderRow) item).status;
+                                OrderState status = ((OrderRow) item).state;
                                 // Cancelled and Expired orders are counted together as one closed
                                 // total.
-                                if ((status == OrderStatus.Cancelled || status == OrderStatus.Expired) && ++closedCount < 0) {
+                                if ((status == OrderState.Cancelled || status == OrderState.Expired) && ++closedCount < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -237,9 +237,9 @@ public final class LedgerBuilder extends SuspendLambda implements Function4<Obje
                     } else if (!(source instanceof FailedState)) {
                         Object known = Loading.INSTANCE;
                         if (!Intrinsics.areEqual(source, known)) {
-                            known = Idle.INSTANCE;
+                            known = Empty.INSTANCE;
                             if (!Intrinsics.areEqual(source, known)) {
-                                // Any state other than Success, FailedState, Loading or Idle is
+                                // Any state other than Success, FailedState, Loading or Empty is
                                 // rejected here.
                                 throw new IllegalStateError(0);
                             }

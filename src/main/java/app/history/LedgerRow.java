@@ -79,12 +79,12 @@ public final class LedgerRow implements i7.f_2 {
             Intrinsics.checkNotNullParameter(volume, "volume");
             String summary = title + " " + volume;
             long color = HistoryComposables.pickBuySellBalance(order.side, composer);
-            // The row shows order.time, while the expanded detail shows placedAt. Both use the
+            // The row shows order.at, while the expanded detail shows createdAt. Both use the
             // system zone.
-            String time = TimestampFormatter.formatEpochMillis(order.time);
+            String time = TimestampFormatter.formatEpochMillis(order.at);
             String highlight = this.highlight;
             HistoryComposables.showSymbolRow(name, summary, color, time, highlight, composer, 0);
-            String amount = order.amount;
+            String amount = order.price;
             // A null amount is shown as empty text.
             HistoryComposables.showAmountRow(amount == null ? "" : amount, caption, amountColor, highlight, composer, 0);
             if (expanded) {
@@ -93,7 +93,7 @@ public final class LedgerRow implements i7.f_2 {
                 // the third stays null.
                 Pair[] detailRows = new Pair[3];
                 String placedLabel = StringResources.getString(R.string.history_detail_placed, composer);
-                String placedAt = TimestampFormatter.formatEpochMillis(order.placedAt);
+                String placedAt = TimestampFormatter.formatEpochMillis(order.createdAt);
                 detailRows[0] = new Pair(placedLabel, placedAt);
                 String orderLabel = StringResources.getString(R.string.history_detail_order, composer);
                 String orderNumber = ReflectionUtils.concatLong("#", order.id);

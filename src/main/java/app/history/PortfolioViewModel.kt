@@ -79,7 +79,7 @@ class PortfolioViewModel(
         // always switches to Loading.
         val incremental = (loadingState.value || skipRefresh) && dataState.value is Success
         skipRefresh = false
-        if (!incremental) dataState.value = Loading
+        if (!incremental) dataState.value = Loading.INSTANCE
         val now = ZonedDateTime.now(clock)
         val zone = now.zone
         val today = now.toLocalDate()

@@ -63,6 +63,8 @@ public final class AccountStore {
     public final StatusFlowWrapper login;
     public final StatusFlowWrapper activeAccount;
     public final StatusFlowWrapper investor;
+    /** The login state under the name the main screen's account picker reads. */
+    public final StatusFlowWrapper selectedAccountFlow;
 
     public final Lazy deviceId;
 
@@ -82,6 +84,7 @@ public final class AccountStore {
         this.login = this.loginState;
         this.activeAccount = this.loginState;
         this.investor = this.investorState;
+        this.selectedAccountFlow = this.loginState;
 
         // deviceId is not read anywhere in the constructor.
         this.deviceId = SetsKt.lazy(new SessionSource(this, 1));

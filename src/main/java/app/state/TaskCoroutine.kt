@@ -10,14 +10,17 @@ import app.navigation.FailedState
 import app.navigation.Success
 import app.stream.StreamMode
 import app.trading.ApiException
+import app.trading.NameOverride
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * Suspend blocks of the view models, selected by kind; each reads its own captured arguments.
  * The money manager's: 5 asks for the plan of the ticket form (previewOrder's query), 6 reloads
- * the symbol's protection rows. The chart's: 13 loads the candles of the symbol and timeframe, 14
+ * the symbol's protection rows, 7 asks again when the form changes, 8 loads the protection when
+ * the symbol has positions. The chart's: 13 loads the candles of the symbol and timeframe, 14
  * follows the stream's events (EventEffect 5), 15 reloads behind the shown candles (retry). The
  * watchlist's: 17 fetches the quotes again when the stream is back after a drop.
  */
@@ -58,6 +61,18 @@ class TaskCoroutine private constructor(
                 } catch (e: ApiException) {
                     viewModel.state.update { MoneyState.copy(it, null, null, false, e.failure, null, false, null, false, null, null, 0x3F7) }
                 }
+            }
+            7 -> {
+                // The form changed: after a short pause for typing, ask for the plan anew.
+                val viewModel = first as TicketViewModel
+                val symbol = (second as NameOverride).symbol
+                delay(400L)
+                viewModel.previewOrder(symbol, false)
+            }
+            8 -> {
+                // The symbol has positions: load their protection rows.
+                val viewModel = second as TicketViewModel
+                if ((first as List<*>).isNotEmpty()) viewModel.refreshSymbol((third as NameOverride).symbol)
             }
             13 -> {
                 val viewModel = first as ChartViewModel

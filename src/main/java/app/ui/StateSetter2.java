@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.chart.DrawingObject;
 import app.chart.LineStyle;
-import app.model.Item;
+import app.scanner.Anchor;
 import app.trading.Order;
-import app.prefs.Option;
+import app.analysis.MetricType;
 import i7.Function1;
 import j7.Intrinsics;
 import v6.Unit;
@@ -64,9 +64,9 @@ public final class StateSetter2 implements i7.c_2 {
                 mutableState2.setValue(str);
                 return unit;
             case 7:
-                // obj is an index into Option.entries. An out-of-range index throws
+                // obj is an index into MetricType.entries. An out-of-range index throws
                 // IndexOutOfBoundsException.
-                mutableState2.setValue((Option) Option.entries.get(((Integer) obj).intValue()));
+                mutableState2.setValue((MetricType) MetricType.entries.get(((Integer) obj).intValue()));
                 return unit;
             // Unboxing throws NullPointerException on a null argument before anything is stored.
             case 8:
@@ -119,7 +119,7 @@ public final class StateSetter2 implements i7.c_2 {
                 // Unlike the other kinds, this returns a float instead of Unit.
                 return ((Number) ((Function1) mutableState2.getValue()).i(number)).floatValue();
             case 24:
-                Item item = (Item) obj;
+                Anchor item = (Anchor) obj;
                 Intrinsics.e(item, "it");
                 mutableState2.setValue(item);
                 return unit;

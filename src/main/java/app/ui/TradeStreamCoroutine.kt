@@ -3,20 +3,20 @@ package app.ui
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
-import app.accounts.AccountsViewModel
+import app.ui.screens.TradeScreenViewModel as AccountsViewModel
 import app.accounts.LoginState
 import app.accounts.LoginViewModel
 import app.alerts.AlertsViewModel
 import app.analysis.AnalysisViewModel as AnalysisController
-import app.analysis.AnalysisState
-import app.analysis.AnalysisViewModel
+import app.analysis.MoneyState as AnalysisState
+import app.analysis.TicketViewModel as AnalysisViewModel
 import app.contacts.ContactPicker
 import app.contacts.ContactsViewModel
 import ui.mailbox.MailboxState
 import ui.mailbox.PositionStore
 import app.session.SavedLogin as StoredAccount
 import app.network.dto.TicketRequest
-import app.orders.OrdersViewModel
+import app.accounts.LoginViewModel as OrdersViewModel
 import app.session.SavedLogin
 import app.settings.StateHolderX
 import app.stream.ConnectionStatus
@@ -101,7 +101,7 @@ class TradeStreamCoroutine private constructor(
     }
 
     private suspend fun collectAndSuspend() {
-        (firstArg as r.j_2).b(secondArg as r.g_2)
+        (firstArg as r.j_2).c(secondArg as r.g_2)
     }
 
     private suspend fun removeEntryById() {
@@ -171,7 +171,7 @@ class TradeStreamCoroutine private constructor(
                     if (coroutineContext[g2.x1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    r0.s_2.u(coroutineContext).a(f3.c_2.g)
+                    androidx.compose.runtime.withFrameNanos(f3.c_2.g)
                     val location = popup.E
                     if (popup.isAttachedToWindow) {
                         // The array is reused, so the old coordinates are copied out before
@@ -201,14 +201,14 @@ class TradeStreamCoroutine private constructor(
                 }
             }
             5 -> {
-                val recomposer = firstArg as r0.w1_2
+                val recomposer = firstArg as androidx.compose.runtime.Recomposer
                 val view = secondArg as View
                 try {
-                    x7.d0_2.h(recomposer.u, r0.t1_2(2, null, 0))
+                    recomposer.join()
                 } finally {
                     // The tag is cleared only if it still points at this recomposer, so one
                     // installed by someone else in the meantime survives.
-                    if (g2.f3_2.b(view) == recomposer) {
+                    if (view.getTag(R.id.androidx_compose_ui_view_composition_context) == recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
@@ -243,9 +243,9 @@ class TradeStreamCoroutine private constructor(
                 val state = secondArg as MutableState<*>
                 // Without a notice there is nothing to clear; otherwise title and notice are
                 // cleared together after 5 s.
-                if ((state.value as AnalysisState).notice == null) return Unit
+                if ((state.value as AnalysisState).placedPlan == null) return Unit
                 delay(5000L)
-                (firstArg as AnalysisViewModel).state.update { it.copy(noticeTitle = null, notice = null) }
+                (firstArg as AnalysisViewModel).state.update { AnalysisState.copy(it, null, null, false, null, null, false, null, false, null, null, 943) }
                 Unit
             }
             10 -> {
@@ -290,7 +290,7 @@ class TradeStreamCoroutine private constructor(
                 Unit
             }
             13 -> {
-                r0.s_2.u(coroutineContext).a(d1.a_2(n0.g6_2(11), 1))
+                androidx.compose.runtime.withFrameNanos(app.ui.compose.g6_2(11) as (Long) -> Any?)
                 val flow = (firstArg as j0.b_2).i() ?: return Unit
                 flow.collect(ValueCollector(4, secondArg as j0.l_2))
             }
@@ -325,7 +325,7 @@ class TradeStreamCoroutine private constructor(
                 try {
                     (firstArg as suspend () -> Unit).invoke()
                 } catch (e: ApiException) {
-                    state.update { it.copy(error = e.detail) }
+                    state.update { it.copy(error = e.failure) }
                 } finally {
                     // Runs after any error update, so loading ends false on every path.
                     state.update { it.copy(loading = false) }
@@ -381,7 +381,7 @@ class TradeStreamCoroutine private constructor(
                 Unit
             }
             24 -> {
-                (firstArg as r.j_2).b(secondArg as r.f_2)
+                (firstArg as r.j_2).c(secondArg as r.f_2)
                 Unit
             }
             25 -> {

@@ -7,7 +7,7 @@ import app.chart.ChartSettingsKt;
 import app.chart.SignalModel;
 import app.chart.StringResources;
 
-import app.data.WatchlistItem;
+import app.trading.NameOverride;
 
 import app.home.WatchlistScreenKt;
 
@@ -70,7 +70,7 @@ public final class ComposeLambda implements i7.e_2 {
 
     /**
      * Used for kind 1 and the default branch, and the int parameter is ignored. For kind 1, arg1
-     * must be a String and key an i7.c_2. Otherwise arg1 must be a WatchlistItem and key an
+     * must be a String and key an i7.c_2. Otherwise arg1 must be a NameOverride and key an
      * i7.a_2.
      */
     public ComposeLambda(Object obj, boolean z9, v6.e_2 key, int unused, int kind) {
@@ -240,12 +240,12 @@ public final class ComposeLambda implements i7.e_2 {
                 }
             default:
                 {
-                    WatchlistItem item = (WatchlistItem) this.arg1;
+                    NameOverride item = (NameOverride) this.arg1;
                     i7.a_2 onClick = (i7.a_2) this.arg2;
                     q_2 composer = (q_2) composerObj;
                     // changedObj is not read here either.
                     int changed = r0.s_2.G(1);
-                    WatchlistScreenKt.WatchlistRow(item, this.flag, onClick, composer, changed);
+                    WatchlistScreenKt.SymbolRow(item, this.flag, onClick, composer, changed);
                     break;
                 }
         }

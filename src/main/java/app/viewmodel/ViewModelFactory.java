@@ -104,7 +104,7 @@ public final class ViewModelFactory implements x0_2 {
             d1.c0_2 mapBuilder = new d1.c0_2(9);
             mapBuilder.b = new Object[32];
             mapBuilder.c = 0;
-            mapBuilder.i(entryPoint.provider0, "f5.l_2");
+            mapBuilder.i(entryPoint.provider0, "app.ui.screens.TradeScreenViewModel");
             mapBuilder.i(entryPoint.provider1, "app.alerts.AlertsViewModel");
             mapBuilder.i(entryPoint.provider2, "app.analysis.AnalysisViewModel");
             mapBuilder.i(entryPoint.provider3, "app.bugs.AnalysisStatsDto");
@@ -113,7 +113,7 @@ public final class ViewModelFactory implements x0_2 {
             mapBuilder.i(entryPoint.provider6, "app.home.WatchlistViewModel");
             mapBuilder.i(entryPoint.provider7, "ui.mailbox.PositionStore");
             mapBuilder.i(entryPoint.provider8, "app.analysis.TicketViewModel");
-            mapBuilder.i(entryPoint.provider9, "i5.e_2");
+            mapBuilder.i(entryPoint.provider9, "app.ui2.NotificationSink");
             mapBuilder.i(entryPoint.provider10, "p5.f_2");
             mapBuilder.i(entryPoint.provider11, "app.scanner.ScannerViewModel");
             mapBuilder.i(entryPoint.provider12, "app.navigation.SessionsViewModel");

@@ -33,7 +33,7 @@ public final class ActionCall implements i7.e_2 {
                 ((Integer) obj2).intValue();
                 // The flags word always gets its low bit set before conversion. Both branches pass
                 // the arguments in the same order.
-                PositionComponents.StopToggle(r0.s_2.G(this.flags | 1), this.onClick, this.label, composer, this.enabled, this.visible);
+                TicketUiKt.sideToggle(r0.s_2.G(this.flags | 1), (i7.a_2) this.onClick, this.label, composer, this.enabled, this.visible);
                 break;
             }
             default: {

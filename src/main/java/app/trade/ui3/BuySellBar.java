@@ -139,8 +139,8 @@ public final class BuySellBar implements i7.e_2 {
             NameOverride nameoverride = account;
             String symbolname = symbol;
             boolean enabled = this.enabled;
-            TicketUiKt.priceRow(sellSide, sellLabel, bid, bidValue, bidMove, nameoverride, symbolname, sellEnabled,
-                    sellSelected, enabled, onSell, sellWeight, 0L, composer, 6, 0, 4096);
+            TicketUiKt.levelRow(sellSide, sellLabel, bid, bidValue, bidMove, nameoverride, symbolname, sellEnabled,
+                    sellSelected, enabled, (i7.a_2) onSell, sellWeight, 0L, composer, 6, 0, 4096);
             OrderSide buySide = OrderSide.BUY;
             String buyLabel = StringResources.stringResource(R.string.trade_buy, composer);
             String ask = quote != null ? quote.ask : null;
@@ -163,8 +163,8 @@ public final class BuySellBar implements i7.e_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            TicketUiKt.priceRow(buySide, buyLabel, ask, askValue, askMove, nameoverride, symbolname, buyEnabled,
-                    buySelected, enabled, onBuy,
+            TicketUiKt.levelRow(buySide, buyLabel, ask, askValue, askMove, nameoverride, symbolname, buyEnabled,
+                    buySelected, enabled, (i7.a_2) onBuy,
                     new t.s0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 0L, composer, 6, 0, 4096);
             // Pairs with the inner f0 block. The second q(true) further down pairs with the outer
             // one.

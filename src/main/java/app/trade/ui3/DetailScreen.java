@@ -83,10 +83,10 @@ public final class DetailScreen implements i7.e_2 {
          this.$show,
          this.sort,
          this.flag,
-         this.onChange,
+         (i7.c_2) this.onChange,
          this.$layout,
-         this.onSubmit,
-         this.onConfirm,
+         (i7.a_2) this.onSubmit,
+         (i7.a_2) this.onConfirm,
          composer,
          flags
       );

@@ -8,7 +8,7 @@ import i7.Function2;
 import v6.Unit;
 
 /**
- * Forwards its captured fields to TicketUiKt.levelRow in declaration order, followed by the
+ * Forwards its captured fields to TicketUiKt.priceButtons in declaration order, followed by the
  * composer.
  */
 public final class OrderButtonRow implements i7.e_2 {
@@ -40,13 +40,13 @@ public final class OrderButtonRow implements i7.e_2 {
         // The low bit of flags is always set before conversion. For example, flags 4 is passed in
         // as 5.
         int changed = r0.s_2.G(this.flags | 1);
-        TicketUiKt.levelRow(
+        TicketUiKt.priceButtons(
                 this.side,
                 this.symbolInfo,
                 this.label,
                 this.enabled,
                 this.orderType,
-                this.onClick,
+                (i7.c_2) this.onClick,
                 this.elevation,
                 composer,
                 changed);

@@ -69,7 +69,7 @@ public final class OrderFormContent implements i7.e_2 {
                 // The low bit of the stored flags is always set before it is passed on, in every
                 // branch.
                 int flags = r0.s_2.G(this.changedFlags | 1);
-                TradeUiKt.OrderMock(useCases, this.label, this.onChange, orderSide, priceValue, instrumentValue, this.text, modifierValue, composer, flags);
+                TicketUiKt.levelInput(useCases, this.label, (i7.c_2) this.onChange, orderSide, priceValue, instrumentValue, this.text, modifierValue, composer, flags);
                 break;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class OrderFormContent implements i7.e_2 {
                 f1.s_2 modifierValue = (f1.s_2) this.modifier;
                 r0.q_2 composer = (r0.q_2) obj;
                 int flags = r0.s_2.G(this.changedFlags | 1);
-                TicketUiKt.levelInput(useCases, this.label, this.onChange, orderSide, priceValue, instrumentValue, this.text, modifierValue, composer, flags);
+                TicketUiKt.levelInput(useCases, this.label, (i7.c_2) this.onChange, orderSide, priceValue, instrumentValue, this.text, modifierValue, composer, flags);
                 break;
             }
             default: {

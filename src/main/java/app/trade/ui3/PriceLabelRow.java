@@ -8,7 +8,7 @@ import i7.Function2;
 import v6.Unit;
 
 /**
- * Forwards its captured values to TicketUiKt.priceRow in the same order as that call's parameters,
+ * Forwards its captured values to TicketUiKt.levelRow in the same order as that call's parameters,
  * followed by three flag words.
  */
 public final class PriceLabelRow implements i7.e_2 {

@@ -345,7 +345,7 @@ public abstract class TicketUiKt {
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
             z.d_2 shape = z.e_2.a(Corners.medium);
             f1.p_2 base = f1.p_2.a;
-            f1.s_2 hintModifier = o.o_2.f(o.o_2.d(t.l1_2.e(t.l1_2.d(base, 1.0F), TicketWidgetsKt.controlHeight),
+            f1.s_2 hintModifier = o.o_2.f(o.o_2.d(t.l1_2.e(t.l1_2.d(base, 1.0F), ComponentsKt.MediumSize),
                     m1.s_2.c(0.6F, ComponentsKt.isDark(colors) ? colors.surfaceAlt : colors.surface), shape), 1,
                     colors.borderStrong, shape);
             f1.i_2 centerVertically = f1.c_2.n;
@@ -968,7 +968,7 @@ public abstract class TicketUiKt {
             int indexOf = typeList.indexOf((OrderType) typeState.getValue());
             // A type that is not in typeList falls back to index 0, so the control shows Market.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            float controlHeight = TicketWidgetsKt.controlHeight;
+            float controlHeight = ComponentsKt.MediumSize;
             t.j1_2 rowScope = t.j1_2.a;
             f1.s_2 segmentedModifier = rowScope.a(base, 1.0F, true);
             Object onTypeSelected = composer.Q();
@@ -976,7 +976,7 @@ public abstract class TicketUiKt {
                 onTypeSelected = new orders.a_2(typeList, typeState, 2);
                 composer.m0(onTypeSelected);
             }
-            TicketWidgetsKt.segmentedControl(typeLabels, selectedIndex, (i7.c_2) onTypeSelected, segmentedModifier,
+            ComponentsKt.SegmentedControl(typeLabels, selectedIndex, (i7.c_2) onTypeSelected, segmentedModifier,
                     controlHeight, null, composer, 24960, 32);
             if (closeOut != null) {
                 composer.c0(-1064856760);
@@ -1108,7 +1108,7 @@ public abstract class TicketUiKt {
             r0.s_2.D(setLocalMap, fieldsLocals, composer);
             a5.b_2.w(fieldsHash, composer, setHash, composer, onAttach);
             r0.s_2.D(setModifier, fieldsModifier, composer);
-            TicketWidgetsKt.labeledField(StringResources.string(R.string.ticket_quantity, composer), rowScope.a(base, 1.0F, true),
+            ComponentsKt.LabeledBox(StringResources.string(R.string.ticket_quantity, composer), rowScope.a(base, 1.0F, true),
                     null, null, false,
                     z0.i_2.c(881633108, new inputs.d_2(onVolume, instrument, volume, step, digits, 7), composer),
                     composer, 196608, 28);
@@ -1131,14 +1131,14 @@ public abstract class TicketUiKt {
                 long accent = colors.accent;
                 String invalidText = StringResources.string(R.string.d730_level_bad, composer);
                 String priceError = priceInvalid ? invalidText : null;
-                TicketWidgetsKt.labeledField(priceTitle, rowScope.a(base, 1.0F, true), new m1.s_2(accent), priceError,
+                ComponentsKt.LabeledBox(priceTitle, rowScope.a(base, 1.0F, true), new m1.s_2(accent), priceError,
                         true, z0.i_2.c(-699442983, new w1_2(priceTitle, colors, marketPrice, instrument, priceInvalid,
                                 priceText, quote, digits, sideState), composer), composer, 221184, 0);
                 composer.q(false);
             } else {
                 // Market orders show a fixed market-price field instead of an editable price.
                 composer.c0(-952182179);
-                TicketWidgetsKt.labeledField(StringResources.string(R.string.d730_ticket_price, composer),
+                ComponentsKt.LabeledBox(StringResources.string(R.string.d730_ticket_price, composer),
                         rowScope.a(base, 1.0F, true), null, null, false, TicketDefaults.marketPrice, composer, 196608,
                         28);
                 composer.q(false);
@@ -1187,7 +1187,7 @@ public abstract class TicketUiKt {
             String currency;
             // Currency comes from detail first, then from the account, and falls back to "". For
             // example, margin "12.5" with no currency becomes "12.5 ".
-            if (detail == null || (currency = detail.currency) == null) {
+            if (detail == null || (currency = detail.accountCurrency) == null) {
                 if (account != null) {
                     currency = account.currency;
                 } else {
@@ -1202,7 +1202,7 @@ public abstract class TicketUiKt {
             String margin;
             String marginText;
             // Margin and pip value each show a dash when detail or that field is missing.
-            if (detail != null && (margin = detail.margin) != null) {
+            if (detail != null && (margin = detail.marginForVolume) != null) {
                 marginText = TradeScreensKt.localizeDigits(margin + " " + currency, digits);
             } else {
                 marginText = "\u2014";
@@ -1211,7 +1211,7 @@ public abstract class TicketUiKt {
             v6.j_2 marginRow = new v6.j_2(marginLabel, marginCell);
             String pipValueLabel = StringResources.string(R.string.ticket_pip_value, composer);
             if (detail != null) {
-                String pipValue = detail.pipValue;
+                String pipValue = detail.pipValuePerLot;
                 if (pipValue != null) {
                     pipValueText = TradeScreensKt.localizeDigits(pipValue + " " + currency, digits);
                 }
@@ -1220,7 +1220,7 @@ public abstract class TicketUiKt {
             rows[0] = marginRow;
             v6.j_2 pipValueCell = new v6.j_2(pipValueText, null);
             rows[1] = new v6.j_2(pipValueLabel, pipValueCell);
-            TicketWidgetsKt.infoRows(w6.k_2.y(rows), null, composer, 0);
+            ComponentsKt.KeyValueTable(w6.k_2.y(rows), null, composer, 0);
             composer.q(true);
             // Only pending types get a place button inside the form. Market orders are placed from
             // the price buttons.
@@ -1261,7 +1261,7 @@ public abstract class TicketUiKt {
                     composer.m0(placeClick);
                     onPlaceClick = placeClick;
                 }
-                TicketWidgetsKt.placeButton(buttonText, buy, canPlace, (i7.a_2) onPlaceClick, null, false, buttonHeight,
+                ComponentsKt.TextButton(buttonText, buy, canPlace, (i7.a_2) onPlaceClick, null, false, buttonHeight,
                         composer, 1572864, 48);
             } else {
                 composer.c0(-625572732);
@@ -1651,7 +1651,7 @@ public abstract class TicketUiKt {
         int dirty = changed | (composer.g(symbol) ? 4 : 2) | (composer.g(accountText) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AccountColors colors = (AccountColors) composer.k(ThemeLocals.colors);
-            f1.s_2 headerModifier = t.c_2.v(o.o_2.d(t.l1_2.e(f1.p_2.a, TicketWidgetsKt.controlHeight),
+            f1.s_2 headerModifier = t.c_2.v(o.o_2.d(t.l1_2.e(f1.p_2.a, ComponentsKt.MediumSize),
                     colors.accentSoft, z.e_2.a(Corners.medium)), 10, 0.0F, 2);
             t.u_2 columnPolicy = t.s_2.a(t.i_2.d, f1.c_2.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1824,7 +1824,7 @@ public abstract class TicketUiKt {
             }
             String hintText = message != null ? (String) message.d : none;
             boolean isError = message != null && (Boolean) message.e;
-            TicketWidgetsKt.labeledField(title, modifier, new m1.s_2(accent), hintText, isError,
+            ComponentsKt.LabeledBox(title, modifier, new m1.s_2(accent), hintText, isError,
                     z0.i_2.c(-1937295445, new z1_2(title, check, text, reference, instrument, onChange, accent),
                             composer), composer, dirtyAll >> 18 & 0x70 | 0x30000, 0);
         } else {

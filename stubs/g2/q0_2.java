@@ -1,0 +1,23 @@
+// Stand-in for the legacy text input host of androidx.compose.ui.platform (obfuscated g2.q0_2): e = its
+// TextInputService, whose a is the platform input service (c() = startInput) and b the current session.
+// The stand-in renderer's EditText takes input itself, so starting input only records the session.
+package g2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class q0_2 {
+    public final Service e = new Service();
+
+    public static final class Service {
+        public final Platform a = new Platform();
+        public final AtomicReference<v2.c0_2> b = new AtomicReference<>();
+    }
+
+    public static final class Platform {
+        public boolean started;
+
+        public final void c() {
+            this.started = true;
+        }
+    }
+}

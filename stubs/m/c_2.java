@@ -22,4 +22,9 @@ public class c_2 extends androidx.compose.animation.core.Animatable implements m
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object continuation) {
         return animatable.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec, null, null);
     }
+
+    // animateTo$default(animatable, target, spec, block, mask): the stand-in sets the target at once.
+    public static Object c(c_2 animatable, Object target, Object spec, Object block, int mask) {
+        return animatable.animateTo(target, (androidx.compose.animation.core.AnimationSpec) spec, (kotlin.jvm.functions.Function1) block, null);
+    }
 }

@@ -59,7 +59,7 @@ class SuspendingWorker private constructor(
     constructor(
         priority: o.h1_2,
         mutex: o.k1_2,
-        block: a4.c_2,
+        block: Any,
         receiver: q.l_2,
     ) : this(1, null, null, priority, mutex, block, receiver)
 
@@ -151,15 +151,15 @@ class SuspendingWorker private constructor(
             // Runs the block with the receiver while holding the mutex as the current mutator.
             val priority = scope as o.h1_2
             val mutex = config as o.k1_2
-            val block = source as a4.c_2
+            val block = source
             val receiver = holder as q.l_2
             // The !! throws if p1 yields no value, which happens before anything touches the
             // mutex.
             val mutator = o.j1_2(priority, p1.i().u(u7.r_2.e)!! as u7.w0_2)
-            // The mutator is handed to the mutex before lock.d() is called.
+            // The mutator is handed to the mutex before lock.lock() is called.
             o.k1_2.a(mutex, mutator)
             val lock = mutex.b
-            lock.d()
+            lock.lock(null)
             try {
                 try {
                     (block as suspend (q.l_2) -> Any?).invoke(receiver)
@@ -173,7 +173,7 @@ class SuspendingWorker private constructor(
             } finally {
                 // The lock is released in the outer finally, so it runs even when the block or the
                 // clearing throws, and always after the mutator is cleared.
-                lock.f(null)
+                lock.unlock(null)
             }
         }
     }

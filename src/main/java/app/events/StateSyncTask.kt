@@ -1,6 +1,7 @@
 package app.events
 
 import app.trading.ApiException
+import ui.mailbox.MailboxState
 import ui.mailbox.PositionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -52,20 +53,17 @@ class StateSyncTask(
         val store = state as PositionStore
         try {
             // In this mode delayMillis is the fetch argument, not a wait.
-            val mailbox = store.api.fetchMailbox(delayMillis)
-            store.uiState.update { current ->
-                val knownIds = current.unread.map { it.id }.toSet()
-                val added = mailbox.items.filter { it.id !in knownIds }
-                // The cursor and hasMore are replaced even when nothing new is added.
-                current.copy(
-                    unread = current.unread + added,
-                    cursor = mailbox.cursor,
-                    hasMore = mailbox.hasMore,
-                )
+            val mailbox = store.api.getMail(delayMillis)
+            store.state.update { value ->
+                val current = value as MailboxState
+                val knownIds = current.messages.map { (it as MailDto).id }.toSet()
+                val added = mailbox.messages.filter { (it as MailDto).id !in knownIds }
+                // The unread count and more flag are replaced even when nothing new is added.
+                MailboxState.copy(current, current.messages + added, mailbox.unread, mailbox.more, null, null, 48)
             }
         } catch (failure: ApiException) {
-            // Only ApiException is caught, and the unread entries are kept.
-            store.uiState.update { it.copy(error = failure.reason) }
+            // Only ApiException is caught, and the messages are kept.
+            store.state.update { MailboxState.copy(it as MailboxState, null, 0L, false, failure.failure, null, 39) }
         }
     }
 
@@ -77,6 +75,6 @@ class StateSyncTask(
         delay(8L)
         val awaiter = (state as z1.h0_2).f
         // The failure is delivered only if a waiter is set when the wait ends.
-        awaiter?.g(Result.failure(z1.o_2(delayMillis)))
+        awaiter?.resumeWith(Result.failure(z1.o_2(delayMillis)))
     }
 }

@@ -16,6 +16,7 @@ import ui.mailbox.MailboxState
 import ui.mailbox.PositionStore
 import app.session.SavedLogin as StoredAccount
 import app.network.dto.TicketRequest
+// No orders view model exists and nothing launches case 16: it compiles against LoginViewModel's state.
 import app.accounts.LoginViewModel as OrdersViewModel
 import app.session.SavedLogin
 import app.settings.StateHolderX

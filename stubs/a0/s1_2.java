@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform as the foundation text code names it
 // (obfuscated a0.s1_2): j = clipRect(left, top, right, bottom, clipOp), w = translate(left, top), v =
-// scale(scaleX, scaleY, pivot). The draw context's transform (compose-ui's) implements it.
+// scale(scaleX, scaleY, pivot). The draw context's transform (compose-ui's) extends it. The shrinker gave the
+// same name to a pointer scope whose field e holds the drag delta tracker (a2.b_2), so it is a class with e.
 package a0;
 
-public interface s1_2 {
-    void j(float left, float top, float right, float bottom, int clipOp);
+public abstract class s1_2 {
+    public Object e;
 
-    void w(float left, float top);
+    public abstract void j(float left, float top, float right, float bottom, int clipOp);
 
-    void v(float scaleX, float scaleY, long pivot);
+    public abstract void w(float left, float top);
+
+    public abstract void v(float scaleX, float scaleY, long pivot);
 }

@@ -1,7 +1,8 @@
 // Stand-in for static helpers that the shrinker merged into k5.a3_2: kotlin.ranges' RangesKt (p/q = coerceIn of
 // float and int, J = rangeTo of doubles, U = until; they hand on to the served kotlin-stdlib), compose-ui's
 // Rect(offset, size) (b) and painterResource (D: the drawable from the host's resources, which the Image stand-in
-// shows as its view). (Also called on it, not written yet: j a gesture helper, c SelectionHandle.)
+// shows as its view) and foundation's SelectionHandle (c: the stand-in renderer's EditText draws its own handles, so
+// it emits nothing). (Also called on it, not written yet: j a gesture helper.)
 package k5;
 
 public final class a3_2 {
@@ -26,6 +27,10 @@ public final class a3_2 {
     public static android.graphics.drawable.Drawable D(int id, Object composer) {
         android.content.Context context = (android.content.Context) r0.q_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getDrawable(id);
+    }
+
+    // SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier)
+    public static void c(l0.m_2 offsetProvider, boolean isStartHandle, b3.j_2 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
     }
 
     public static o7.a_2 J(double start, double endInclusive) {

@@ -1,6 +1,15 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection (obfuscated l0.t_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (obfuscated l0.t_2): a = the
+// text direction at the anchor (b3.j_2), b = offset, c = selectableId.
 package l0;
 
 public class t_2 {
+    public final b3.j_2 a;
+    public final int b;
+    public final long c;
+
+    public t_2(b3.j_2 direction, int offset, long selectableId) {
+        this.a = direction;
+        this.b = offset;
+        this.c = selectableId;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange (obfuscated q2.o0_2): start in the high, end in the
-// low 32 bits; b = TextRange.Zero.
+// low 32 bits; b = TextRange.Zero, g = reversed.
 package q2;
 
 public class o0_2 {
@@ -24,6 +24,11 @@ public class o0_2 {
     // getMax
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+
+    // getReversed: the start lies after the end
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
     }
 
     // getMin

@@ -19,6 +19,11 @@ public class p1_2 implements v1_2 {
         this.d = bottom;
     }
 
+    // getInsets(): the insets object, whose four fields are these same left, top, right, bottom.
+    public final p1_2 e() {
+        return this;
+    }
+
     @Override
     public int a(Object density) {
         return this.d;

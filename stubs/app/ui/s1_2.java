@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class s1_2 implements StringFormat, a0.s1_2 {
+public final class s1_2 extends a0.s1_2 implements StringFormat {
     public final int kind;
     public final Object target;
 

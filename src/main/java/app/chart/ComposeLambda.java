@@ -62,12 +62,12 @@ implements Function2 {
         case 1:
         {
             final Function0 onClick = (Function0) third;
-            final f1.s_2 modifier = (f1.s_2) first;
+            final ui.Modifier modifier = (ui.Modifier) first;
             final z0.d_2 body = (z0.d_2) second;
             final r0.q_2 composer = (r0.q_2) p1;
             ((Integer) p2).getClass();
             final int changed = r0.s_2.G(bits | 1);
-            ComponentsKt.selectableItem(flag, onClick, modifier, body, composer, changed);
+            ComponentsKt.RefreshContainer(flag, onClick, modifier, body, composer, changed);
             break;
         }
         default:

@@ -157,7 +157,7 @@ public final class ComposeLambda implements i7.e_2 {
                     q_2 composer = (q_2) composerObj;
                     // changedObj is not read here, and the setting row always gets r0.s_2.G(1).
                     int changed = r0.s_2.G(1);
-                    ChartSettingsKt.SettingRow(label, this.flag, onChange, composer, changed);
+                    ChartSettingsKt.switchSettingRow(label, this.flag, onChange, composer, changed);
                     break;
                 }
             case 2:

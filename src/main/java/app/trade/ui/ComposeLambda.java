@@ -163,9 +163,9 @@ public final class ComposeLambda implements i7.e_2 {
             }
             case 6: {
                 String title = (String) first;
-                Function0 onToggle = (Function0) second;
+                functions.Function0 onToggle = (functions.Function0) second;
                 r0.q_2 composer = (r0.q_2) o1;
-                ChartSettingsKt.SectionTitle(title, onToggle, composer, r0.s_2.G(49));
+                ChartSettingsKt.titleRow(title, onToggle, composer, r0.s_2.G(49));
                 return Unit.INSTANCE;
             }
             // The checkbox rows read labels from SignalModel.getEntries(), while the "all" row is
@@ -208,8 +208,8 @@ public final class ComposeLambda implements i7.e_2 {
                         value = new a0.r_2(14, allKeys, enabledKeys);
                         composer.m0(value);
                     }
-                    ChartSettingsKt.CheckboxRow(allLabel, allChecked, (Function1) value, composer, 0);
-                    ChartSettingsKt.ListDivider(0, composer);
+                    ChartSettingsKt.switchSettingRow(allLabel, allChecked, (functions.Function1) value, composer, 0);
+                    ChartSettingsKt.divider(0, composer);
                     // This group must be closed by the q(false) after the loop. The q(true) that
                     // follows closes the node opened by f0.
                     composer.c0(-594314199);
@@ -225,7 +225,7 @@ public final class ComposeLambda implements i7.e_2 {
                             toggle = new a0.r_2(15, item, enabledKeys);
                             composer.m0(toggle);
                         }
-                        ChartSettingsKt.CheckboxRow(label, checked, (Function1) toggle, composer, 0);
+                        ChartSettingsKt.switchSettingRow(label, checked, (functions.Function1) toggle, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -236,9 +236,9 @@ public final class ComposeLambda implements i7.e_2 {
             }
             case 8: {
                 DashStyle dashStyle = (DashStyle) first;
-                Function1 onChanged = (Function1) second;
+                functions.Function1 onChanged = (functions.Function1) second;
                 r0.q_2 composer = (r0.q_2) o1;
-                ChartSettingsKt.DashStylePicker(dashStyle, onChanged, composer, r0.s_2.G(1));
+                ChartSettingsKt.lineStyleChooser(dashStyle, onChanged, composer, r0.s_2.G(1));
                 return Unit.INSTANCE;
             }
             case 9: { // stores the selected point and starts the update job if none is active

@@ -408,7 +408,7 @@ public final class TradeContent implements i7.e_2 {
                 functions.Function1 onClick = (functions.Function1) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                ScannerScreenKt.showSignalCounts(counts, source, label, onClick, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                ScannerScreenKt.directionTabs(counts, source, label, (i7.c_2) onClick, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 16: {

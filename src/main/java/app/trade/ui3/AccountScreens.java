@@ -969,6 +969,53 @@ public abstract class AccountScreens {
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm:ss")
             .withZone(ZoneId.systemDefault());
 
+    /**
+     * A loading placeholder card: a full-width surface with a 1-wide border in the large shape,
+     * padded 16, whose content (a SkeletonStyles entry) draws the placeholder blocks.
+     */
+    public static final void Placeholder(f1.s_2 modifier, z0.d_2 style, app.composition.Composer $composer, int changed) {
+        r0.q_2 composer = (r0.q_2) $composer;
+        composer.d0(-1903127566);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(style) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            AccountColors colors = (AccountColors) composer.k(LocalTheme.current);
+            z.d_2 shape = z.e_2.a(app.icons.ThemeColorKey.largeKey);
+            f1.s_2 card = t.c_2.t(j1.h_2.b(o.o_2.f(o.o_2.d(t.l1_2.d(modifier, 1.0F), colors.surface, shape), 1,
+                    colors.border, shape), shape), 16);
+            t.u_2 columnPolicy = t.s_2.a(t.i_2.g(10), f1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            r0.l1_2 locals = composer.m();
+            f1.s_2 materialized = f1.a_2.c(card, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 constructor = f2.f_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.s_2.D(f2.f_2.e, columnPolicy, composer);
+            r0.s_2.D(f2.f_2.d, locals, composer);
+            r0.s_2.v(composer, keyHash, f2.f_2.f);
+            r0.s_2.z(composer, f2.f_2.g);
+            r0.s_2.D(f2.f_2.c, materialized, composer);
+            style.f(composer, Integer.valueOf(dirty >> 3 & 14));
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaceholderRestart(modifier, style, changed);
+        }
+    }
+
     public static final void ClosePreview(int changed, r0.q_2 composer) {
         composer.d0(856886673);
         // ClosePreview has no state beyond changed, so any nonzero bit forces the body to run.

@@ -44,26 +44,12 @@ public final class AlertsScreenKt {
             r0.g1_2 quotesState = floats.FloatsKt.collectAsState(((app.events.MarketStream) model.terminal).messageCodec.ticks, composer);
             // The card's own states outlive the list's recompositions: picked symbol, picker shown,
             // entered price and picked direction.
-            r0.x0_2 symbol = remember(composer, null);
-            r0.x0_2 picker = remember(composer, Boolean.FALSE);
-            r0.x0_2 price = remember(composer, "");
-            r0.x0_2 direction = remember(composer, null);
+            r0.x0_2 symbol = app.bugs.BugsScreenKt.remember(composer, null);
+            r0.x0_2 picker = app.bugs.BugsScreenKt.remember(composer, Boolean.FALSE);
+            r0.x0_2 price = app.bugs.BugsScreenKt.remember(composer, "");
+            r0.x0_2 direction = app.bugs.BugsScreenKt.remember(composer, null);
 
-            t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r0.l1_2 locals = composer.m();
-            f1.s_2 materialized = f1.a_2.c(t.l1_2.c, composer);
-            composer.f0();
-            if (composer.S) {
-                composer.l(f2.f_2.b);
-            } else {
-                composer.p0();
-            }
-            r0.s_2.D(f2.f_2.e, policy, composer);
-            r0.s_2.D(f2.f_2.d, locals, composer);
-            r0.s_2.v(composer, keyHash, f2.f_2.f);
-            r0.s_2.z(composer, f2.f_2.g);
-            r0.s_2.D(f2.f_2.c, materialized, composer);
+            app.bugs.BugsScreenKt.column(composer);
             app.accounts.UiComponentsKt.ScreenHeader(app.chart.StringResources.stringResource(R.string.mail_kind_alert, composer), null, null, onBack, null, composer, 0, 18);
             // ReportContent 0: the card unless read-only, the failure of the last action, then the
             // alerts by their load state. The picked symbol is the card's title.
@@ -105,14 +91,5 @@ public final class AlertsScreenKt {
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 0, onBack, model, digits, readOnly);
         }
-    }
-
-    private static r0.x0_2 remember(r0.q_2 composer, Object initial) {
-        Object state = composer.Q();
-        if (state == r0.m_2.a) {
-            state = r0.s_2.x(initial);
-            composer.m0(state);
-        }
-        return (r0.x0_2) state;
     }
 }

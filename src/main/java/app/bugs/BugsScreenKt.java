@@ -215,7 +215,7 @@ public final class BugsScreenKt {
     }
 
     /** Starts the screen's full-size column node; the caller closes it with q(true). */
-    private static void column(r0.q_2 composer) {
+    public static void column(r0.q_2 composer) {
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         r0.l1_2 locals = composer.m();
@@ -233,7 +233,7 @@ public final class BugsScreenKt {
         r0.s_2.D(f2.f_2.c, materialized, composer);
     }
 
-    private static r0.x0_2 remember(r0.q_2 composer, Object initial) {
+    public static r0.x0_2 remember(r0.q_2 composer, Object initial) {
         Object state = composer.Q();
         if (state == r0.m_2.a) {
             state = r0.s_2.x(initial);

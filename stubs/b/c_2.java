@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.BackEventCompat (obfuscated b.c_2): a predictive back gesture event;
-// the app only passes it on.
+// c = its progress (0 to 1).
 package b;
 
 public final class c_2 {
+    public float c;
 }

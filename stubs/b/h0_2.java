@@ -18,6 +18,7 @@ public final class h0_2 {
 
     public final void a(w_2 owner, OnBackPressedCallback callback) {
         this.callbacks.add(callback);
+        callback.remover = () -> this.callbacks.remove(callback);
         owner.g().a((source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 this.callbacks.remove(callback);

@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation.text.contextmenu builder (obfuscated c0.a_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for foundation's TextContextMenuBuilderScope (obfuscated c0.a_2): a = the components added so far
+// (d0.b_2 items and separators).
 package c0;
 
 public class a_2 {
+    public final j.i0_2 a = new j.i0_2();
 }

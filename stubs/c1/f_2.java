@@ -43,6 +43,10 @@ public class f_2 implements SaveableStateHolder {
             (scope, holder) -> SAVER.save(scope, holder.holder), saved -> new f_2((Map) saved));
 
     public final SaveableStateHolder holder;
+    // The app's inlined SaveableStateProvider (app.ui.MultiStepSuspendLambda case 7) keeps its registries (e, by key)
+    // and saved states (d) here; SaveableStateProvider below hands on to the runtime's holder instead.
+    public final j.n0_2 e = new j.n0_2();
+    public final Map<Object, Object> d = new java.util.LinkedHashMap<>();
 
     public f_2(Map<?, ?> savedStates) {
         this.holder = (SaveableStateHolder) call(IMPL, null, savedStates);

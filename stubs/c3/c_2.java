@@ -30,6 +30,11 @@ public interface c_2 extends Density, app.unit.Density {
         return px / c();
     }
 
+    // Float.toDp
+    default float y0(float px) {
+        return px / c();
+    }
+
     // DensityImpl
     final class Impl implements c_2 {
         public final float density;

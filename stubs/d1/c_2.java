@@ -11,6 +11,12 @@ public class c_2 extends app.snapshot.Snapshot {
         super(snapshot);
     }
 
+    // new MutableSnapshot(id, invalid, readObserver, writeObserver): the runtime's own snapshot with these values.
+    @SuppressWarnings("unchecked")
+    public c_2(long id, m_2 invalid, Object readObserver, Object writeObserver) {
+        this(new MutableSnapshot(id, invalid.set, (Function1<Object, Unit>) readObserver, (Function1<Object, Unit>) writeObserver));
+    }
+
     @SuppressWarnings("unchecked")
     public final app.snapshot.MutableSnapshot C(Object readObserver, Object writeObserver) {
         MutableSnapshot nested = ((MutableSnapshot) snapshot).takeNestedMutableSnapshot((Function1<Object, Unit>) readObserver, (Function1<Object, Unit>) writeObserver);

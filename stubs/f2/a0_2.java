@@ -5,7 +5,7 @@ package f2;
 
 public final class a0_2 implements i7.a_2, node.NodeFactory, node.ColorPalette, node.NodeConstructor, app.node.NodeConstructor, nodes.ColorPalette, f2.NodeFactory,
         node.NodeInit, node.NodeSetter, app.node.NodeSetter, node.NodeModifier, node.NodeUpdate, node.NodeUpdater, node.ColorRoleA,
-        node.NodeAction, node.NodeCallback, node.KeyHashApplier, node.ColorRoleB, app.node.NodeCheck {
+        node.NodeAction, node.NodeCallback, node.KeyHashApplier, node.ColorRoleB, app.node.NodeCheck, theme.ColorPalette {
     @Override
     public Object a() {
         return new g_2();

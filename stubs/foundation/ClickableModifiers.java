@@ -15,6 +15,10 @@ public final class ClickableModifiers {
     public static androidx.compose.ui.Modifier borderOf(Object modifier, float width, long color, Object shape) {
         return o.o_2.f((f1.s_2) modifier, width, color, (m1.n0_2) shape);
     }
+    // clickable(modifier, color, shape) = background (ScreenContent calls it so).
+    public static androidx.compose.ui.Modifier clickable(Object modifier, long color, Object shape) {
+        return o.o_2.d((f1.s_2) modifier, color, (m1.n0_2) shape);
+    }
     public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return o.o_2.j((f1.s_2) modifier, enabled, onClickLabel, role, onClick, defaults);
     }

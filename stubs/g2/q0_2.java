@@ -7,6 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class q0_2 {
     public final Service e = new Service();
+    // d = the view that takes input; a(session) = hold the input session until it is cancelled.
+    public android.view.View d;
+
+    public Object a(Object session, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 
     public static final class Service {
         public final Platform a = new Platform();

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation press handling (alias name) (obfuscated handler.PressHandler) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation press handling (alias handler.PressHandler): the handler a node finds
+// under handler.PressHandlerLocal.KEY.
 package handler;
 
-public class PressHandler {
+public abstract class PressHandler {
+    // The suspending press handling: gets the position and answers through the callback.
+    public abstract Object onPress(long position, press.PressCallback callback, z6.c_2 continuation);
 }

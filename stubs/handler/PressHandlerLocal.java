@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation press handling (alias name) (obfuscated handler.PressHandlerLocal) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for the composition local of the press handler (alias handler.PressHandlerLocal).
 package handler;
 
 public class PressHandlerLocal {
+    // The local the press handler is provided under (a key of press.PressNode.locals).
+    public static final Object KEY = new Object();
 }

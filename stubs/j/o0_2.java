@@ -30,6 +30,11 @@ public final class o0_2 {
         return removed;
     }
 
+    // plusAssign(element): the operator form of add
+    public final void k(Object element) {
+        a(element);
+    }
+
     public final boolean g() {
         return this.real.isEmpty();
     }

@@ -5,6 +5,8 @@ package j0;
 
 public class b_2 {
     public x7.c0_2 trigger;
+    // The running input session (j0.s_2), null when none.
+    public Object c;
 
     public final x7.v_2 i() {
         return this.trigger;

@@ -3,4 +3,7 @@
 package k1;
 
 public final class s_2 {
+    // requestFocus (app.ui.SuspendTask kind 8): the plain views take focus when touched, so nothing moves it here.
+    public static void a(s_2 requester) {
+    }
 }

@@ -2,7 +2,7 @@
 // float and int, J = rangeTo of doubles, U = until; they hand on to the served kotlin-stdlib), compose-ui's
 // Rect(offset, size) (b) and painterResource (D: the drawable from the host's resources, which the Image stand-in
 // shows as its view) and foundation's SelectionHandle (c: the stand-in renderer's EditText draws its own handles, so
-// it emits nothing). (Also called on it, not written yet: j a gesture helper.)
+// it emits nothing), and foundation's awaitEachGesture for detectTapAndPress (j).
 package k5;
 
 public final class a3_2 {
@@ -43,5 +43,14 @@ public final class a3_2 {
             return new o7.g_2(1, 0, 1);
         }
         return new o7.g_2(start, end - 1, 1);
+    }
+
+    // awaitEachGesture(scope, block) with detectTapAndPress's block: the renderer's plain views deliver clicks, not
+    // pointer events, so the tap callback is handed to the scope (a click on the view calls it) and nothing waits.
+    public static Object j(z1.y_2 scope, q.d0_2 gestures) {
+        if (scope instanceof pointerinput.i0_2 && gestures.onTap != null) {
+            ((pointerinput.i0_2) scope).onTap = gestures.onTap;
+        }
+        return v6.z_2.a;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.animation (obfuscated l.g_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for the size animation spec of androidx.compose.animation.SizeTransform (obfuscated l.g_2); f = the
+// library's default (a spring of the size).
 package l;
 
 public class g_2 {
+    public static final g_2 f = new g_2();
 }

@@ -1,6 +1,21 @@
-// Stand-in for a class of androidx.compose.animation (obfuscated l.q_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (obfuscated l.q_2): b() = initialState,
+// c() = targetState of the content change being animated.
 package l;
 
 public class q_2 {
+    private final Object initial;
+    private final Object target;
+
+    public q_2(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    public Object b() {
+        return this.initial;
+    }
+
+    public Object c() {
+        return this.target;
+    }
 }

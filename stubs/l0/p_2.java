@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection (obfuscated l0.p_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection's platform selection behaviours (obfuscated l0.p_2): b_3 the
+// context, c the selected text type, f the text classification session made for them (app.chart.BackgroundWork 1).
 package l0;
 
 public class p_2 {
+    public android.content.Context b_3;
+    public s_2 c;
+    public Object f;
 }

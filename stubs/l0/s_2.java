@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection (obfuscated l0.s_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection's SelectedTextType (obfuscated l0.s_2): the kind of text
+// widget a text classification session is made for (0 an editable field, 1 static text).
 package l0;
 
-public class s_2 {
+public enum s_2 {
+    EditableText,
+    StaticText
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection (obfuscated l0.z0_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (obfuscated l0.z0_2): a =
+// cachedX, the x kept while the caret moves up and down (null once a horizontal move resets it).
 package l0;
 
 public class z0_2 {
+    public Float a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for static helpers that the shrinker merged into l7.a_2 (all library, no app code): compose-ui's
 // TextUnit helpers (o0/n0 = sp, s0 = pack, P = checkArithmetic), compose-runtime's collectAsState (R), kotlin's
 // roundToInt and roundToLong (z0, y0, A0), navigation-compose's LocalOwnersProvider (F) with its
-// SaveableStateProvider (H), and the new-instance view model factory's create (S). They hand on to the served
+// SaveableStateProvider (H), foundation's bringIntoView (K), and the new-instance view model factory's create (S). They hand on to the served
 // libraries and their stand-ins.
 package l7;
 
@@ -75,5 +75,11 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    // foundation's bringIntoView(responder node, bounds): the stand-in renderer's plain views scroll a focused
+    // child into view themselves, so there is nothing to relocate.
+    public static Object K(Object node, Object bounds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

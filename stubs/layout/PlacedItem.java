@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.layout (alias name) (obfuscated layout.PlacedItem) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.ui.layout.Placeable (alias layout.PlacedItem).
 package layout;
 
 public class PlacedItem {
+    // Placeable: its measured size and where it was last placed (x high 32 bits, y low).
+    public int width;
+    public int height;
+    public long position;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.animation.core (obfuscated m.l1_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (obfuscated m.l1_2): b = its data
+// (a state holding the m.k1_2 while the animation is set up, null before).
 package m;
 
 public class l1_2 {
+    public final r0.g1_2 b = r0.s_2.x(null);
 }

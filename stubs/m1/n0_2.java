@@ -3,4 +3,8 @@
 package m1;
 
 public interface n0_2 extends graphics.Shape {
+    // createOutline(size, layoutDirection, density): the renderer draws no outline, so the shape describes itself.
+    default Object a(long size, c3.m_2 layoutDirection, Object density) {
+        return this;
+    }
 }

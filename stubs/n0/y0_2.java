@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.material3 (obfuscated n0.y0_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.material3.DatePickerColors (obfuscated n0.y0_2).
 package n0;
 
 public class y0_2 {
+    // DatePickerColors.dayInSelectionRangeContainerColor.
+    public long u = 16L;
 }

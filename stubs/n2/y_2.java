@@ -28,8 +28,28 @@ public final class y_2 {
         ((a0_2) receiver).a(w_2.s, selected);
     }
 
+    // heading()
+    public static void b(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        ((a0_2) receiver).a(w_2.e, kotlin.Unit.INSTANCE);
+    }
+
     // setLiveRegion
     public static void h(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int mode) {
         ((a0_2) receiver).a(w_2.v, mode);
+    }
+
+    // error(description)
+    public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
+        ((a0_2) receiver).a(w_2.j, description);
+    }
+
+    // setContentType (autofill)
+    public static void f(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object contentType) {
+        ((a0_2) receiver).a(w_2.k, contentType);
+    }
+
+    // setPaneTitle
+    public static void j(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String title) {
+        ((a0_2) receiver).a(w_2.m, title);
     }
 }

@@ -3,4 +3,7 @@
 package node;
 
 public interface NodeFactory {
+    // ComposeUiNode.Companion (the app only calls getClass() on it).
+    NodeFactory companion = new NodeFactory() {
+    };
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation (obfuscated o.p_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation's BackgroundNode (obfuscated o.p_2): s = its shape, x = the last outline
+// (BranchTask kind 4 computes it).
 package o;
 
 public class p_2 {
+    public m1.n0_2 s;
+    public Object x;
 }

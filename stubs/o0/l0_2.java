@@ -8,4 +8,10 @@ public final class l0_2 {
     public l0_2(java.util.Map anchors) {
         this.a = anchors;
     }
+
+    // positionOf(value): NaN for a value without an anchor
+    public float d(Object value) {
+        Object position = this.a.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class of androidx.compose.foundation.contextmenu (obfuscated p.d_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for foundation's ContextMenuScope (obfuscated p.d_2): a = the menu's entries in order, each an item
+// (label, leadingIcon, onClick: Object[]) or the separator p.b_2.b; b(...) = item$default.
 package p;
 
 public class d_2 {
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    public static void b(d_2 scope, Object label, Object leadingIcon, Object onClick, int defaults) {
+        scope.a.add(new Object[]{label, leadingIcon, onClick});
+    }
 }

@@ -22,6 +22,7 @@ public final class PointerInputModifier extends compose.ModifierElement {
     public void render(compose.ViewSpec spec) {
         if (this.node == null) {
             this.node = new z1.i0_2();
+            this.node.u = this.handler;
             this.node.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
             z1.i0_2 scope = this.node;
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.gestures (obfuscated q.i_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for the node of foundation's scrollable that animates a scroll (obfuscated q.i_2): t = reverseDirection,
+// s_3 = its ScrollingLogic.
 package q;
 
 public class i_2 {
+    public boolean t;
+    public k2_2 s_3;
 }

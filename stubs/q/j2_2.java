@@ -1,6 +1,10 @@
-// Stand-in for a class of androidx.compose.foundation.gestures (obfuscated q.j2_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.gestures' ScrollScope of a ScrollingLogic (obfuscated q.j2_2): a = the logic.
 package q;
 
 public class j2_2 {
+    public final k2_2 a;
+
+    public j2_2(k2_2 logic) {
+        this.a = logic;
+    }
 }

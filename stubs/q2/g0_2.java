@@ -30,6 +30,10 @@ public class g0_2 extends app.text.SpanStyle {
 
     public g0_2(b3.o_2 foreground, long fontSize, u2.s_2 fontWeight, Object fontStyle, Object fontSynthesis, u2.i_2 fontFamily, String featureSettings, long letterSpacing, b3.a_2 baselineShift, Object transform, Object localeList, long background, b3.l_2 decoration, m1.m0_2 shadow, Object platformStyle, o1.e_2 drawStyle) {
         super(fontSize);
+        this.fontFamily = fontFamily;
+        this.color = fontWeight;
+        this.fontWeight = fontStyle instanceof app.font.FontWeight ? (app.font.FontWeight) fontStyle : null;
+        this.fontStyle = fontSynthesis instanceof app.font.FontStyle ? (app.font.FontStyle) fontSynthesis : null;
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

@@ -31,6 +31,11 @@ public class o0_2 {
         return (int) (range >> 32) > (int) range;
     }
 
+    // getLength
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
     // getMin
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);

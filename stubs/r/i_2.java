@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.InteractionSource (obfuscated r.i_2): a() is
-// the flow of interactions.
+// the flow of interactions (b = collect).
 package r;
 
 public interface i_2 {
-    kotlinx.coroutines.flow.Flow a();
+    x7.e_2 a();
 }

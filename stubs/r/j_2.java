@@ -11,8 +11,8 @@ public class j_2 implements i_2, interaction.InteractionStream, display.ItemSink
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public kotlinx.coroutines.flow.Flow a() {
-        return this.a;
+    public x7.e_2 a() {
+        return x7.e_2.of(this.a);
     }
 
     public boolean c(h_2 interaction) {

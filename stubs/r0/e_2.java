@@ -10,6 +10,28 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class e_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerKey, r0.ComposerKey, app.compose.ComposerKey,
         runtime.EmptyMarker, runtime.EmptyValue, runtime.ComposerEmpty {
     public static final e_2 j = new e_2();
+
+    // The runtime's removal of a recomposer's info from the running set (app.ui.SuspendTask2's last kind).
+    public static void b(Object info) {
+        Object value;
+        x0.b_2 updated;
+        do {
+            value = w1_2.z.getValue();
+            x0.b_2 running = (x0.b_2) value;
+            x0.b_2.Links links = new x0.b_2.Links();
+            links.putAll(running.f);
+            links.remove(info);
+            updated = links.isEmpty() ? new x0.b_2(y0.b_2.a, y0.b_2.a, links) : new x0.b_2(links.keySet().iterator().next(), lastKey(links), links);
+        } while (!w1_2.z.i(value, updated));
+    }
+
+    private static Object lastKey(java.util.Map map) {
+        Object last = null;
+        for (Object key : map.keySet()) {
+            last = key;
+        }
+        return last;
+    }
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
 
     @Override

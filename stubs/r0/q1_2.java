@@ -22,6 +22,11 @@ public class q1_2 implements ScopeUpdateScope, Function2<Composer, Integer, Unit
         d = block;
     }
 
+    /** updateScope under its obfuscated name (MoneyPanelKt's restart). */
+    public void f(Object block) {
+        d = block;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {

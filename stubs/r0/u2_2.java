@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function0;
 public class u2_2 {
     public final ProvidableCompositionLocal<Object> local;
 
+    // The default's factory, for readers outside a composition (f2.k_2.h).
+    public Object defaultFactory;
+
     public u2_2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
         this.local = CompositionLocalKt.compositionLocalOf(SnapshotPolicy.STRUCTURAL, (Function0<Object>) defaultFactory);
     }
 

@@ -158,6 +158,10 @@ public class ComposeUtils {
         setCompositeKeyHash(keyHash, composer, setter, composer2, block);
     }
 
+    public static void setKeyHashAndInit(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        setCompositeKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
     /** Outline: a string resource read inside its own group. */
     public static String groupedString(Object composer, int key, int id, Object composer2, boolean node) {
         q_2 c = q_2.wrap(composer);
@@ -175,10 +179,18 @@ public class ComposeUtils {
         return groupedString(composer, key, id, composer2, node);
     }
 
+    public static String stringResourceInGroup(Object composer, int key, int id, Object composer2, boolean node) {
+        return groupedString(composer, key, id, composer2, node);
+    }
+
     /** Outline: invokes a content lambda, then ends the current group or node. */
     public static void invokeAndEnd(int changed, Object content, Object composer, boolean node) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         q_2.wrap(composer).q(node);
+    }
+
+    public static void emitContent(int changed, Object content, Object composer, boolean node) {
+        invokeAndEnd(changed, content, composer, node);
     }
 
     public static void invokeContent(int changed, Object content, Object composer, boolean node) {
@@ -232,6 +244,10 @@ public class ComposeUtils {
     }
 
     /** LaunchedEffect(key, block). */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        CompositionLocalProvider(value, content, composer, changed);
+    }
+
     public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Object key, Object composer) {
         s_2.f(block, key, composer);
     }

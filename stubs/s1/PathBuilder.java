@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its half-renamed name
 // s1.PathBuilder; it does the work for s1.g_2, which only renames it. a is the list of path nodes
-// built so far.
+// built so far. moveTo/lineTo/close/getNodes are its readable names (h, f, b, a).
 package s1;
 
 import java.util.ArrayList;
@@ -28,5 +28,21 @@ public class PathBuilder {
 
     public final void h(float x, float y) {
         this.a.add(new o_2(x, y));
+    }
+
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        f(x, y);
+    }
+
+    public final void close() {
+        b();
+    }
+
+    public final java.util.List getNodes() {
+        return this.a;
     }
 }

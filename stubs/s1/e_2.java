@@ -39,6 +39,11 @@ public class e_2 {
         builder.i.add(new h0_2(new ArrayList(pathData), fillType, fill, stroke, strokeWidth));
     }
 
+    // addPath under its readable name (the Kotlin icon lambdas call it on the builder).
+    public final void addPath(List pathData, int fillType, m1.o_2 fill, m1.o_2 stroke, float strokeWidth, int cap, int join, float miter) {
+        a(this, pathData, fillType, fill, stroke, strokeWidth, cap, join, miter);
+    }
+
     public final f_2 b() {
         if (this.j) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector".toString());

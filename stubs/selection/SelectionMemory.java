@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation text editing internals (alias name) (obfuscated selection.SelectionMemory) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.TextPreparedSelectionState (alias selection.SelectionMemory).
 package selection;
 
 public class SelectionMemory {
+    // TextPreparedSelectionState.cachedX: the x kept for up/down moves.
+    public Float cachedX;
 }

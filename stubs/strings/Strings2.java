@@ -6,7 +6,7 @@ public final class Strings2 {
     private Strings2() {
     }
 
-    public static Number parseNumber(String text) {
+    public static Double parseNumber(String text) {
         return r7.r_2.b0(text);
     }
 

@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.layout (obfuscated t.b1_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated t.b1_2): a(direction) =
+// calculateLeftPadding, d(direction) = calculateRightPadding (dp). PaddingValuesImpl (app.ui3.d1_2, t.d1_2) implements it.
 package t;
 
-public class b1_2 {
+public interface b1_2 {
+    float a(c3.m_2 layoutDirection);
+
+    float d(c3.m_2 layoutDirection);
 }

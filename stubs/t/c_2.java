@@ -73,6 +73,10 @@ public class c_2 {
         f2.g_2.emit(composer, m_2.e, modifier, null);
     }
 
+    public static void d(f1.s_2 modifier, Object composer, int changed) {
+        d(modifier, composer);
+    }
+
     // BoxWithConstraints: a box whose content gets the constraints of the window it is shown in (the
     // plain views measure themselves later, so the window's size is what the content can count on).
     @SuppressWarnings("unchecked")

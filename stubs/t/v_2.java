@@ -12,6 +12,11 @@ public class v_2 implements app.ui3.v_2, app.ui3.ColumnScope, layout.ColumnScope
         return (androidx.compose.ui.Modifier) modifier.e(new s0_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 
+    // weight(weight, fill) on the empty Modifier (OrderRowContent calls it without a receiver).
+    public androidx.compose.ui.Modifier a(float weight, boolean fill) {
+        return a(f1.p_2.a, weight, fill);
+    }
+
     public static androidx.compose.ui.Modifier b(v_2 scope, float weight) {
         return scope.a(f1.p_2.a, weight, true);
     }

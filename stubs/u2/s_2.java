@@ -3,7 +3,7 @@
 // j = SemiBold, k = Bold. The alias names the code uses are interfaces this class implements.
 package u2;
 
-public final class s_2 implements Comparable<s_2>, FontWeight, font.FontWeight, style.Color, app.font.FontWeightSpec {
+public final class s_2 implements Comparable<s_2>, FontWeight, font.FontWeight, style.Color, app.font.FontWeightSpec, app.font.Color {
     public static final s_2 g = new s_2(600);
     public static final s_2 h = new s_2(400);
     public static final s_2 i = new s_2(500);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt__CollectionsKt merged with kotlin.ResultKt (obfuscated u3.a_2):
-// x = listOf(vararg), w = listOf(one), z = listOfNotNull(one), o = indices, m/i = buildList (create/build),
+// x = listOf(vararg), A = arrayListOf(vararg), w = listOf(one), z = listOfNotNull(one), o = indices, m/i = buildList (create/build),
 // E = throwIndexOverflow, D = throwCountOverflow, l = createFailure, F = throwOnFailure. Each hands on to
 // the real function; a failure is a v6.l_2 (or kotlin's own Result.Failure coming from kotlin code).
 package u3;
@@ -15,6 +15,11 @@ public class a_2 {
 
     public static List x(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // arrayListOf(vararg)
+    public static java.util.ArrayList A(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List w(Object element) {

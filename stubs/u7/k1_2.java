@@ -25,6 +25,11 @@ public final class k1_2 implements d1_2, coroutines.ReconnectJob, z6.h_2 {
     }
 
     @Override
+    public Object z(z6.c_2 continuation) {
+        return this.job.join(continuation);
+    }
+
+    @Override
     public boolean b() {
         return this.job.isActive();
     }

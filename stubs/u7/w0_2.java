@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated u7.w0_2; d = cancel). u7.k1_2 is the handle that
+// Stand-in for kotlinx.coroutines.Job (obfuscated u7.w0_2; d = cancel, z = join). u7.k1_2 is the handle that
 // wraps a real Job.
 package u7;
 
@@ -6,4 +6,7 @@ import java.util.concurrent.CancellationException;
 
 public interface w0_2 {
     void d(CancellationException cause);
+
+    // join
+    Object z(z6.c_2 continuation);
 }

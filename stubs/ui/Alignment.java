@@ -11,4 +11,6 @@ public interface Alignment extends f1.j_2 {
     compose.BiasAlignment TopStart = f1.c_2.d;
     compose.BiasAlignment topStart = f1.c_2.d;
     compose.BiasAlignment center = f1.c_2.h;
+    compose.BiasAlignment bottomCenter = new compose.BiasAlignment(0, 1);
+    f1.d_2 end = f1.c_2.r;
 }

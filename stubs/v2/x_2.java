@@ -27,6 +27,11 @@ public class x_2 extends textinput.FieldValue {
         return q2.o0_2.pack(start, end);
     }
 
+    // copy$default(value, text, selection, mask): bit 4 keeps the value's composition
+    public static x_2 a(x_2 value, q2.g_2 text, long selection, int defaults) {
+        return new x_2(text, selection, (defaults & 4) != 0 ? value.c : null);
+    }
+
     // TextFieldValue$default(text, selection, composition): bit 2 = selection, bit 4 = composition
     public x_2(int defaults, long selection, String text) {
         this(new q2.g_2(text), (defaults & 2) != 0 ? q2.o0_2.b : selection, null);

@@ -12,8 +12,8 @@ public class k_2 {
         return ArraysKt.asList(values);
     }
 
-    public static List N(Object[] values) {
-        return ArraysKt.filterNotNull(values);
+    public static java.util.ArrayList N(Object[] values) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(values);
     }
 
     public static List U(Object[] values) {

@@ -13,6 +13,11 @@ public class l_2 {
     protected l_2() {
     }
 
+    // addAll (elements into destination)
+    public static boolean J(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+
     // average (of Double)
     public static double K(Iterable values) {
         double sum = 0.0d;

@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation relocation / text-field internals (obfuscated x.c_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (obfuscated x.c_2): a = bringIntoView(rect).
+// The stand-in renderer's plain views scroll a focused child into view themselves, so there is nothing to move.
 package x;
 
 public class c_2 {
+    public Object a(l1.c_2 rect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,6 +11,10 @@ public class ComposableLambdas {
         return i_2.c(key, block, composer);
     }
 
+    public static app.lambda.ActionCallback rememberLambda(int key, Object block, Object composer) {
+        return i_2.c(key, block, composer);
+    }
+
     public static app.lambda.ActionCallback remember(int key, Object block, Object composer) {
         return i_2.c(key, block, composer);
     }

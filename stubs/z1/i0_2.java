@@ -3,4 +3,6 @@
 package z1;
 
 public class i0_2 extends pointerinput.i0_2 {
+    // The node's pointer input handler.
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
 }

@@ -9,4 +9,13 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    // remove(): off the dispatcher it was added to (the dispatcher sets remover when it adds it)
+    public Runnable remover;
+
+    public final void remove() {
+        if (this.remover != null) {
+            this.remover.run();
+        }
+    }
 }

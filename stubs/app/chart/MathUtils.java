@@ -1,11 +1,23 @@
 // Stand-in for kotlin.ranges.RangesKt under the alias app.chart.MathUtils (the shrinker merged it with
 // other helpers): clamp / coerceIn of ints and floats, and `until`. They hand on to the served
-// kotlin-stdlib. (Also called on it, not written here: createOutline(DrawScope, radius), a Compose
-// shape helper that app/ui/DrawLambda uses.)
+// kotlin-stdlib. createOutline(scope, radius) = foundation's createHandleImage: the cursor handle's image of the
+// given radius (app/ui/DrawLambda); the renderer draws no image, so it only describes it.
 package app.chart;
 
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    public static app.graphics.Outline createOutline(app.draw.DrawScope scope, float radius) {
+        return new HandleImage(radius);
+    }
+
+    public static final class HandleImage implements app.graphics.Outline {
+        public final float radius;
+
+        HandleImage(float radius) {
+            this.radius = radius;
+        }
     }
 
     public static float clamp(float value, float minimumValue, float maximumValue) {

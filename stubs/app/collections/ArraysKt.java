@@ -7,7 +7,7 @@ public final class ArraysKt {
     private ArraysKt() {
     }
 
-    public static List asList(Object[] values) {
+    public static <T> List<T> asList(T[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
 }

@@ -3,7 +3,7 @@
 // the last one, app.lambda.ActionCallback, so one object answers to all.
 package app.lambda;
 
-public final class ActionCallback extends composables.ComposableLambda {
+public final class ActionCallback extends lambdas.ActionCallback {
     public ActionCallback(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

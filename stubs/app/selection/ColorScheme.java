@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation text-selection internals (alias name) (obfuscated app.selection.ColorScheme) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation text selection internals (alias app.selection.ColorScheme): the magnifier style.
 package app.selection;
 
 public class ColorScheme {
+    // The magnifier style the text field's magnifier modifier is built with.
+    public static final app.animation.Measure measure = new app.animation.Measure();
 }

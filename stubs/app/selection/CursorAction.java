@@ -1,6 +1,18 @@
-// Stand-in for a class of androidx.compose.foundation text-selection internals (alias name) (obfuscated app.selection.CursorAction) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo under the alias app.selection.CursorAction:
+// the handle (app.ui.Layout), its position (Offset packed), the anchor and whether it is visible; the value of the
+// semantics key Intents.semanticsKey.
 package app.selection;
 
-public class CursorAction {
+public final class CursorAction {
+    public final app.ui.Layout handle;
+    public final long position;
+    public final CursorMode anchor;
+    public final boolean visible;
+
+    public CursorAction(app.ui.Layout handle, long position, CursorMode anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
 }

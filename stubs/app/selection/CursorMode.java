@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation text-selection internals (alias name) (obfuscated app.selection.CursorMode) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor under the alias app.selection.CursorMode:
+// where a selection handle's point sits on it.
 package app.selection;
 
-public class CursorMode {
+public enum CursorMode {
+    Left,
+    Middle,
+    Right
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation text-selection internals (alias name) (obfuscated app.selection.Intents) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.foundation.text.selection's SelectionHandleInfoKey under the alias
+// app.selection.Intents: semanticsKey = the semantics key of a selection handle's info (app.selection.CursorAction).
 package app.selection;
 
-public class Intents {
+public final class Intents {
+    public static final n2.z_2 semanticsKey = new n2.z_2("SelectionHandleInfo");
 }

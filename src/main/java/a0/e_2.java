@@ -37,7 +37,7 @@ public final class e_2 implements i7.f_2 {
                     // stored slot still holds the r0.m_2.a marker. Otherwise the earlier instance
                     // is reused, so its identity is kept while the color stays the same.
                     if (colorChanged || remembered == r0.m_2.a) {
-                        remembered = new f_2(0, color);
+                        remembered = new app.ui.DrawLambda(0, color);
                         composer.m0(remembered);
                     }
                     f1.s_2 result = base.e(j1.h_2.e(modifier, (i7.c_2) remembered));
@@ -121,7 +121,7 @@ public final class e_2 implements i7.f_2 {
                     r0.q_2 composer = (r0.q_2) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        m5.o0_2.n(k5.h_2.H(R.string.history_partial, composer), composer, 0);
+                        app.history.HistoryComposables.showTotal(k5.h_2.H(R.string.history_partial, composer), composer, 0);
                     } else {
                         composer.W();
                     }
@@ -132,7 +132,7 @@ public final class e_2 implements i7.f_2 {
                     r0.q_2 composer = (r0.q_2) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        l5.i_2.c((s1.f_2) b5.j_2.k.getValue(), k5.h_2.H(R.string.history_nothing, composer), null,
+                        app.empty.EmptyStates.showEmpty((s1.f_2) b5.j_2.k.getValue(), k5.h_2.H(R.string.history_nothing, composer), null,
                                 null, null, composer, 0, 28);
                     } else {
                         composer.W();
@@ -206,7 +206,7 @@ public final class e_2 implements i7.f_2 {
                         composer.c0(910014909);
                         // The loop runs count times. A count of zero or less adds no columns, and
                         // the row is still opened and closed.
-                        int count = n5.m_2.g.a();
+                        int count = app.home.HomeShortcut.entries.a();
                         for (int index = 0; index < count; index++) {
                             if (!(1.0F > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
@@ -278,7 +278,7 @@ public final class e_2 implements i7.f_2 {
                         // The same 20 is passed as both the first and third padding values so the
                         // two horizontal sides match, and the vertical values stay 0.
                         float horizontalPadding = 20;
-                        f1.s_2 rowModifier = t.c_2.x(t.l1_2.e(t.l1_2.d(modifier, 1.0F), l5.i_2.a), horizontalPadding,
+                        f1.s_2 rowModifier = t.c_2.x(t.l1_2.e(t.l1_2.d(modifier, 1.0F), app.accounts.UiComponentsKt.ListRowHeight), horizontalPadding,
                                 0.0F, horizontalPadding, 0.0F, 10);
                         f1.i_2 centerVertically = f1.c_2.n;
                         t.i1_2 rowPolicy = t.h1_2.a(t.i_2.a, centerVertically, composer, 48);
@@ -310,7 +310,7 @@ public final class e_2 implements i7.f_2 {
                     int changed = (Integer) third;
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
                         composer.c0(1793985136);
-                        n5.i_2.a(0, composer);
+                        app.home.QuoteComposablesKt.SkeletonRows(0, composer);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -364,7 +364,7 @@ public final class e_2 implements i7.f_2 {
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String title = k5.h_2.H(R.string.settings_appearance, composer);
-                        float topPadding = r5.p_2.a_3;
+                        float topPadding = app.display.SettingsScreensKt.spacingSmall;
                         u5.p_2.t(title, t.c_2.x(f1.p_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 48, 4);
                     } else {
                         composer.W();
@@ -377,7 +377,7 @@ public final class e_2 implements i7.f_2 {
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String title = k5.h_2.H(R.string.settings_display, composer);
-                        float topPadding = r5.p_2.a_3;
+                        float topPadding = app.display.SettingsScreensKt.spacingSmall;
                         u5.p_2.t(title, t.c_2.x(f1.p_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 48, 4);
                     } else {
                         composer.W();
@@ -416,7 +416,7 @@ public final class e_2 implements i7.f_2 {
                     r0.q_2 composer = (r0.q_2) second;
                     int changed = (Integer) third;
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                        s5.r1_2.i((s1.f_2) b5.j_2.k.getValue(), k5.h_2.H(R.string.trade_no_orders, composer),
+                        app.trade.ui3.AccountScreens.MarginSummaryCard((s1.f_2) b5.j_2.k.getValue(), k5.h_2.H(R.string.trade_no_orders, composer),
                                 k5.h_2.H(R.string.d729_trade_no_orders_hint, composer), composer, 0);
                     } else {
                         composer.W();
@@ -428,7 +428,7 @@ public final class e_2 implements i7.f_2 {
                     r0.q_2 composer = (r0.q_2) second;
                     int changed = (Integer) third;
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                        s5.i2.c(0, composer);
+                        app.trade.ui3.TicketUiKt.marketHint(0, composer);
                     } else {
                         composer.W();
                     }

@@ -70,4 +70,10 @@ public final class b_2 {
     public static void w(int keyHash, Object composer, Object setter, Object composer2, Object block) {
         runtime.ComposeUtils.setCompositeKeyHash(keyHash, composer, setter, composer2, block);
     }
+
+    // The finally step of an inlined withTransform: restore the canvas, put the size taken before back.
+    public static void z(b7.f_2 drawContext, long size) {
+        drawContext.n().k();
+        ((o1.c_2) drawContext).size = size;
+    }
 }

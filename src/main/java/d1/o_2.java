@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Selection callbacks the shrinker put into d1: each hands what a picker reports on to the
  * captured listener. Kind 9 turns a sell/buy tab index into the side (tab 1 is buy). The money
  * manager's fields hand the listener (the ticket's edit) a change of its plan form: 4 the target,
- * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit and 10 the stop unit key.
+ * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit and 10 the stop unit key. Kind 14
+ * turns the scanner's direction tab index into its PriceSource.
  */
 public final class o_2 implements i7.c_2 {
     public final i7.c_2 listener;
@@ -42,6 +43,10 @@ public final class o_2 implements i7.c_2 {
                 return Unit.INSTANCE;
             case 9:
                 this.listener.i(((Integer) value).intValue() == 1 ? OrderSide.BUY : OrderSide.SELL);
+                return Unit.INSTANCE;
+            case 14:
+                // The scanner's direction tabs are in PriceSource order (all, bullish, bearish).
+                this.listener.i(app.scanner.PriceSource.entries.get(((Integer) value).intValue()));
                 return Unit.INSTANCE;
             default:
                 this.listener.i(value);

@@ -20,7 +20,7 @@ public final class ChipClickLambda implements i7.a_2 {
     @Override
     public final Object a() {
         // Mask 3 keeps the filter's period and family; only the minimum quality changes.
-        this.onPick.i(ScannerFilter.copy(this.filter, null, null, this.level, 3));
+        this.onPick.i(ScannerFilter.copy$default(this.filter, null, null, this.level, 3));
         return v6.z_2.a;
     }
 }

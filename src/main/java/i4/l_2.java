@@ -4,7 +4,7 @@ package i4;
  * Navigation callbacks over one controller; kind picks the action. 2 opens settings, 3 opens
  * support (the bug reports), 4 goes back.
  */
-public final class l_2 implements i7.a_2, EditState, input.EditState {
+public final class l_2 implements i7.a_2, EditState, input.EditState, editing.EditState {
     public final a0_2 navController;
     public final int kind;
 

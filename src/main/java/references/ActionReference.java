@@ -1,12 +1,13 @@
 package references;
 
-import analysis.HistoryViewModel;
+import app.analysis.AnalysisViewModel;
 
 import openaccount.OpenAccountViewModel;
 
 /**
- * The no-argument view-model references of the screens, merged into one class. Kind 5 is
- * HistoryViewModel::load, kind 7 is OpenAccountViewModel::submit.
+ * The no-argument view-model references of the screens, merged into one class. Kinds 5 and 6 are
+ * AnalysisViewModel::refresh (the analysis screen's reload), kind 7 is OpenAccountViewModel::submit,
+ * kinds 20, 22 and 23 the history's PortfolioViewModel::refresh (header, pull box, ledger) and 21 its retry.
  */
 public final class ActionReference extends j7.h_2 implements i7.a_2 {
     public final int kind;
@@ -20,7 +21,16 @@ public final class ActionReference extends j7.h_2 implements i7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                ((HistoryViewModel) this.e).load();
+            case 6:
+                ((AnalysisViewModel) this.e).refresh();
+                return v6.z_2.a;
+            case 20:
+            case 22:
+            case 23:
+                ((app.history.PortfolioViewModel) this.e).refresh();
+                return v6.z_2.a;
+            case 21:
+                ((app.history.PortfolioViewModel) this.e).retry();
                 return v6.z_2.a;
             default:
                 ((OpenAccountViewModel) this.e).submit();

@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.material3 (alias of the obfuscated package n0) (obfuscated app.ui.compose.b5_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for material3's OutlinedTextField defaults (obfuscated app.ui.compose.b5_2, the alias of package n0):
+// a = OutlinedTextFieldInnerPadding, the gap (dp) the outline leaves on each side of the label.
 package app.ui.compose;
 
 public class b5_2 {
+    public static final float a = 4.0F;
 }

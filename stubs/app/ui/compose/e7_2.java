@@ -1,6 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 (alias of the obfuscated package n0) (obfuscated app.ui.compose.e7_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for material3's TooltipState under the alias app.ui.compose.e7_2 (package n0's alias): the work is n0.e7_2's.
 package app.ui.compose;
 
-public class e7_2 {
+public class e7_2 extends n0.e7_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.material3 (alias of the obfuscated package n0) (obfuscated app.ui.compose.s5_2) that the code names only as a type so far
-// (casts, fields, parameters); none of its members are written yet.
+// Stand-in for androidx.compose.material3.SelectableDates (obfuscated app.ui.compose.s5_2), an interface; the code names
+// it only as a type (the date range picker's selectable window, app.history.DateRange). No member is called yet.
 package app.ui.compose;
 
-public class s5_2 {
+public interface s5_2 {
 }

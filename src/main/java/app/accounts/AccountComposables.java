@@ -26,7 +26,7 @@ import app.analysis.TradeComposables;
 
 import app.bugs.LineChartUpdate;
 
-import app.chart.a3_2;
+import k5.a3_2;
 
 import app.history.BranchTask;
 
@@ -49,7 +49,7 @@ import app.ui3.h1_2;
 import app.ui3.i1_2;
 import app.ui3.l1_2;
 import app.ui3.s0_2;
-import app.ui3.x1_2;
+import app.ui3.SemanticsFunction;
 
 import app.navigation.TradeScreensKt;
 
@@ -226,7 +226,7 @@ public abstract class AccountComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0.q_2(account, balance, digits, onClick, modifier, changed, 14);
+            scope.d = new app.trade.ui.TradeLambda(account, balance, digits, onClick, modifier, changed, 14);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class AccountComposables {
             r0.e_2 empty = r0.m_2.a;
             // The app-name semantics object has no inputs, so it is built once and reused.
             if (appNameSemantics == empty) {
-                appNameSemantics = new x1_2(9);
+                appNameSemantics = new SemanticsFunction(9);
                 composer.m0(appNameSemantics);
             }
             t6_2.b(appName, n2.q_2.b(modifierCompanion, false, (i7.c_2) appNameSemantics), titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
@@ -421,7 +421,7 @@ public abstract class AccountComposables {
             long statusTextColor = colors.mutedText;
             Object statusTextSemantics = composer.Q();
             if (statusTextSemantics == empty) {
-                statusTextSemantics = new x1_2(10);
+                statusTextSemantics = new SemanticsFunction(10);
                 composer.m0(statusTextSemantics);
             }
             f1.s_2 statusTextModifier = n2.q_2.a(modifierCompanion, (i7.c_2) statusTextSemantics);
@@ -443,7 +443,7 @@ public abstract class AccountComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.d_2(connection, onSettings, onSupport, actualModifier, changed, 23);
+            scope.d = new app.trade.ui2.TradeContent(connection, onSettings, onSupport, actualModifier, changed, 23);
         }
     }
 

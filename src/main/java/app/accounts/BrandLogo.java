@@ -14,7 +14,7 @@ import m1.y_2;
 import r0.q1_2;
 
 import app.ui3.l1_2;
-import app.ui3.x1_2;
+import app.ui3.SemanticsFunction;
 
 import trade.myprop.mytrader.R;
 
@@ -38,7 +38,7 @@ public abstract class BrandLogo {
          // The semantics block is created once and cached in the composer. Later runs get the same
          // instance back.
          if (remembered == r0.m_2.a) {
-            remembered = new x1_2(11);
+            remembered = new SemanticsFunction(11);
             $composer.m0(remembered);
          }
          Function1 semanticsBlock = (Function1)remembered;

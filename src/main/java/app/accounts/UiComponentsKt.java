@@ -20,7 +20,7 @@ import d2.x_2;
 
 import f2.a0_2;
 
-import app.analysis.y0_2;
+import app.analysis.EditFieldLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,9 +49,9 @@ import r0.u2_2;
 import r0.x0_2;
 
 import app.trade.ui3.b1_2;
-import app.trade.ui3.g2_2;
-import app.trade.ui3.m0_2;
-import app.trade.ui3.v0_2;
+import app.trade.ui3.ActionPanel;
+import app.trade.ui3.RetryAction;
+import app.trade.ui3.OrderActionContent;
 
 import app.ui3.h1_2;
 import app.ui3.i1_2;
@@ -59,7 +59,7 @@ import app.ui3.j1_2;
 import app.ui3.l1_2;
 import app.ui3.s0_2;
 import app.ui3.v_2;
-import app.ui3.x1_2;
+import app.ui3.SemanticsFunction;
 
 import trade.myprop.mytrader.R;
 
@@ -251,7 +251,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.i_2(changed, 9, onDismiss, content);
+            scope.d = new app.ui.StatefulFunction2(changed, 9, onDismiss, content);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class UiComponentsKt {
             }
             Object labelSemantics = composer.Q();
             if (labelSemantics == empty) {
-                labelSemantics = new x1_2(13);
+                labelSemantics = new SemanticsFunction(13);
                 composer.m0(labelSemantics);
             }
             t6_2.b(label, n2.q_2.a(companion, (i7.c_2) labelSemantics), labelColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -523,7 +523,7 @@ public abstract class UiComponentsKt {
             boolean glowChanged = composer.f(glowColor);
             Object glowBlock = composer.Q();
             if (glowChanged || glowBlock == empty) {
-                glowBlock = new a0.f_2(7, glowColor);
+                glowBlock = new app.ui.DrawLambda(7, glowColor);
                 composer.m0(glowBlock);
             }
             f1.s_2 filled = o.o_2.d(j1.h_2.d(sized, (i7.c_2) glowBlock), fieldBackground, shape);
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
                 long placeholderColor = colors.muted;
                 Object placeholderSemantics = composer.Q();
                 if (placeholderSemantics == empty) {
-                    placeholderSemantics = new x1_2(14);
+                    placeholderSemantics = new SemanticsFunction(14);
                     composer.m0(placeholderSemantics);
                 }
                 t6_2.b(placeholderText, n2.q_2.a(companion, (i7.c_2) placeholderSemantics), placeholderColor, 0L, null,
@@ -774,7 +774,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.i_2(text, appliedModifier, changed, defaults);
+            scope.d = new app.ui.StatefulFunction2(text, (f1.Modifier) appliedModifier, changed, defaults);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class UiComponentsKt {
         f1.s_2 appliedModifier;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AccountColors colors = (AccountColors) composer.k(LocalTheme.current);
-            t5.k_2 haptics = t5.i_2.k(composer);
+            app.navigation.HapticFeedback haptics = app.navigation.Haptics.rememberHapticFeedback(composer);
             Object measureHolder = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (measureHolder == empty) {
@@ -854,8 +854,8 @@ public abstract class UiComponentsKt {
                         | composer.e(index);
                 Object clickBlock = composer.Q();
                 if (clickChanged || clickBlock == empty) {
-                    t5.k_2 hapticsRef;
-                    m0_2 click = new m0_2(selected, hapticsRef = haptics, onSelect, index, 1);
+                    app.navigation.HapticFeedback hapticsRef;
+                    RetryAction click = new RetryAction(selected, hapticsRef = haptics, onSelect, index, 1);
                     haptics = hapticsRef;
                     composer.m0(click);
                     clickBlock = click;
@@ -900,7 +900,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v0_2(selectedIndex, changed, 2, options, onSelect, appliedModifier);
+            scope.d = new OrderActionContent(selectedIndex, changed, 2, options, onSelect, appliedModifier);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g2_2(label, selected, onClick, appliedModifier, description, enabled, trailingContent, changed,
+            scope.d = new ActionPanel(label, selected, onClick, appliedModifier, description, enabled, trailingContent, changed,
                     defaults);
         }
     }
@@ -1095,7 +1095,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y0_2(label, value, appliedModifier, emphasized, changed, defaults, 1);
+            scope.d = new EditFieldLambda(label, value, appliedModifier, emphasized, changed, defaults, 1);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class UiComponentsKt {
                 appliedIcon = icon;
             }
             AccountColors colors = (AccountColors) composer.k(LocalTheme.current);
-            z0.d_2 content = z0.i_2.c(1843265129, new f5.a_2(19, appliedIcon, colors, text, false), composer);
+            z0.d_2 content = z0.i_2.c(1843265129, new app.ui.screens.ScreenBlocks(19, appliedIcon, colors, text, false), composer);
             f1.p_2 companion = f1.p_2.a;
             // Defaults 10 (0b1010) leaves onClick and spacing to RoundedCard, so this card is never
             // clickable and uses spacing 10 with padding 24.
@@ -1505,7 +1505,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v0_2(text, tone, appliedModifier, changed, defaults);
+            scope.d = new OrderActionContent(text, tone, appliedModifier, changed, defaults);
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class UiComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h5.g2_2(checked, appliedModifier, enabled, changed, defaults);
+            scope.d = new app.analysis.ToggleContent(checked, appliedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class UiComponentsKt {
             long titleColor = colors.text;
             Object titleSemantics = composer.Q();
             if (titleSemantics == r0.m_2.a) {
-                titleSemantics = new x1_2(12);
+                titleSemantics = new SemanticsFunction(12);
                 composer.m0(titleSemantics);
             }
             t6_2.b(title, n2.q_2.b(companion, false, (i7.c_2) titleSemantics), titleColor, 0L, null, 0L, null, 0L, 0,
@@ -2107,7 +2107,7 @@ public abstract class UiComponentsKt {
             f1.s_2 padded = t.c_2.v(l1_2.d(appliedModifier, 1.0F), 4, 0.0F, 2);
             Object semanticsBlock = composer.Q();
             if (semanticsBlock == r0.m_2.a) {
-                semanticsBlock = new x1_2(15);
+                semanticsBlock = new SemanticsFunction(15);
                 composer.m0(semanticsBlock);
             }
             f1.s_2 headerModifier = n2.q_2.b(padded, false, (i7.c_2) semanticsBlock);
@@ -2180,7 +2180,7 @@ public abstract class UiComponentsKt {
                 appliedModifier = f1.p_2.a;
             }
             AccountColors colors = (AccountColors) composer.k(LocalTheme.current);
-            t5.k_2 haptics = t5.i_2.k(composer);
+            app.navigation.HapticFeedback haptics = app.navigation.Haptics.rememberHapticFeedback(composer);
             boolean dark = IsDarkTheme(colors);
             z.d_2 trackShape = z.e_2.a(ThemeColorKey.mediumKey);
             z.d_2 segmentShape = z.e_2.a(ThemeColorKey.textKey);

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.chart.ChartPoint;
-import app.chart.PriceType;
+import app.chart.Anchor;
+import app.chart.SignalModel;
 import app.chart.Selection;
 import app.chart.DrawingObject;
 import app.chart.ChartViewModel;
@@ -13,7 +13,7 @@ import app.chart.ChartViewModel;
 import r0.MutableState;
 import r0.State;
 
-import app.trade.ui3.PriceParser;
+import app.trade.ui3.LevelParser;
 import app.trade.ui3.TicketOrder;
 
 import app.navigation.HapticFeedback;
@@ -90,15 +90,15 @@ public final class ActionRunner implements i7.a_2 {
                 DrawingObject drawingObject = (DrawingObject) this.third;
                 hapticFeedback.performFeedback(4);
                 Selection objectKind = drawingObject.kind;
-                Iterable iterable = drawingObject.points;
+                Iterable iterable = drawingObject.anchors;
                 ArrayList arrayList = new ArrayList(w6.m_2.H(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    // With an interval of 60000, a point at time 1000000 and price 100.0 is copied
-                    // to time 1120000 and price 100.1.
-                    ChartPoint point = (ChartPoint) it.next();
+                    // With a 60-second timeframe, a point at time 1000000 and price 100.0 is copied
+                    // to time 1000120 and price 100.1.
+                    Anchor point = (Anchor) it.next();
                     // The copy is shifted two intervals later and slightly above the original.
-                    arrayList.add(new ChartPoint(((PriceType) this.primaryState.getValue()).interval * 2L + point.time, point.price * 1.001d));
+                    arrayList.add(new Anchor(((SignalModel) this.primaryState.getValue()).timeframeSeconds * 2L + point.time, point.price * 1.001d));
                 }
                 // The copy keeps the original's kind and style; only its points change.
                 chartViewModel.addDrawing(objectKind, arrayList, drawingObject.style);
@@ -112,8 +112,8 @@ public final class ActionRunner implements i7.a_2 {
                 if (pair != null) {
                     OrderSide orderSide = (OrderSide) this.primaryState.getValue();
                     OrderType orderType = (OrderType) this.secondaryState.getValue();
-                    r7.j_2 pattern = PriceParser.pattern;
-                    String parsedPrice = PriceParser.parse((String) priceText.getValue());
+                    r7.j_2 pattern = LevelParser.pattern;
+                    String parsedPrice = LevelParser.normalize((String) priceText.getValue());
                     // pair.first and pair.second fill the last two TicketOrder arguments, in that
                     // order.
                     onSubmit.invoke(new TicketOrder(orderSide, orderType, parsedPrice, (String) pair.first, (String) pair.second));

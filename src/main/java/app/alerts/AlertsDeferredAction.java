@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.accounts.AccountLine;
 import app.chart.ChartSettingsKt;
 import app.chart.IndicatorConfig;
-import app.chart.IndicatorParams;
+import app.chart.IndicatorKind;
 import app.chart.Selection;
 import app.events.MailDto;
 import app.home.QuoteComposablesKt;
@@ -80,7 +80,7 @@ public final class AlertsDeferredAction implements i7.a_2 {
                     }
                 case 2:
                     {
-                        ((i7.c_2) target).i((IndicatorParams) payload);
+                        ((i7.c_2) target).i((IndicatorKind) payload);
                         return unit;
                     }
                 case 3:

@@ -1,18 +1,17 @@
 package app.alerts;
 
 import app.ui.IndexedKeyLambda;
-import app.ui.SectionLambda;
+import app.ui.ScreenContentLambda;
 import app.ui.StateItemLambda;
 
 import app.analysis.AnalysisComposablesKt;
-import app.analysis.ChartPalette;
-import app.analysis.FailureItem;
-import app.analysis.MoneyItem;
+import app.analysis.AnalysisPalette;
+import app.analysis.AccountItemContent;
+import app.analysis.SettingsItemContent;
 import app.analysis.PeriodItem;
-import app.analysis.PeriodSelection;
-import app.analysis.ReportFormatter;
-import app.analysis.ReportSectionItem;
-import app.analysis.ReportTableItem;
+import app.analysis.ChartData;
+import app.analysis.SignedValueFormatter;
+import app.analysis.PositionItemContent;
 
 import java.util.List;
 
@@ -28,12 +27,12 @@ import app.navigation.UiState;
 import app.trading.ApiFailure;
 import app.trading.AccountFigures;
 
-import app.network.dto.AnalysisReport;
+import app.network.dto.AnalysisDto;
 
 import app.icons.AccountColors;
 import app.icons.ItemKeyLambda;
 
-import app.ui.screens.LoadingLambda;
+import app.ui.screens.SavedItemContent;
 
 import i7.Function0;
 import i7.Function1;
@@ -69,8 +68,8 @@ public final class ReportContent implements i7.c_2 {
     /**
      * Fixes kind 1. onMoney is kept in failure and onOpen in content.
      */
-    public ReportContent(ApiFailure apiFailure, AnalysisReport report, PeriodSelection period, Function1 onPeriodChange, boolean compact,
-            ReportFormatter formatter, Function0 onRetry, AccountFigures figures, ChartPalette palette, Function0 onMoney,
+    public ReportContent(ApiFailure apiFailure, AnalysisDto report, ChartData period, Function1 onPeriodChange, boolean compact,
+            SignedValueFormatter formatter, Function0 onRetry, AccountFigures figures, AnalysisPalette palette, Function0 onMoney,
             AccountColors colors, Function1 onOpen) {
         this.kind = 1;
         this.subject = apiFailure;
@@ -145,62 +144,62 @@ public final class ReportContent implements i7.c_2 {
             }
             default: {
                 ApiFailure apiFailure = (ApiFailure) this.subject;
-                AnalysisReport report = (AnalysisReport) this.detail;
-                PeriodSelection period = (PeriodSelection) this.owner;
+                AnalysisDto report = (AnalysisDto) this.detail;
+                ChartData period = (ChartData) this.owner;
                 Function1 onPeriodChange = (Function1) this.binding;
-                ReportFormatter formatter = (ReportFormatter) this.format;
+                SignedValueFormatter formatter = (SignedValueFormatter) this.format;
                 Function0 onRetry = (Function0) this.action;
                 AccountFigures accountFigures = (AccountFigures) this.figures;
-                ChartPalette chartPalette = (ChartPalette) this.palette;
+                AnalysisPalette chartPalette = (AnalysisPalette) this.palette;
                 Function0 onMoney = (Function0) this.failure;
                 Function1 onOpen = (Function1) this.content;
                 v.g_2 scope = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items appear in the order they are added: period, failure, truncated notice,
                 // live, money, then either loading or the report sections.
-                PeriodItem periodItem = new PeriodItem(period, onPeriodChange, report, this.compact, formatter);
+                PeriodItem periodItem = new PeriodItem(period, (i7.c_2) onPeriodChange, report, this.compact, formatter);
                 v.g_2.a(scope, "period", null, new z0.d_2(488107879, periodItem, true), 2);
                 // The retry banner is added only when a failure exists.
                 if (apiFailure != null) {
-                    FailureItem failureItem = new FailureItem(apiFailure, onRetry, 0);
+                    app.analysis.ItemContent failureItem = new app.analysis.ItemContent(apiFailure, onRetry, 0);
                     v.g_2.a(scope, "failure", null, new z0.d_2(-465066878, failureItem, true), 2);
                 }
                 // A null report never shows the truncation notice.
                 if (report != null && report.truncated) {
-                    v.g_2.a(scope, "truncated", null, AnalysisComposablesKt.truncatedNotice, 2);
+                    v.g_2.a(scope, "truncated", null, AnalysisComposablesKt.defaultCache, 2);
                 }
                 // The live and money items are added even before any report has arrived.
-                SectionLambda liveItem = new SectionLambda(accountFigures, report, formatter, chartPalette, 3);
+                ScreenContentLambda liveItem = new ScreenContentLambda(accountFigures, report, formatter, chartPalette, 3);
                 v.g_2.a(scope, "live", null, new z0.d_2(-371055266, liveItem, true), 2);
-                MoneyItem moneyItem = new MoneyItem(onMoney, 0);
+                SettingsItemContent moneyItem = new SettingsItemContent((i7.a_2) onMoney, 0);
                 v.g_2.a(scope, "money", null, new z0.d_2(1767784607, moneyItem, true), 2);
                 // The loading placeholder needs both no report and no failure. With a failure and
                 // no report, nothing follows the money item.
                 if (report == null) {
                     if (apiFailure == null) {
-                        LoadingLambda loadingItem = new LoadingLambda(this.colors, 1);
+                        SavedItemContent loadingItem = new SavedItemContent(this.colors, 1);
                         v.g_2.a(scope, "loading", null, new z0.d_2(1737424789, loadingItem, true), 2);
                     }
                 } else {
                     // The report sections are shown in exactly the order they are added below, so
                     // reordering these calls reorders the screen.
-                    ReportSectionItem kpis = new ReportSectionItem(report, formatter, chartPalette, 3);
+                    PositionItemContent kpis = new PositionItemContent(report, formatter, chartPalette, 3);
                     v.g_2.a(scope, "kpis", null, new z0.d_2(-388342816, kpis, true), 2);
-                    ReportSectionItem curve = new ReportSectionItem(report, formatter, chartPalette, 4);
+                    PositionItemContent curve = new PositionItemContent(report, formatter, chartPalette, 4);
                     v.g_2.a(scope, "curve", null, new z0.d_2(1750497057, curve, true), 2);
-                    ReportSectionItem quality = new ReportSectionItem(report, formatter, chartPalette, 5);
+                    PositionItemContent quality = new PositionItemContent(report, formatter, chartPalette, 5);
                     v.g_2.a(scope, "quality", null, new z0.d_2(-405630366, quality, true), 2);
-                    ReportTableItem statistics = new ReportTableItem(report, formatter, 1);
+                    AccountItemContent statistics = new AccountItemContent(report, formatter, 1);
                     v.g_2.a(scope, "statistics", null, new z0.d_2(1733209507, statistics, true), 2);
-                    SectionLambda performance = new SectionLambda(report, formatter, chartPalette, onOpen, 4);
+                    ScreenContentLambda performance = new ScreenContentLambda(report, formatter, chartPalette, onOpen, 4);
                     v.g_2.a(scope, "performance", null, new z0.d_2(-422917916, performance, true), 2);
-                    ReportSectionItem returns = new ReportSectionItem(report, formatter, chartPalette, 0);
+                    PositionItemContent returns = new PositionItemContent(report, formatter, chartPalette, 0);
                     v.g_2.a(scope, "returns", null, new z0.d_2(1715921957, returns, true), 2);
-                    ReportSectionItem buckets = new ReportSectionItem(report, formatter, chartPalette, 1);
+                    PositionItemContent buckets = new PositionItemContent(report, formatter, chartPalette, 1);
                     v.g_2.a(scope, "buckets", null, new z0.d_2(-440205466, buckets, true), 2);
-                    ReportSectionItem symbols = new ReportSectionItem(report, formatter, chartPalette, 2);
+                    PositionItemContent symbols = new PositionItemContent(report, formatter, chartPalette, 2);
                     v.g_2.a(scope, "symbols", null, new z0.d_2(1090298144, symbols, true), 2);
-                    ReportTableItem table = new ReportTableItem(report, formatter, 0);
+                    AccountItemContent table = new AccountItemContent(report, formatter, 0);
                     v.g_2.a(scope, "table", null, new z0.d_2(-1065829279, table, true), 2);
                 }
                 return Unit.INSTANCE;

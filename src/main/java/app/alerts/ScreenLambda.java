@@ -301,7 +301,7 @@ public final class ScreenLambda implements i7.Function2 {
                 {
                     app.icons.AccountColors colors = (app.icons.AccountColors) second;
                     String title = (String) first;
-                    app.navigation.NavigationRoute route = (app.navigation.NavigationRoute) third;
+                    app.navigation.LineChartUpdate route = (app.navigation.LineChartUpdate) third;
                     r0.q_2 composer = (r0.q_2) firstValue;
                     int intValue = (Integer) secondValue;
                     // fallback is always false, so this equals (intValue & 3) != 2.
@@ -363,7 +363,7 @@ public final class ScreenLambda implements i7.Function2 {
     /**
      * Kind 9 is reached through the default branch, as is any other unlisted kind.
      */
-    public ScreenLambda(boolean flag, app.icons.AccountColors colors, String title, app.navigation.NavigationRoute route) {
+    public ScreenLambda(boolean flag, app.icons.AccountColors colors, String title, app.navigation.LineChartUpdate route) {
         kind = 9;
         this.flag = flag;
         this.secondary = colors;

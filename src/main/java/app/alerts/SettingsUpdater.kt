@@ -3,7 +3,8 @@
 package app.alerts
 
 import androidx.lifecycle.ViewModel
-import app.bugs.AlertsStatsHolder
+import app.bugs.AnalysisStatsDto as AlertsStatsHolder
+import app.bugs.OrderDetail
 import app.network.dto.BugThreadDto
 import app.network.dto.NewAlertRequest
 import app.network.dto.NewBugRequest
@@ -68,16 +69,16 @@ class SettingsUpdater private constructor(
             }
             else -> (owner as AlertsStatsHolder).let { state ->
                 val api = state.api
-                // Label and input are trimmed; target is read from uiState when the request is
+                // Label and input are trimmed; the attachments are read from uiState when the request is
                 // built.
                 val request = NewBugRequest(
                     label.trim().toString(),
                     extra as Int?,
                     input.trim().toString(),
-                    state.uiState.value.target,
+                    (state.uiState.value as OrderDetail).attachments,
                     state.extras,
                 )
-                // If createBug throws, the loop below is skipped and uiState keeps isSubmitting
+                // If createBug throws, the loop below is skipped and uiState keeps readOnly
                 // unchanged.
                 val response = api.createBug(request)
                 val flow = state.uiState
@@ -87,11 +88,7 @@ class SettingsUpdater private constructor(
                     val current = flow.value
                 } while (!flow.compareAndSet(
                     current,
-                    current.copy(
-                        thread = response as BugThreadDto,
-                        isSubmitting = false,
-                        issues = emptyList(),
-                    ),
+                    OrderDetail.copy(current as OrderDetail, null, emptyList<Any?>(), false, null, response as BugThreadDto, false, 33),
                 ))
             }
         }.let { Unit }

@@ -170,7 +170,7 @@ public final class TradeDetailLambda implements i7.f_2 {
                         // are dropped.
                         long epochMillis = firedAt.longValue();
                         DateTimeFormatter dateTimeFormatter = TimestampFormatter.FORMATTER;
-                        args[0] = TradeScreensKt.formatText(TimestampFormatter.formatEpochSeconds(epochMillis / 1000), symbol);
+                        args[0] = TradeScreensKt.formatText(TimestampFormatter.formatEpochMillis(epochMillis / 1000), symbol);
                         status = StringResources.format(R.string.alerts_fired, args, composer);
                         composer.q(false);
                     }
@@ -254,15 +254,15 @@ public final class TradeDetailLambda implements i7.f_2 {
                     String dealvolume = deal.volume;
                     // This throws NullPointerException when the deal has no volume.
                     Intrinsics.checkNotNullParameter(dealvolume, "volume");
-                    HistoryComposables.HeaderRow(string, Helpers.appendAndBuild(new StringBuilder().append(str).append(" ").append(symbol), " ", dealvolume),
-                            HistoryComposables.sideColor(deal.side, p2), TimestampFormatter.formatEpochSeconds(deal.time), account, p2, 0);
+                    HistoryComposables.showSymbolRow(string, Helpers.appendAndBuild(new StringBuilder().append(str).append(" ").append(symbol), " ", dealvolume),
+                            HistoryComposables.pickBuySellBalance(deal.side, p2), TimestampFormatter.formatEpochMillis(deal.at), account, p2, 0);
                     String price = deal.price;
                     // A missing price and a missing profit both show as empty text. Without a
                     // profit, the text uses the secondary color instead of profitColor.
                     String priceText = price == null ? "" : price;
                     String string_profit;
                     if (profit != null) {
-                        string_profit = HistoryComposables.formatProfit(profit, account);
+                        string_profit = HistoryComposables.signedAmount(profit, account);
                     } else {
                         string_profit = null;
                     }
@@ -275,18 +275,18 @@ public final class TradeDetailLambda implements i7.f_2 {
                         of = null;
                     } else {
                         p2.c0(521153560);
-                        long x2 = HistoryComposables.profitColor(profit, p2);
+                        long x2 = HistoryComposables.pickBalance(profit, p2);
                         p2.q(false);
                         of = new m1.s_2(x2);
                     }
 
-                    HistoryComposables.PriceRow(priceText, string_gor, of != null ? of.a : colors.secondaryText, account, p2, 0);
+                    HistoryComposables.showAmountRow(priceText, string_gor, of != null ? of.a : colors.secondaryText, account, p2, 0);
                     // Detail rows are shown only when enabled is true. The q(false) after this
                     // if/else closes the group opened by whichever branch ran.
                     if (enabled) {
                         p2.c0(521287263);
                         String k = StringResources.get(R.string.history_detail_commission, p2);
-                        String commission = TradeScreensKt.formatAmount(deal.commission, account);
+                        String commission = TradeScreensKt.formatNumber(deal.commission, account);
                         Pair commissionRow = new Pair(k, commission);
                         String swap = deal.swap;
                         Pair detailRow;
@@ -297,7 +297,7 @@ public final class TradeDetailLambda implements i7.f_2 {
                         } else {
                             p2.c0(521487430);
                             String c5 = StringResources.get(R.string.history_detail_swap, p2);
-                            String swapText = TradeScreensKt.formatAmount(swap, account);
+                            String swapText = TradeScreensKt.formatNumber(swap, account);
                             detailRow = new Pair(c5, swapText);
                             p2.q(false);
                         }
@@ -308,7 +308,7 @@ public final class TradeDetailLambda implements i7.f_2 {
                         detailRowArr[1] = detailRow;
                         String c6 = StringResources.get(R.string.history_detail_deal, p2);
                         // Deal, order and position ids all get a "#" prefix.
-                        String c7 = Helpers.prefixed("#", deal.dealId);
+                        String c7 = Helpers.prefixed("#", deal.id);
                         detailRowArr[2] = new Pair(c6, c7);
                         String c8 = StringResources.get(R.string.history_detail_order, p2);
                         String c9 = Helpers.prefixed("#", deal.orderId);
@@ -316,7 +316,7 @@ public final class TradeDetailLambda implements i7.f_2 {
                         String c10 = StringResources.get(R.string.history_detail_position, p2);
                         String c11 = Helpers.prefixed("#", deal.positionId);
                         detailRowArr[4] = new Pair(c10, c11);
-                        HistoryComposables.DetailRows(w6.k_2.N(detailRowArr), account, p2, 0);
+                        HistoryComposables.showDetailRows(w6.k_2.N(detailRowArr), account, p2, 0);
                     } else {
                         p2.c0(493152655);
                     }

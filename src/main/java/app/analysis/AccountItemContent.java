@@ -1,7 +1,7 @@
 package app.analysis;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.network.dto.AnalysisDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -264,7 +264,7 @@ public final class AccountSummaryCard implements i7.f_2 {
             // The timestamp field is used as the colour of both the level text and the gauge fill.
             long levelColor = this.timestamp;
             t6_2.b(normalizeDigits3, null, levelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, levelStyle, composer, 0, 24576, 114682);
-            DateTimeFormatter dateFormatter = AnalysisDateFormats.formatter;
+            DateTimeFormatter dateFormatter = TradeFormatUtils.DATE_FORMAT;
             Long marginLevel = this.marginLevel;
             // The level is scaled by 100000 and clamped to 0..1. For example, 50000 fills half,
             // 250000 fills fully, a negative value draws empty, and null draws 0.

@@ -174,7 +174,7 @@ public final class AnalysisChartCard implements i7.f_2 {
                     rememberedSemantics = new SemanticsSetter(title, 0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                ChartCanvas.draw(analysisDto, metricType, decimalPattern, analysisPalette, onFormat, selection, onSelect, ButtonDefaults.semantics(colors, false, (Function1) rememberedSemantics), 0.0f, composer, 0);
+                ChartCanvas.drawAnalysisChart(analysisDto, metricType, decimalPattern, analysisPalette, onFormat, selection, onSelect, ButtonDefaults.semantics(colors, false, (Function1) rememberedSemantics), 0.0f, r0.q_2.wrap(composer), 0);
                 // The legend is drawn only for the Balance metric; other metrics open an empty
                 // group so the end call below closes one group on either path.
                 if (((MetricType) metricState.getValue()) == MetricType.Balance) {

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import actions.FunctionReferenceAction;
+import references.ActionReference;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.accounts.AccountComposables;
@@ -21,9 +21,7 @@ import app.trading.AccountFigures;
 import app.trading.ApiFailure;
 import app.trading.NameOverride;
 import app.ui.ActionDispatcher2;
-import app.ui.MoneyListContent;
 import app.ui.MultiStepSuspendLambda;
-import app.ui.SettingsListItems;
 import app.ui.StateSetter;
 import app.ui.screens.ScreenBlocks;
 import app.ui3.Arrangement;
@@ -83,7 +81,7 @@ public abstract class AnalysisComposablesKt {
     public static final ActionCallback defaultCache;
 
     static {
-        SettingsListItems listItems = new SettingsListItems(4);
+        a0.e_2 listItems = new a0.e_2(4);
         defaultCache = new ActionCallback(-1543962695, listItems, false);
     }
 
@@ -156,7 +154,7 @@ public abstract class AnalysisComposablesKt {
             // (0x1c00), matching editState's position in ScreenHeader.
             UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.analysis_title, composer), null, null, editState,
                     ComposableLambdas.composableLambda(-1469052032, new ScreenBlocks(3, viewModelRef = viewModel, loadingState, accountColors, false), composer),
-                    composer, masked << 6 & 0x1c00 | 0x6000, 6);
+                    (r0.q_2) composer, masked << 6 & 0x1c00 | 0x6000, 6);
             AnalysisDto analysis = (AnalysisDto) TradeScreensKt.extractValue((ValueRef) loadState.getValue());
             AccountFigures account = (AccountFigures) terminalStream.getValue();
             ChartData chartData = (ChartData) periodState.getValue();
@@ -210,14 +208,14 @@ public abstract class AnalysisComposablesKt {
             if (!loadChanged && loadCallbackRef != empty) {
                 resultViewModel = viewModelRef;
             } else {
-                FunctionReferenceAction loadAction = new FunctionReferenceAction(0, resultViewModel = viewModelRef, AnalysisViewModel.class, "load", "load()V", 0, 0, 6);
+                ActionReference loadAction = new ActionReference(0, resultViewModel = viewModelRef, AnalysisViewModel.class, "load", "load()V", 0, 0, 6);
                 composer.updateRememberedValue(loadAction);
                 loadCallbackRef = loadAction;
             }
             // The onMoneyManager slot (0x380) moves to bits 19-21 (0x380000), and the digits slot
             // (0xe) moves to 0x1c00. These match their positions in showPeriodChart.
-            AnalysisReport.showPeriodChart(analysis, account, chartData, digits, onChoose, onChooseYear, onMoneyManager,
-                    weightModifier, busy, failure, (Function0) (FunctionReference) loadCallbackRef, composer,
+            AnalysisReport.showPeriodChart(analysis, account, chartData, digits, (i7.c_2) onChoose, (i7.c_2) onChooseYear, (i7.a_2) onMoneyManager,
+                    weightModifier, busy, failure, (i7.a_2) loadCallbackRef, (r0.q_2) composer,
                     masked << 12 & 0x380000 | masked << 9 & 0x1c00);
             // This closes the reusable column node opened above.
             composer.end(true);
@@ -407,7 +405,7 @@ public abstract class AnalysisComposablesKt {
             ComposeUtils.set(ColorRoles.modifierKey, modifier, composer);
             // masked >> 3 & 0x1c00 moves the editState slot (bits 13-15) into ScreenHeader's
             // fourth slot.
-            UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.money_title, composer), null, selected, editState, null, composer,
+            UiComponentsKt.ScreenHeader(StringResources.stringResource(R.string.money_title, composer), null, selected, editState, null, (r0.q_2) composer,
                     masked >> 3 & 0x1c00, 18);
             // This gives 16 of horizontal padding and 32 of bottom padding, with 12 between list
             // items.
@@ -435,7 +433,7 @@ public abstract class AnalysisComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentLambda(override, quotes, digits, locked, editState, accounts, viewModel, changed);
+            scope.block = new ListContentLambda(override, quotes, digits, locked, (i4.l_2) editState, accounts, viewModel, changed);
         }
     }
 
@@ -479,7 +477,7 @@ public abstract class AnalysisComposablesKt {
             Function1 onSelect = (Function1) mapperHolder;
             UiComponentsKt.RoundedCard(null, null, 0.0F, 8,
                     ComposableLambdas.composableLambda(-2013173306, new SectionLambda(planDto, label, (i7.Function1) onSelect, integer, (i7.Function0) action, enabled, visible), composer),
-                    composer, 27648, 7);
+                    (r0.q_2) composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
         }

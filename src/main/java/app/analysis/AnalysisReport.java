@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.network.dto.a3_2;
+import app.network.dto.SerializerFactory;
 import app.network.dto.SymbolRowDto;
 import app.network.dto.TradeColumnDto;
 import app.network.dto.TradeTableDto;
@@ -16,18 +16,17 @@ import java.util.ListIterator;
 import app.ui.compose.h5_2;
 import app.ui.compose.t6_2;
 
-import r0.r2_2;
 import r0.u2_2;
 
 import trade.myprop.mytrader.R;
 
 /** Composables of the trading analysis screen. */
 public abstract class AnalysisReport {
-    public static final v6.o_2 smallTextStyle = v.c_2.k(new a3_2(22));
-    public static final v6.o_2 valueTextStyle = v.c_2.k(new a3_2(18));
-    public static final v6.o_2 captionTextStyle = v.c_2.k(new a3_2(19));
-    public static final v6.o_2 headerTextStyle = v.c_2.k(new a3_2(20));
-    public static final v6.o_2 bodyTextStyle = v.c_2.k(new a3_2(21));
+    public static final v6.o_2 smallTextStyle = v.c_2.k(new SerializerFactory(22));
+    public static final v6.o_2 valueTextStyle = v.c_2.k(new SerializerFactory(18));
+    public static final v6.o_2 captionTextStyle = v.c_2.k(new SerializerFactory(19));
+    public static final v6.o_2 headerTextStyle = v.c_2.k(new SerializerFactory(20));
+    public static final v6.o_2 bodyTextStyle = v.c_2.k(new SerializerFactory(21));
     /** The order of the metric cards. */
     public static final List metrics;
 
@@ -90,8 +89,8 @@ public abstract class AnalysisReport {
         // bit 0 is clear. Any change recomposes the card.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
-            TradeTableDto statistics = analysis.statistics;
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 6, z0.i_2.c(-1166180951, new f5.a_2(colors, statistics, formatter, 2), composer), composer, 27648, 7);
+            TradeTableDto statistics = analysis.table;
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 6, z0.i_2.c(-1166180951, new app.ui.screens.ScreenBlocks(colors, statistics, formatter, 2), composer), composer, 27648, 7);
         } else {
             composer.W();
         }
@@ -207,7 +206,7 @@ public abstract class AnalysisReport {
             parts = pieces;
             Iterator iterator = rangeSequence.iterator();
             while (true) {
-                r2_2 rangeIterator = (r2_2) iterator;
+                Iterator rangeIterator = iterator;
                 if (!rangeIterator.hasNext()) {
                     break;
                 }
@@ -300,7 +299,7 @@ public abstract class AnalysisReport {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             u2_2 colorsLocal = app.icons.ThemeLocals.colors;
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(colorsLocal);
-            v6.o_2 axisStyle = ChartComponents.axisTextStyle;
+            values.LazyValue axisStyle = ChartCanvas.tooltipSpacing;
             app.icons.AccountColors paletteColors = (app.icons.AccountColors) composer.k(colorsLocal);
             boolean colorsChanged = composer.g(paletteColors);
             Object rememberedPalette = composer.Q();
@@ -357,7 +356,7 @@ public abstract class AnalysisReport {
                     | composer.g(colors) | (dirty & 0x70000) == 131072;
             Object content = composer.Q();
             if (invalidated || content == empty) {
-                g5.d_2 listContent = new g5.d_2(error, analysis, period, onPeriod, loading, formatter, onReset, account, palette, onMoneyManager, colors, onYear);
+                app.alerts.ReportContent listContent = new app.alerts.ReportContent(error, analysis, period, onPeriod, loading, formatter, onReset, account, palette, onMoneyManager, colors, onYear);
                 composer.m0(listContent);
                 content = listContent;
             }
@@ -393,12 +392,12 @@ public abstract class AnalysisReport {
             // the labels below use the same numbering.
             if (tab != 0) {
                 if (tab != 1) {
-                    buckets = analysis.durationBuckets;
+                    buckets = analysis.byDuration;
                 } else {
-                    buckets = analysis.weekdayBuckets;
+                    buckets = analysis.byWeekday;
                 }
             } else {
-                buckets = analysis.hourBuckets;
+                buckets = analysis.byHour;
             }
             int currentTab = tabState.h();
             boolean analysisChanged = composer.g(analysis);
@@ -454,10 +453,10 @@ public abstract class AnalysisReport {
                     w6.u_2 intIterator = (w6.u_2) indices;
                     bestIndex = intIterator.next();
                     if (progression.f) {
-                        long bestProfit = ((app.network.dto.BucketDto) buckets.get(((Number) bestIndex).intValue())).profit;
+                        long bestProfit = new BigDecimal(((app.network.dto.BucketDto) buckets.get(((Number) bestIndex).intValue())).net).movePointRight(2).longValue();
                         do {
                             Object candidate = intIterator.next();
-                            long profit = ((app.network.dto.BucketDto) buckets.get(((Number) candidate).intValue())).profit;
+                            long profit = new BigDecimal(((app.network.dto.BucketDto) buckets.get(((Number) candidate).intValue())).net).movePointRight(2).longValue();
                             // The strict comparison keeps the first of equal maxima. Profits 5,
                             // 12, 12, -3 pick index 1.
                             if (bestProfit < profit) {
@@ -470,13 +469,13 @@ public abstract class AnalysisReport {
                 best = (Integer) bestIndex;
                 // A best bucket with a profit of 0 or less is not highlighted, and an empty bucket
                 // list gives no selection either.
-                if (best == null || ((app.network.dto.BucketDto) buckets.get(best.intValue())).profit <= 0L) {
+                if (best == null || new BigDecimal(((app.network.dto.BucketDto) buckets.get(best.intValue())).net).signum() <= 0) {
                     best = null;
                 }
             }
             float cardSpacing = 10;
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, cardSpacing,
-                    z0.i_2.c(-46627993, new j5.c_2(buckets, colors, best, labels, selectedIndex, palette, tabState, formatter, weekdays, durations), composer), composer,
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, cardSpacing,
+                    z0.i_2.c(-46627993, new app.bugs.ReportSectionContent(buckets, colors, best, labels, selectedIndex, palette, tabState, formatter, weekdays, durations), composer), composer,
                     27648, 7);
         } else {
             composer.W();
@@ -558,7 +557,7 @@ public abstract class AnalysisReport {
             t6_2.b(label, rowScope.a(baseModifier, 1.0F, true), mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, dirty & 0xe, 24960, 110584);
             // Shifting by 6 moves color's slot (bits 10 to 12) into bits 4 to 6, which is
             // ratioBar's second-parameter slot: 2048 >> 6 = 32.
-            ChartComponents.ratioBar(fraction, color, palette.track, rowScope.a(baseModifier, 1.0F, true), 0.0F, composer, dirty >> 6 & 0x70, 16);
+            ChartCanvas.drawProgressBar(fraction, color, palette.track, rowScope.a(baseModifier, 1.0F, true), 0.0F, composer, dirty >> 6 & 0x70, 16);
             String text = signed ? formatter.formatSignedMoney(value) : formatter.formatMoney(value);
             q2.p0_2 valueStyle = getValueTextStyle();
             // A missing value is shown muted rather than in the bar color.
@@ -661,7 +660,7 @@ public abstract class AnalysisReport {
                                 break search;
                             }
                             point = (app.network.dto.CurvePointDto) iterator.next();
-                        } while (ChartComponents.valueFor((MetricType) metricState.getValue(), point) == null);
+                        } while (ChartCanvas.priceForFace((MetricType) metricState.getValue(), point) == null);
                         hasData = true;
                     }
                 }
@@ -676,7 +675,7 @@ public abstract class AnalysisReport {
                 while (((o7.f_2) indices).f) {
                     Object index = ((w6.u_2) indices).next();
                     int position = ((Number) index).intValue();
-                    if (ChartComponents.valueFor((MetricType) metricState.getValue(), (app.network.dto.CurvePointDto) analysis.curve.get(position)) != null) {
+                    if (ChartCanvas.priceForFace((MetricType) metricState.getValue(), (app.network.dto.CurvePointDto) analysis.curve.get(position)) != null) {
                         lastIndex = index;
                     }
                 }
@@ -704,8 +703,8 @@ public abstract class AnalysisReport {
                 titleRes = R.string.an_title_balance;
             }
             String title = k5.h_2.H(titleRes, composer);
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 10,
-                    z0.i_2.c(623743105, new k0_2(title, analysis, curveHasData, colors, selected, formatter, palette, months, selectedIndex, metricState), composer), composer,
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 10,
+                    z0.i_2.c(623743105, new AnalysisChartCard(title, analysis, curveHasData, colors, selected, formatter, palette, months, (runtime.MutableState2) selectedIndex, (runtime.MutableState2) metricState), composer), composer,
                     27648, 7);
         } else {
             composer.W();
@@ -722,7 +721,7 @@ public abstract class AnalysisReport {
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16) | (composer.e(index) ? 256 : 128)
                 | (composer.g(formatter) ? 2048 : 1024) | (composer.g(palette) ? 16384 : 8192);
         r0.q1_2 scope;
-        z0_2 block;
+        LayoutLambda block;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
             List curve = analysis.curve;
@@ -733,7 +732,7 @@ public abstract class AnalysisReport {
             if (point == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    // z0_2 gets 0 as its last argument on this early exit and 1 on the normal exit
+                    // LayoutLambda gets 0 as its last argument on this early exit and 1 on the normal exit
                     // at the end.
                     block = new LayoutLambda(analysis, metric, index, formatter, palette, changed, 0);
                     scope.d = block;
@@ -744,7 +743,7 @@ public abstract class AnalysisReport {
             String growth = point.growth;
             String profit = point.profit;
             String kind = point.kind;
-            long time = point.time;
+            long time = point.at;
             boolean analysisChanged = composer.g(analysis);
             Object rememberedTimes = composer.Q();
             // Equity times are extracted once per analysis, so moving the selection does not
@@ -754,7 +753,7 @@ public abstract class AnalysisReport {
                 rememberedTimes = times;
                 Iterator iterator = equity.iterator();
                 while (iterator.hasNext()) {
-                    times.add(Long.valueOf(((app.network.dto.EquityPointDto) iterator.next()).time));
+                    times.add(Long.valueOf(((app.network.dto.EquityPointDto) iterator.next()).at));
                 }
                 composer.m0(rememberedTimes);
             }
@@ -899,7 +898,7 @@ public abstract class AnalysisReport {
                 // The equity value is shown only when the nearest equity point lies within
                 // 86400000000 time units of the curve point. A farther or missing point hides the
                 // equity row, while the balance row is always shown.
-                if (nearest == null || Math.abs(nearest.time - time) > 86400000000L) {
+                if (nearest == null || Math.abs(nearest.at - time) > 86400000000L) {
                     nearest = null;
                 }
                 showTooltipRow(palette.balance, k5.h_2.H(R.string.analysis_balance, composer), formatter.formatMoney(point.balance), colors.textPrimary, composer, 0);
@@ -968,7 +967,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0.l_2(changed, 3, value, formatter);
+            scope.d = new app.trade.ui.ComposeLambda(changed, 3, value, formatter);
         }
     }
 
@@ -1128,8 +1127,8 @@ public abstract class AnalysisReport {
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
-            TradeColumnDto stats = analysis.statistics.overall;
-            app.network.dto.PerformanceDto performance = analysis.performance;
+            TradeColumnDto stats = analysis.table.all;
+            app.network.dto.AnalysisPeriodDto performance = analysis.period;
             boolean analysisChanged = composer.g(analysis);
             Object rememberedGains = composer.Q();
             if (analysisChanged || rememberedGains == r0.m_2.a) {
@@ -1154,11 +1153,11 @@ public abstract class AnalysisReport {
             }
             List gains = (List) rememberedGains;
             long trades = stats.trades;
-            String expectancy = stats.expectancy;
+            String expectancy = stats.average;
             String netProfit = stats.netProfit;
             // Trades that are neither wins nor losses count as breakeven. A negative difference is
             // floored at 0.
-            long breakeven = trades - stats.wins - stats.losses;
+            long breakeven = trades - stats.winning - stats.losing;
             long breakevenTrades = breakeven < 0L ? 0L : breakeven;
             String maxDrawdown = performance.maxDrawdown;
             String gain = performance.gain;
@@ -1217,11 +1216,11 @@ public abstract class AnalysisReport {
             t.b0_2 fillHeight = t.l1_2.b;
             // Defaults 16 drop only the unit, so the gain card keeps both its details and its
             // chart.
-            showMetricCard(gainTitle, gainText, gainColor, gainModifier.e(fillHeight), null, z0.i_2.c(-1544159097, new a0.q0_2(formatter, analysis, colors, 3), composer),
-                    z0.i_2.c(1146804326, new a0.q0_2(gains, performance, palette, 4), composer), composer, 1769472, 16);
+            showMetricCard(gainTitle, gainText, gainColor, gainModifier.e(fillHeight), null, z0.i_2.c(-1544159097, new MetricCardContent(formatter, analysis, colors, 3), composer),
+                    z0.i_2.c(1146804326, new MetricCardContent(gains, performance, palette, 4), composer), composer, 1769472, 16);
             showMetricCard(k5.h_2.H(R.string.analysis_net_profit, composer), formatter.formatSignedMoney(netProfit), colorFor(2, 0L, netProfit, composer),
                     rowScope.a(baseModifier, 1.0F, true).e(fillHeight), currency,
-                    z0.i_2.c(-1465378882, new h0.d_2(formatter, stats, palette, colors, 3), composer), null, composer, 196608, 64);
+                    z0.i_2.c(-1465378882, new app.trade.ui2.TradeContent(formatter, stats, palette, colors, 3), composer), null, composer, 196608, 64);
             composer.q(true);
             f1.s_2 secondRowModifier = t.c_2.l(baseModifier);
             t.i1_2 secondRowPolicy = t.h1_2.a(t.i_2.g(spacing), top, composer, 6);
@@ -1238,11 +1237,11 @@ public abstract class AnalysisReport {
             r0.s_2.D(setLocals, secondRowLocals, composer);
             a5.b_2.w(secondRowHash, composer, setHash, composer, applyReuse);
             r0.s_2.D(setModifier, secondRowMaterialized, composer);
-            showMetricCard(k5.h_2.H(R.string.an_win_rate, composer), formatter.formatPercent(stats.winRate), colors.textPrimary, rowScope.a(baseModifier, 1.0F, true).e(fillHeight), null,
-                    z0.i_2.c(799680254, new p0_2(formatter, stats, colors, 0), composer),
-                    z0.i_2.c(1245217565, new q0_2(stats, palette, breakevenTrades, colors), composer), composer, 1769472, 16);
+            showMetricCard(k5.h_2.H(R.string.an_win_rate, composer), formatter.formatPercent(stats.profitability), colors.textPrimary, rowScope.a(baseModifier, 1.0F, true).e(fillHeight), null,
+                    z0.i_2.c(799680254, new SummaryRowContent(formatter, stats, colors, 0), composer),
+                    z0.i_2.c(1245217565, new MixedContent(stats, palette, breakevenTrades, colors), composer), composer, 1769472, 16);
             showMetricCard(k5.h_2.H(R.string.analysis_profit_factor, composer), formatter.formatRatio(stats.profitFactor), colors.textPrimary, rowScope.a(baseModifier, 1.0F, true).e(fillHeight), null,
-                    z0.i_2.c(-801944459, new p0_2(formatter, stats, colors, 1), composer), null, composer, 196608, 80);
+                    z0.i_2.c(-801944459, new SummaryRowContent(formatter, stats, colors, 1), composer), null, composer, 196608, 80);
             composer.q(true);
             f1.s_2 thirdRowModifier = t.c_2.l(baseModifier);
             t.i1_2 thirdRowPolicy = t.h1_2.a(t.i_2.g(spacing), top, composer, 6);
@@ -1280,12 +1279,12 @@ public abstract class AnalysisReport {
             f1.s_2 drawdownModifier = rowScope.a(baseModifier, 1.0F, true);
             t.b0_2 thirdRowFill = t.l1_2.b;
             showMetricCard(drawdownTitle, drawdownText, drawdownColor, drawdownModifier.e(thirdRowFill), null,
-                    z0.i_2.c(-161944961, new a0.q0_2(formatter, performance, colors, 5), composer), null, composer, 196608, 80);
+                    z0.i_2.c(-161944961, new MetricCardContent(formatter, performance, colors, 5), composer), null, composer, 196608, 80);
             String expectancyTitle = k5.h_2.H(R.string.an_expectancy, composer);
             // The currency caption appears only when there is an expectancy to go with it.
             String expectancyUnit = expectancy == null ? null : currency;
             showMetricCard(expectancyTitle, formatter.formatSignedMoney(expectancy), colorFor(2, 0L, expectancy, composer), rowScope.a(baseModifier, 1.0F, true).e(thirdRowFill),
-                    expectancyUnit, z0.i_2.c(-1763569674, new p0_2(formatter, stats, colors, 2), composer), null, composer, 196608, 64);
+                    expectancyUnit, z0.i_2.c(-1763569674, new SummaryRowContent(formatter, stats, colors, 2), composer), null, composer, 196608, 64);
             composer.q(true);
             // These close the third row and then the outer column. Each row was opened with f0 and
             // closed with q(true).
@@ -1357,7 +1356,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c1_2(color, label, dot, bar, changed, defaults);
+            scope.d = new PriceRowLambda(color, label, dot, bar, changed, defaults);
         }
     }
 
@@ -1369,13 +1368,13 @@ public abstract class AnalysisReport {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
             Long noLevel = null;
             String broker;
-            // Broker, server and platform each take the live account's value first and fall back
-            // to the analysis account info on their own.
-            if (account == null || (broker = account.broker) == null) {
+            // Equity (broker), balance (server) and used margin (platform) each take the live
+            // account's value first and fall back to the analysis summary on their own.
+            if (account == null || (broker = account.equity) == null) {
                 if (analysis != null) {
-                    app.network.dto.AccountInfoDto info = analysis.account;
+                    app.network.dto.AnalysisSummaryDto info = analysis.summary;
                     if (info != null) {
-                        broker = info.broker;
+                        broker = info.equity;
                     } else {
                         broker = null;
                     }
@@ -1384,11 +1383,11 @@ public abstract class AnalysisReport {
                 }
             }
             String server;
-            if (account == null || (server = account.server) == null) {
+            if (account == null || (server = account.balance) == null) {
                 if (analysis != null) {
-                    app.network.dto.AccountInfoDto info = analysis.account;
+                    app.network.dto.AnalysisSummaryDto info = analysis.summary;
                     if (info != null) {
-                        server = info.server;
+                        server = info.balance;
                     } else {
                         server = null;
                     }
@@ -1397,22 +1396,22 @@ public abstract class AnalysisReport {
                 }
             }
             String name;
-            // The display name falls back to the login but never to analysis data; without an
-            // account it is null.
+            // The floating result (name) falls back to the net floating value but never to analysis
+            // data; without an account it is null.
             if (account != null) {
-                name = account.name;
+                name = account.floating;
                 if (name == null) {
-                    name = account.login;
+                    name = account.floatingNet;
                 }
             } else {
                 name = null;
             }
             String platform;
-            if (account == null || (platform = account.platform) == null) {
+            if (account == null || (platform = account.usedMargin) == null) {
                 if (analysis != null) {
-                    app.network.dto.AccountInfoDto info = analysis.account;
+                    app.network.dto.AnalysisSummaryDto info = analysis.summary;
                     if (info != null) {
-                        platform = info.platform;
+                        platform = info.usedMargin;
                     } else {
                         platform = null;
                     }
@@ -1420,10 +1419,10 @@ public abstract class AnalysisReport {
                     platform = null;
                 }
             }
-            // Leverage and margin level come only from the live account. Without an account, the
+            // Free margin (leverage) and margin level come only from the live account. Without an account, the
             // health level is NONE.
-            String leverage = account != null ? account.leverage : null;
-            Long marginLevel = account != null ? account.marginLevel : noLevel;
+            String leverage = account != null ? account.freeMargin : null;
+            Long marginLevel = account != null ? account.marginLevelBp : noLevel;
             DateTimeFormatter dateFormat = TradeFormatUtils.DATE_FORMAT;
             // The thresholds apply to the raw marginLevel. 9999 is DANGER, 10000 through 29999 is
             // WARN, and 30000 and above is GOOD. With no account, or no level on it, the result is
@@ -1451,8 +1450,8 @@ public abstract class AnalysisReport {
                 healthColor = colors.textPrimary;
             }
             float cardSpacing = 12;
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, cardSpacing,
-                    z0.i_2.c(698880374, new j0_2(account, colors, formatter, broker, name, server, leverage, platform, healthColor, marginLevel, palette), composer), composer, 27648, 7);
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, cardSpacing,
+                    z0.i_2.c(698880374, new AccountSummaryCard(account, colors, formatter, broker, name, server, leverage, platform, healthColor, marginLevel, palette), composer), composer, 27648, 7);
         } else {
             composer.W();
         }
@@ -1460,7 +1459,7 @@ public abstract class AnalysisReport {
         if (scope != null) {
             // h0.d_2 is shared by several sections through its last argument: 1 account info, 2
             // monthly chart, 4 side stats, 5 month line, and 3 in the key metrics details.
-            scope.d = new h0.d_2(account, analysis, formatter, palette, changed, 1);
+            scope.d = new app.trade.ui2.TradeContent(account, analysis, formatter, palette, changed, 1);
         }
     }
 
@@ -1502,7 +1501,7 @@ public abstract class AnalysisReport {
 
     /** Month header with its year and net profit, followed by the trade count, gross profit and gross loss. */
     public static final void showMonthLine(String monthName, Long year, app.network.dto.PeriodBarDto month, SignedValueFormatter formatter, r0.q_2 composer, int changed) {
-        String netProfit = month.netProfit;
+        String netProfit = month.net;
         composer.d0(-990549454);
         int dirty = changed | (composer.g(monthName) ? 4 : 2) | (composer.g(year) ? 32 : 16) | (composer.i(month) ? 256 : 128) | (composer.g(formatter) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1563,7 +1562,7 @@ public abstract class AnalysisReport {
             q2.p0_2 profitStyle = getSmallTextStyle();
             t6_2.b(profitText, null, colorFor(2, 0L, netProfit, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, profitStyle, composer, 0, 0, 131066);
             composer.q(true);
-            String details = k5.h_2.I(R.string.an_month_line, new Object[]{formatter.formatCount(month.trades), formatter.formatMoney(month.grossProfit), formatter.formatMoney(month.grossLoss)}, composer);
+            String details = k5.h_2.I(R.string.an_month_line, new Object[]{formatter.formatCount(month.trades), formatter.formatMoney(month.winning), formatter.formatMoney(month.losing)}, composer);
             q2.p0_2 captionStyle = app.icons.TextStyles.caption;
             t6_2.b(details, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1572,7 +1571,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.d_2(monthName, year, month, formatter, changed, 5);
+            scope.d = new app.trade.ui2.TradeContent(monthName, year, month, formatter, changed, 5);
         }
     }
 
@@ -1589,12 +1588,12 @@ public abstract class AnalysisReport {
                 // years is rebuilt per analysis from analysis.years and the selected year. The
                 // LinkedHashSet removes duplicates and keeps first-seen order before p0 and k0
                 // run.
-                ArrayList allYears = w6.l_2.f0(analysis.years, u3.a_2.z(analysis.selectedYear));
+                ArrayList allYears = w6.l_2.f0(analysis.years, u3.a_2.z(analysis.year));
                 rememberedYears = w6.l_2.k0(w6.l_2.p0(new LinkedHashSet<>(allYears)));
                 composer.m0(rememberedYears);
             }
             List years = (List) rememberedYears;
-            Long selectedYear = analysis.selectedYear;
+            Long selectedYear = analysis.year;
             if (selectedYear == null) {
                 // When the analysis names no selected year, one is taken from years with a0.
                 selectedYear = (Long) w6.l_2.a0(years);
@@ -1610,7 +1609,7 @@ public abstract class AnalysisReport {
                     DateTimeFormatter dateFormat = TradeFormatUtils.DATE_FORMAT;
                     // Month values 1 to 12 map to slots 0 to 11, passed through q with bounds 0
                     // and 11.
-                    byMonth[k5.a3_2.q(TradeFormatUtils.toZonedDateTime(bar.time).getMonthValue() - 1, 0, 11)] = bar;
+                    byMonth[k5.a3_2.q(TradeFormatUtils.toZonedDateTime(bar.start).getMonthValue() - 1, 0, 11)] = bar;
                 }
                 rememberedMonths = w6.k_2.U(byMonth);
                 composer.m0(rememberedMonths);
@@ -1671,15 +1670,15 @@ public abstract class AnalysisReport {
                 position++;
                 localizedMonths.add(app.navigation.NumberLocalization.localizeDigits((String) shortName, formatter.digits));
             }
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 10,
-                    z0.i_2.c(-898866125, new n0_2(selectedYear, years, onYear, hasTrades, colors, monthBars, localizedMonths, selectedMonth, palette, formatter, monthNames), composer), composer,
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 10,
+                    z0.i_2.c(-898866125, new PerformanceSectionLambda(selectedYear, years, onYear, hasTrades, colors, monthBars, localizedMonths, selectedMonth, palette, formatter, monthNames), composer), composer,
                     27648, 7);
         } else {
             composer.W();
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.d_2(analysis, formatter, palette, onYear, changed, 2);
+            scope.d = new app.trade.ui2.TradeContent(analysis, formatter, palette, onYear, changed, 2);
         }
     }
 
@@ -1753,7 +1752,7 @@ public abstract class AnalysisReport {
                 rememberedCallback = new d1.o_2(onPeriod, 1);
                 composer.m0(rememberedCallback);
             }
-            app.accounts.UiComponents.segmentedTabs(tabTitles, selectedTab, (i7.c_2) rememberedCallback, null, composer, 0, 8);
+            app.accounts.UiComponentsKt.TabRow(tabTitles, selectedTab, (i7.c_2) rememberedCallback, null, composer, 0, 8);
             f1.i_2 centerVertically = f1.c_2.n;
             t.i1_2 rowPolicy = t.h1_2.a(t.i_2.g(8), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -1790,7 +1789,7 @@ public abstract class AnalysisReport {
             } else {
                 composer.c0(-1146751303);
                 rangeText = k5.h_2.I(R.string.an_range,
-                        new Object[]{formatter.formatDate(((app.network.dto.CurvePointDto) w6.l_2.R(curve)).time), formatter.formatDate(((app.network.dto.CurvePointDto) w6.l_2.Z(curve)).time)}, composer);
+                        new Object[]{formatter.formatDate(((app.network.dto.CurvePointDto) w6.l_2.R(curve)).at), formatter.formatDate(((app.network.dto.CurvePointDto) w6.l_2.Z(curve)).at)}, composer);
                 composer.q(false);
             }
             q2.p0_2 captionStyle = app.icons.TextStyles.caption;
@@ -1815,7 +1814,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g5.i_2(period, onPeriod, analysis, loading, formatter, changed, 1);
+            scope.d = new PeriodItem(period, onPeriod, analysis, loading, formatter, changed, 1);
         }
     }
 
@@ -1825,15 +1824,15 @@ public abstract class AnalysisReport {
         int dirty = changed | (composer.i(analysis) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
-            TradeColumnDto stats = analysis.statistics.overall;
-            app.network.dto.RiskDto risk = analysis.risk;
-            long breakeven = stats.trades - stats.wins - stats.losses;
+            TradeColumnDto stats = analysis.table.all;
+            app.network.dto.AnalysisRiskDto risk = analysis.risk;
+            long breakeven = stats.trades - stats.winning - stats.losing;
             long breakevenTrades = breakeven < 0L ? 0L : breakeven;
             DateTimeFormatter dateFormat = TradeFormatUtils.DATE_FORMAT;
             // One scale serves all bars in the table, so average and largest figures are drawn
             // against the same maximum.
             double scale = TradeFormatUtils.maxValue(w6.k_2.y(new String[]{stats.averageWin, stats.averageLoss, stats.largestWin, stats.largestLoss}));
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 10, z0.i_2.c(1342799985, new h0_2(stats, palette, breakevenTrades, colors, risk, formatter, analysis, scale), composer), composer,
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 10, z0.i_2.c(1342799985, new AnalysisCardContent(stats, palette, breakevenTrades, colors, risk, formatter, analysis, scale), composer), composer,
                     27648, 7);
         } else {
             composer.W();
@@ -1967,7 +1966,7 @@ public abstract class AnalysisReport {
             // A null value shows a dash. Otherwise the text comes from the value string through
             // formatCellPercent, so it is shown even when the value could not be parsed for the
             // tint.
-            t6_2.b(value != null ? app.navigation.NumberLocalization.localizeDigits(TradeFormatUtils.formatCellPercent(value), formatter.digits) : "\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            t6_2.b(value != null ? app.navigation.NumberLocalization.localizeDigits(TradeFormatUtils.addPlusSign(value) + "%", formatter.digits) : "\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     (q2.p0_2) bodyTextStyle.getValue(), composer, 0, 24576, 114682);
             composer.q(true);
         } else {
@@ -1992,7 +1991,7 @@ public abstract class AnalysisReport {
                 ArrayList allMonths = new ArrayList<>();
                 Iterator iterator = years.iterator();
                 while (iterator.hasNext()) {
-                    w6.l_2.J(((app.network.dto.YearReturnsDto) iterator.next()).monthly, allMonths);
+                    w6.l_2.J(((app.network.dto.YearReturnsDto) iterator.next()).months, allMonths);
                 }
                 // The scale never drops below 5. If the largest month is 3.2, cells are still
                 // scaled against 5, so 3.2 gets intensity ceil(2.56) = 3; if the largest is 12,
@@ -2010,7 +2009,7 @@ public abstract class AnalysisReport {
                 position++;
                 localizedMonths.add(app.navigation.NumberLocalization.localizeDigits((String) shortName, formatter.digits));
             }
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 8, z0.i_2.c(1498816536, new o0_2(colors, years, formatter, localizedMonths, scale, palette), composer),
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 8, z0.i_2.c(1498816536, new ReturnsSection(colors, years, formatter, localizedMonths, scale, palette), composer),
                     composer, 27648, 7);
         } else {
             composer.W();
@@ -2072,7 +2071,7 @@ public abstract class AnalysisReport {
             Object[] countArgs = new Object[1];
             long trades = stats.trades;
             String netProfit = stats.netProfit;
-            String winRate = stats.winRate;
+            String winRate = stats.profitability;
             countArgs[0] = formatter.formatCount(trades);
             String tradesText = k5.h_2.I(R.string.an_trades_count, countArgs, composer);
             q2.p0_2 captionStyle = app.icons.TextStyles.caption;
@@ -2087,7 +2086,7 @@ public abstract class AnalysisReport {
             q2.p0_2 profitStyle = getSmallTextStyle();
             t6_2.b(profitText, null, colorFor(2, 0L, netProfit, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, profitStyle, composer, 0, 0, 131066);
             composer.q(true);
-            ChartComponents.ratioBar(TradeFormatUtils.parsePercent(winRate), palette.profit, palette.track, null, 5, composer, 24576, 8);
+            ChartCanvas.drawProgressBar(TradeFormatUtils.parsePercent(winRate), palette.profit, palette.track, null, 5, composer, 24576, 8);
             sideArgs[0] = formatter.formatPercent(winRate);
             sideArgs[1] = formatter.formatRatio(stats.profitFactor);
             t6_2.b(k5.h_2.I(R.string.an_side_line, sideArgs, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
@@ -2098,7 +2097,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.d_2(title, stats, formatter, palette, changed, 4);
+            scope.d = new app.trade.ui2.TradeContent(title, stats, formatter, palette, changed, 4);
         }
     }
 
@@ -2175,11 +2174,11 @@ public abstract class AnalysisReport {
         int dirty = (composer.i(analysis) ? 4 : 2) | changed | (composer.g(formatter) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
-            TradeColumnDto stats = analysis.statistics.overall;
-            app.network.dto.PerformanceDto performance = analysis.performance;
-            app.network.dto.RiskDto risk = analysis.risk;
-            app.network.dto.AccountInfoDto accountInfo = analysis.account;
-            app.network.dto.StreakStats streaks = analysis.streaks;
+            TradeColumnDto stats = analysis.table.all;
+            app.network.dto.AnalysisPeriodDto performance = analysis.period;
+            app.network.dto.AnalysisRiskDto risk = analysis.risk;
+            app.network.dto.AnalysisSummaryDto accountInfo = analysis.summary;
+            app.network.dto.AnalysisStatsDto streaks = analysis.stats;
             DateTimeFormatter dateFormat = TradeFormatUtils.DATE_FORMAT;
             String zScore = risk.zScore;
             String zScoreText = null;
@@ -2191,7 +2190,7 @@ public abstract class AnalysisReport {
                 if (trimmed != null) {
                     BigDecimal decimal = r7.r_2.a0(r7.l_2.B0(trimmed, "+"));
                     if (decimal != null) {
-                        BigDecimal threshold = TradeFormatUtils.Z_SCORE_THRESHOLD;
+                        BigDecimal threshold = TradeFormatUtils.Z_95;
                         // Both bounds are inclusive. A z-score equal to the threshold counts as
                         // alternating, and one equal to its negation counts as streaky; only
                         // values strictly between them are random.
@@ -2235,12 +2234,12 @@ public abstract class AnalysisReport {
             Object rememberedFormat = composer.Q();
             // The duration formatter is rebuilt only when formatter's slot reads changed (32).
             if (formatterChanged || rememberedFormat == r0.m_2.a) {
-                rememberedFormat = new a0.a_2(11, formatter);
+                rememberedFormat = new DayFigureLabel(formatter);
                 composer.m0(rememberedFormat);
             }
             i7.c_2 formatDuration = (i7.c_2) rememberedFormat;
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 8,
-                    z0.i_2.c(-1063109200, new l0_2(formatter, performance, accountInfo, stats, formatDuration, risk, streaks, colors, zScoreText), composer), composer,
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 8,
+                    z0.i_2.c(-1063109200, new ReportSectionLambda(formatter, performance, accountInfo, stats, formatDuration, risk, streaks, colors, zScoreText), composer), composer,
                     27648, 7);
         } else {
             composer.W();
@@ -2336,9 +2335,9 @@ public abstract class AnalysisReport {
             r0.s_2.D(setModifier, headerMaterialized, composer);
             String symbol = row.symbol;
             String netProfit = row.netProfit;
-            String shortProfit = row.shortProfit;
-            String longProfit = row.longProfit;
-            String winRate = row.winRate;
+            String shortProfit = row.shortNet;
+            String longProfit = row.longNet;
+            String winRate = row.profitability;
             String volumeShare = row.volumeShare;
             q2.p0_2 symbolStyle = q2.p0_2.a(app.icons.TextStyles.title, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             long symbolColor = colors.textPrimary;
@@ -2391,10 +2390,10 @@ public abstract class AnalysisReport {
             r0.s_2.D(setLocals, barsLocals, composer);
             a5.b_2.w(barsHash, composer, setHash, composer, applyReuse);
             r0.s_2.D(setModifier, barsMaterialized, composer);
-            ChartComponents.ratioBar(TradeFormatUtils.parsePercent(winRate), palette.profit, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
+            ChartCanvas.drawProgressBar(TradeFormatUtils.parsePercent(winRate), palette.profit, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
             if (volumeShare != null) {
                 composer.c0(-206438007);
-                ChartComponents.ratioBar(TradeFormatUtils.parsePercent(volumeShare), palette.balance, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
+                ChartCanvas.drawProgressBar(TradeFormatUtils.parsePercent(volumeShare), palette.balance, palette.track, rowScope.a(baseModifier, 1.0F, true), gap, composer, 24576, 0);
             } else {
                 composer.c0(-262759396);
             }
@@ -2418,7 +2417,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.q0_2(row, formatter, palette, changed, 6);
+            scope.d = new MetricCardContent(row, formatter, palette, changed, 6);
         }
     }
 
@@ -2428,7 +2427,7 @@ public abstract class AnalysisReport {
         int dirty = changed | (composer.i(rows) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
-            app.accounts.UiComponents.roundedCard(null, null, 0.0F, 10, z0.i_2.c(-1616066384, new a0.l2_2(rows, colors, formatter, palette, 5), composer), composer, 27648, 7);
+            app.accounts.UiComponentsKt.RoundedCard(null, null, 0.0F, 10, z0.i_2.c(-1616066384, new app.ui.ScreenContentLambda(rows, colors, formatter, palette, 5), composer), composer, 27648, 7);
         } else {
             composer.W();
         }

@@ -148,7 +148,7 @@ public final class BarChartUpdate implements i7.c_2 {
             }
             String str4 = (String) CollectionsKt.getOrNull(i, this.labels);
             if (str4 != null) {
-                TextStyle textStyle = (TextStyle) ChartCanvas.labelStyle.getValue();
+                TextStyle textStyle = (TextStyle) ChartCanvas.labelSpacing.getValue();
                 TextLayout measure = TextMeasurer.measure(this.textStyle, str4, textStyle, 1020);
                 long j9 = analysisPalette.axis;
                 // The label is centred on the slot using the measured width from the high 32 bits

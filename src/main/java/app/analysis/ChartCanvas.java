@@ -23,7 +23,7 @@ import errors.IllegalStateError;
 import foundation.ClickableModifiers;
 import functions.Callback;
 import graphics.DrawArea;
-import lang.AxisBounds;
+import j7.DoubleRef;
 import lang.Checks;
 import lazyinit.LazyInit;
 import lists.ListFactory;
@@ -97,7 +97,7 @@ public abstract class ChartCanvas {
             Object rememberedPoints = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (pointsChanged || rememberedPoints == empty) {
-                Iterable curve = analysis.points;
+                Iterable curve = analysis.curve;
                 ArrayList drawnPoints = new ArrayList<>();
                 int index = 0;
                 for (Object item : curve) {
@@ -116,7 +116,7 @@ public abstract class ChartCanvas {
                         // The point keeps its index in analysis.points, not its position in the
                         // drawn list. Selection can then map back to the source data even when
                         // points without a value are skipped.
-                        drawnPoint = new DrawnPoint(index, curvePoint.time, doubleValue);
+                        drawnPoint = new DrawnPoint(index, curvePoint.at, doubleValue);
                     }
                     if (drawnPoint != null) {
                         drawnPoints.add(drawnPoint);
@@ -136,11 +136,11 @@ public abstract class ChartCanvas {
                 }
                 return;
             }
-            long start = ((DrawnPoint) ListOps.first(points)).timestamp;
+            long start = ((DrawnPoint) ListOps.first(points)).at;
             // The end time is forced to be at least one past the start, so the time span is never
             // zero when x positions are divided by it. A single point at time 1000 gives start
             // 1000 and end 1001.
-            long end = Math.max(((DrawnPoint) ListOps.last(points)).timestamp, start + 1L);
+            long end = Math.max(((DrawnPoint) ListOps.last(points)).at, start + 1L);
             boolean isBalance = face == MetricType.Balance;
             boolean daysChanged = composer.changed(analysis) | faceBits == 32;
             Object rememberedDays = composer.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class ChartCanvas {
                     ArrayList visibleDays = new ArrayList<>();
                     rememberedDays = visibleDays;
                     for (Object item : dayItems) {
-                        long time = ((EquityDayDto) item).time;
+                        long time = ((EquityDayDto) item).day;
                         // 86400000000 is one day in microseconds
                         if (time + 86400000000L > start && time < end) {
                             visibleDays.add(item);
@@ -171,7 +171,7 @@ public abstract class ChartCanvas {
                     ArrayList visibleEquity = new ArrayList<>();
                     rememberedEquity = visibleEquity;
                     for (Object item : equityItems) {
-                        long time = ((EquityPointDto) item).time;
+                        long time = ((EquityPointDto) item).at;
                         // Unlike days, equity points are kept only inside the closed interval
                         // [start, end].
                         if (start <= time && time <= end) {
@@ -213,7 +213,7 @@ public abstract class ChartCanvas {
                 ArrayList equityValues = new ArrayList<>();
                 Iterator equityIterator = equityPoints.iterator();
                 while (equityIterator.hasNext()) {
-                    String price = ((EquityPointDto) equityIterator.next()).price;
+                    String price = ((EquityPointDto) equityIterator.next()).equity;
                     Checks.notNull(price, "price");
                     Double parsed = Strings2.parseNumber(price);
                     if (parsed != null) {
@@ -283,7 +283,7 @@ public abstract class ChartCanvas {
                 rememberedTimestamps = timestampValues;
                 Iterator pointIterator = points.iterator();
                 while (pointIterator.hasNext()) {
-                    timestampValues.add(Long.valueOf(((DrawnPoint) pointIterator.next()).timestamp));
+                    timestampValues.add(Long.valueOf(((DrawnPoint) pointIterator.next()).at));
                 }
                 composer.updateRememberedValue(rememberedTimestamps);
             }
@@ -330,7 +330,7 @@ public abstract class ChartCanvas {
                     | composer.changedInstance(analysis) | (dirty & 0x70000) == 131072;
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                AnalysisChartDrawer chartDrawer = new AnalysisChartDrawer(range, textMeter, start, end, palette, timeLabel, isBalance, days, points, color, equityPoints, analysis, selected, unit, digits);
+                LineChartUpdate chartDrawer = new LineChartUpdate(range, textMeter, start, end, palette, (i7.Function1) timeLabel, isBalance, days, points, color, equityPoints, analysis, selected, unit, digits);
                 composer.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
@@ -353,8 +353,8 @@ public abstract class ChartCanvas {
      * it needs a range with max above min.
      */
     public static final float scaleToX(float offset, PriceRange range, float span, double value) {
-        double max = range.max;
-        return (float) ((max - value) / (max - range.min) * span + offset);
+        double max = range.top;
+        return (float) ((max - value) / (max - range.bottom) * span + offset);
     }
 
     public static final void drawBucketChart(List buckets, ArrayList markers, int current, Integer selected, Callback onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
@@ -384,13 +384,13 @@ public abstract class ChartCanvas {
                 rememberedValues = values;
                 for (Object item : buckets) {
                     BucketDto bucket = (BucketDto) item;
-                    String price = bucket.value;
+                    String price = bucket.net;
                     Checks.notNull(price, "price");
                     Double parsed = Strings2.parseNumber(price);
                     double value;
                     if (parsed != null) {
                         // buckets without entries count as zero
-                        if (bucket.count <= 0L) {
+                        if (bucket.trades <= 0L) {
                             parsed = null;
                         }
                         if (parsed != null) {
@@ -458,7 +458,7 @@ public abstract class ChartCanvas {
             Object drawer = composer.rememberedValue();
             modifier = base;
             if (drawChanged || drawer == empty) {
-                drawer = new BucketChartDrawer(maxPositive, maxNegative, count, current, bucketValues, palette, selected, buckets, markers, textMeter);
+                drawer = new YearBarChart(maxPositive, maxNegative, count, current, bucketValues, palette, selected, buckets, markers, (q2.n0_2) textMeter);
                 composer.updateRememberedValue(drawer);
             }
             ClickableModifiers.clickable(0, withInput, (Callback) drawer, composer);
@@ -468,7 +468,7 @@ public abstract class ChartCanvas {
         UiModifier finalModifier = modifier;
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BucketChartUpdate(buckets, markers, current, selected, onSelect, palette, finalModifier, height, flags);
+            scopeUpdate.block = new PlanContentLambda(buckets, markers, current, selected, (functions.Function1) onSelect, palette, (ui.Modifier) finalModifier, height, flags);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ChartCanvas {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProgressBarUpdate(progress, color, trackColor, currentModifier, height, flags, defaults);
+            scopeUpdate.block = new SectionUpdate(progress, color, trackColor, currentModifier, height, flags, defaults);
         }
     }
 
@@ -640,9 +640,9 @@ public abstract class ChartCanvas {
      * padding. The height is read from the low 32 bits of packedSize. With height 100, padding 10,
      * bounds 50 and bounds2 0, the value 25 lands at 50.
      */
-    public static final float scaleToY(float padding, AxisBounds bounds, AxisBounds bounds2, DrawArea canvas, double value) {
-        double top = bounds.value;
-        return (float) ((top - value) / (top - bounds2.value) * (Float.intBitsToFloat((int) (canvas.packedSize() & 0xffffffffL)) - padding * 2) + padding);
+    public static final float scaleToY(float padding, DoubleRef bounds, DoubleRef bounds2, DrawArea canvas, double value) {
+        double top = bounds.d;
+        return (float) ((top - value) / (top - bounds2.d) * (Float.intBitsToFloat((int) (canvas.packedSize() & 0xffffffffL)) - padding * 2) + padding);
     }
 
     public static final void drawBarChart(List bars, ArrayList markers, Integer selected, Callback onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
@@ -678,7 +678,7 @@ public abstract class ChartCanvas {
                     double largest;
                     // Bars that are null, lack a gain or fail to parse count as 0. Absolute values
                     // are taken, so maxGain is the largest magnitude of any gain.
-                    if (bar != null && (gain = bar.gain) != null && (parsed = Strings2.parseNumber(gain)) != null) {
+                    if (bar != null && (gain = bar.winning) != null && (parsed = Strings2.parseNumber(gain)) != null) {
                         largest = Math.abs(parsed.doubleValue());
                     } else {
                         largest = 0.0;
@@ -688,7 +688,7 @@ public abstract class ChartCanvas {
                         String nextGain;
                         Number nextParsed;
                         double nextAbs;
-                        if (nextBar != null && (nextGain = nextBar.gain) != null && (nextParsed = Strings2.parseNumber(nextGain)) != null) {
+                        if (nextBar != null && (nextGain = nextBar.winning) != null && (nextParsed = Strings2.parseNumber(nextGain)) != null) {
                             nextAbs = Math.abs(nextParsed.doubleValue());
                         } else {
                             nextAbs = 0.0;
@@ -712,7 +712,7 @@ public abstract class ChartCanvas {
                     double largest;
                     // maxLoss uses absolute values, so a loss stored as "-7" or "7" counts as 7.
                     // An empty list gives 0.
-                    if (bar != null && (loss = bar.loss) != null && (parsed = Strings2.parseNumber(loss)) != null) {
+                    if (bar != null && (loss = bar.losing) != null && (parsed = Strings2.parseNumber(loss)) != null) {
                         largest = Math.abs(parsed.doubleValue());
                     } else {
                         largest = 0.0;
@@ -722,7 +722,7 @@ public abstract class ChartCanvas {
                         String nextLoss;
                         Number nextParsed;
                         double nextAbs;
-                        if (nextBar != null && (nextLoss = nextBar.loss) != null && (nextParsed = Strings2.parseNumber(nextLoss)) != null) {
+                        if (nextBar != null && (nextLoss = nextBar.losing) != null && (nextParsed = Strings2.parseNumber(nextLoss)) != null) {
                             nextAbs = Math.abs(nextParsed.doubleValue());
                         } else {
                             nextAbs = 0.0;
@@ -749,7 +749,7 @@ public abstract class ChartCanvas {
                     | (dirty & 0xe000) == 16384 | composer.changedInstance(markers) | composer.changed(textMeter);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                MoneyCanvasDrawer canvasDrawer = new MoneyCanvasDrawer(maxGain, maxLoss, count, bars, palette, selected, markers, textMeter);
+                BarChartUpdate canvasDrawer = new BarChartUpdate(maxGain, maxLoss, count, bars, palette, selected, markers, textMeter);
                 composer.updateRememberedValue(canvasDrawer);
                 drawer = canvasDrawer;
             }
@@ -776,7 +776,7 @@ public abstract class ChartCanvas {
         Checks.notNull(point, "point");
         int ordinal = face.ordinal();
         if (ordinal == 0) {
-            String price = point.price;
+            String price = point.balance;
             Checks.notNull(price, "price");
             return Strings2.parseNumber(price);
         }

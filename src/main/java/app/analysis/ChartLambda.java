@@ -66,7 +66,7 @@ public final class ChartLambda implements i7.e_2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced; the caller's construction flags are not passed through.
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    ChartCanvas.draw(analysis, metric, pattern, palette, onFormat, selection, onSelect, modifier, size, composer, changed);
+                    ChartCanvas.drawAnalysisChart(analysis, metric, pattern, palette, onFormat, selection, onSelect, modifier, size, r0.q_2.wrap(composer), changed);
                     break;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ChartLambda implements i7.e_2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    ChartCanvas.draw(analysis, metric, pattern, palette, onFormat, selection, onSelect, modifier, size, composer, changed);
+                    ChartCanvas.drawAnalysisChart(analysis, metric, pattern, palette, onFormat, selection, onSelect, modifier, size, r0.q_2.wrap(composer), changed);
                     break;
                 }
             case 2:
@@ -96,7 +96,7 @@ public final class ChartLambda implements i7.e_2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    ChartCanvas.draw(analysis, metric, pattern, palette, onFormat, selection, onSelect, modifier, size, composer, changed);
+                    ChartCanvas.drawAnalysisChart(analysis, metric, pattern, palette, onFormat, selection, onSelect, modifier, size, r0.q_2.wrap(composer), changed);
                     break;
                 }
             default:

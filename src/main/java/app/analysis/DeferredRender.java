@@ -80,7 +80,7 @@ public final class DeferredRender implements i7.e_2 {
          ChartSettingsKt.lineStyleSection((String)this.third, (LineStyle)this.first, (i7.c_2)this.fourth, (i7.a_2)this.second, (r0.q_2)composer, r0.s_2.G(this.flags | 1));
          break;
       case 3:
-         ObjectsScreen.TitledScreen((String)this.third, (i7.a_2)this.first, (i7.f_2)this.second, (z0.d_2)this.fourth, (r0.q_2)composer, r0.s_2.G(this.flags | 1));
+         ObjectsScreen.PageScaffold((String)this.third, (i7.a_2)this.first, (i7.f_2)this.second, (z0.d_2)this.fourth, (r0.q_2)composer, r0.s_2.G(this.flags | 1));
          break;
       case 4:
          n0.k_2.d((i7.a_2)this.first, (f1.s_2)this.second, (f3.w_2)this.third, (z0.d_2)this.fourth, (r0.q_2)composer, r0.s_2.G(this.flags | 1));

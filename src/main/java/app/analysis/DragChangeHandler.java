@@ -37,7 +37,7 @@ public final class DragChangeHandler implements i7.e_2 {
         ((Float) second).floatValue();
         Intrinsics.checkNotNullParameter(trackedItem, "change");
         trackedItem.a();
-        v6.o_2 colorAction = ColorAction.instance;
+        Object colorAction = ChartCanvas.tooltipSpacing;
         // The x coordinate sits in the high 32 bits of the packed position
         ((Function1) this.valueState.getValue()).invoke(SliderPointerHandler.pointAt(this.scale, this.minWidth, this.startOffset, this.endOffset, this.stops, this.colors, Float.intBitsToFloat((int) (trackedItem.c >> 32))));
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.analysis;
 // Ordinal-to-case tables for switches over the app's enums.
 public abstract class EnumSwitchMaps {
     /**
-     * Holds the StreakKind table, despite its name, so index it by StreakKind ordinal.
+     * Holds the ZScorePattern table, despite its name, so index it by ZScorePattern ordinal.
      */
     public static final int[] $SwitchMap$app$analysis$BarPeriod;
 
     static {
         // Each table maps an enum ordinal to a case number starting at 1. Sizing from
         // values().length means any ordinal not assigned below stays 0, which matches no case.
-        int[] barPeriods = new int[BarPeriod.values().length];
+        int[] barPeriods = new int[DurationUnit.values().length];
         // Each NoSuchFieldError catch lets class initialization finish if a constant is absent at
         // runtime. That slot then stays 0.
         try {
@@ -18,17 +18,17 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         try {
-            BarPeriod period = BarPeriod.DAY;
+            DurationUnit period = DurationUnit.DAY;
             barPeriods[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            BarPeriod period = BarPeriod.DAY;
+            DurationUnit period = DurationUnit.DAY;
             barPeriods[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            BarPeriod period = BarPeriod.DAY;
+            DurationUnit period = DurationUnit.DAY;
             barPeriods[3] = 4;
         } catch (NoSuchFieldError e) {
         }
@@ -62,25 +62,25 @@ public abstract class EnumSwitchMaps {
             reportPeriods[5] = 6;
         } catch (NoSuchFieldError e) {
         }
-        // FilterMode is mapped out of ordinal order: ordinals 1 to 3 map to cases 1 to 3, and
+        // HealthLevel is mapped out of ordinal order: ordinals 1 to 3 map to cases 1 to 3, and
         // ordinal 0 maps to case 4.
-        int[] filterModes = new int[FilterMode.values().length];
+        int[] filterModes = new int[HealthLevel.values().length];
         try {
             filterModes[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterMode mode = FilterMode.NONE;
+            HealthLevel mode = HealthLevel.NONE;
             filterModes[2] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterMode mode = FilterMode.NONE;
+            HealthLevel mode = HealthLevel.NONE;
             filterModes[3] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterMode mode = FilterMode.NONE;
+            HealthLevel mode = HealthLevel.NONE;
             filterModes[0] = 4;
         } catch (NoSuchFieldError e) {
         }
@@ -104,61 +104,61 @@ public abstract class EnumSwitchMaps {
             equityMetrics[3] = 4;
         } catch (NoSuchFieldError e) {
         }
-        int[] timeBuckets = new int[TimeBucket.values().length];
+        int[] timeBuckets = new int[app.chart.BarUnit.values().length];
         try {
             timeBuckets[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TimeBucket bucket = TimeBucket.HOUR;
+            app.chart.BarUnit bucket = app.chart.BarUnit.HOUR;
             timeBuckets[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TimeBucket bucket = TimeBucket.HOUR;
+            app.chart.BarUnit bucket = app.chart.BarUnit.HOUR;
             timeBuckets[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TimeBucket bucket = TimeBucket.HOUR;
+            app.chart.BarUnit bucket = app.chart.BarUnit.HOUR;
             timeBuckets[3] = 4;
         } catch (NoSuchFieldError e) {
         }
-        int[] streakKinds = new int[StreakKind.values().length];
+        int[] streakKinds = new int[ZScorePattern.values().length];
         try {
             streakKinds[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            StreakKind kind = StreakKind.ALTERNATING;
+            ZScorePattern kind = ZScorePattern.ALTERNATING;
             streakKinds[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            StreakKind kind = StreakKind.ALTERNATING;
+            ZScorePattern kind = ZScorePattern.ALTERNATING;
             streakKinds[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         // Only this table is published. The tables built after it are filled but not stored in any
         // field.
         $SwitchMap$app$analysis$BarPeriod = streakKinds;
-        int[] sizingModes = new int[SizingMode.values().length];
+        int[] sizingModes = new int[MetricFormat.values().length];
         try {
             sizingModes[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SizingMode mode = SizingMode.MONEY;
+            MetricFormat mode = MetricFormat.MONEY;
             sizingModes[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SizingMode mode = SizingMode.MONEY;
+            MetricFormat mode = MetricFormat.MONEY;
             sizingModes[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SizingMode mode = SizingMode.MONEY;
+            MetricFormat mode = MetricFormat.MONEY;
             sizingModes[3] = 4;
         } catch (NoSuchFieldError e) {
         }

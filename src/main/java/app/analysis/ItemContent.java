@@ -1,11 +1,11 @@
 package app.analysis;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.trading.ApiFailure;
 import app.ui.components.ComponentsKt;
-import app.ui.feedback.ErrorViews;
+import app.navigation.TradeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class ItemContent implements i7.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    ErrorViews.ErrorCard(0, 2, this.$item, null, this.$content, composer);
+                    TradeScreensKt.errorView(0, 2, this.$item, null, this.$content, composer);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ItemContent implements i7.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    ErrorViews.ErrorCard(0, 2, this.$item, null, this.$content, composer);
+                    TradeScreensKt.errorView(0, 2, this.$item, null, this.$content, composer);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.format.NumberLabels;
+import app.trading.TradeUtil;
 import app.navigation.TradeScreensKt;
 import app.network.dto.AnalysisDto;
 import app.network.dto.CurvePointDto;
@@ -70,9 +70,9 @@ public final class LineChartUpdate implements i7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        float labelWidth = scope.v(ChartCanvas.tick_label_height);
-        float axisHeight = scope.v(ChartCanvas.axis_padding_left);
-        float top = scope.v(ChartCanvas.plot_gap);
+        float labelWidth = scope.v(ChartCanvas.barWidthDp);
+        float axisHeight = scope.v(ChartCanvas.labelHeightDp);
+        float top = scope.v(ChartCanvas.gapDp);
         // Size is packed as width in the high 32 bits and height in the low 32 bits
         float plotWidth = Float.intBitsToFloat((int) (scope.d() >> 32)) - labelWidth;
         // The plot is kept at least one pixel wide and high, so scaling never works with zero or
@@ -84,15 +84,15 @@ public final class LineChartUpdate implements i7.c_2 {
         if (plotHeight < 1.0F) {
             plotHeight = 1.0F;
         }
-        DateTimeFormatter formatter = TradeFormatUtils.timeFormatter;
+        DateTimeFormatter formatter = TradeFormatUtils.DATE_TIME_FORMAT;
         PriceRange range = this.range;
-        double min = range.min;
-        double max = range.max;
+        double min = range.bottom;
+        double max = range.top;
         double abs = Math.abs(min);
         w6.q_2 emptyTicks = w6.q_2.d;
         Object highlighted = null;
         w6.q_2 noTimeTicks;
-        AxisTicks ticks;
+        Ticks ticks;
         // Ticks need finite bounds with max above min. NaN also fails these checks, and then no
         // price ticks are drawn.
         if (abs <= Double.MAX_VALUE && Math.abs(max) <= Double.MAX_VALUE && !(max <= min)) {
@@ -143,12 +143,12 @@ public final class LineChartUpdate implements i7.c_2 {
                 }
                 values.add(Double.valueOf(value));
             }
-            ticks = new AxisTicks(values, step);
+            ticks = new Ticks(values, step);
             noTimeTicks = emptyTicks;
         } else {
             // The same empty list also serves as the time ticks when the end time is not after the
             // start.
-            ticks = new AxisTicks(noTimeTicks = emptyTicks, 0.0);
+            ticks = new Ticks(noTimeTicks = emptyTicks, 0.0);
         }
         Iterator iterator = ((Iterable) ticks.values).iterator();
         TextMeasurer textMeasurer;
@@ -172,7 +172,7 @@ public final class LineChartUpdate implements i7.c_2 {
                 // size. This line runs across the full plot width.
                 DrawScope.I(scope, gridColor, startX << 32 | yBits & 0xffffffffL,
                         Float.floatToRawIntBits(y) & 0xffffffffL | widthBits << 32, 1.0F, null, 496);
-                DateTimeFormatter tickFormatter = TradeFormatUtils.timeFormatter;
+                DateTimeFormatter tickFormatter = TradeFormatUtils.DATE_TIME_FORMAT;
                 double absTick = Math.abs(tick);
                 String currency = this.currency;
                 double step = ticks.step;
@@ -206,7 +206,7 @@ public final class LineChartUpdate implements i7.c_2 {
                     } else {
                         decimals = 0;
                     }
-                    label = NumberLabels.normalize(TradeFormatUtils.formatDecimal(tick, decimals)) + currency;
+                    label = TradeUtil.normalizeDigits(TradeFormatUtils.formatDecimal(tick, decimals)) + currency;
                 } else {
                     number = TradeFormatUtils.formatDecimal(tick / 1000, 1);
                     if (r7.l_2.n0(number, '.')) {
@@ -233,7 +233,7 @@ public final class LineChartUpdate implements i7.c_2 {
         float axisTop = top + plotHeight;
         // Roughly one time label fits per 84 dp, and at least two are always allowed.
         int maxTicks = (int) (plotWidth / scope.v(84));
-        DateTimeFormatter axisFormatter = TradeFormatUtils.timeFormatter;
+        DateTimeFormatter axisFormatter = TradeFormatUtils.DATE_TIME_FORMAT;
         long endTime = this.endTime;
         long startTime = this.startTime;
         if (endTime > startTime) {
@@ -317,9 +317,9 @@ public final class LineChartUpdate implements i7.c_2 {
         // Starting at the lowest float lets the first time label always pass the overlap check.
         float lastLabelEnd = -3.4028235E38F;
         for (TimeTick timeTick : (Iterable<TimeTick>) timeTicks) {
-            DateTimeFormatter labelFormatter = TradeFormatUtils.timeFormatter;
-            float x = TradeFormatUtils.fraction(plotWidth, timeTick.time, startTime, endTime);
-            TextLayoutResult layout = TextMeasurer.a(textMeasurer, (String) this.labelFormatter.invoke(timeTick), (TextStyle) ChartCanvas.timeLabelStyle.getValue(), 1020);
+            DateTimeFormatter labelFormatter = TradeFormatUtils.DATE_TIME_FORMAT;
+            float x = TradeFormatUtils.fraction(plotWidth, timeTick.at, startTime, endTime);
+            TextLayoutResult layout = TextMeasurer.a(textMeasurer, (String) this.labelFormatter.invoke(timeTick), (TextStyle) ChartCanvas.labelSpacing.getValue(), 1020);
             float textWidth = (int) (layout.c >> 32);
             // The label is centred on its tick but kept inside the plot width.
             float labelX = k5.a3_2.p(x - textWidth / 2.0F, 0.0F, Math.max(0.0F, plotWidth - textWidth));
@@ -344,7 +344,7 @@ public final class LineChartUpdate implements i7.c_2 {
         // The zero baseline is drawn only when transactions are hidden.
         if (!showTransactions) {
             float zeroY = ChartCanvas.scaleToX(top, range, plotHeight, 0.0);
-            DrawScope.I(scope, colors.baseline, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(zeroY) & 0xffffffffL,
+            DrawScope.I(scope, colors.zero, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(zeroY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(plotWidth) << 32 | Float.floatToRawIntBits(zeroY) & 0xffffffffL, scope.v(1), null,
                     496);
         }
@@ -384,7 +384,7 @@ public final class LineChartUpdate implements i7.c_2 {
             Object item = pointIterator.next();
             int nextIndex = index + 1;
             DrawnPoint point = (DrawnPoint) item;
-            float x = TradeFormatUtils.fraction(plotWidth, point.timestamp, startTime, endTime);
+            float x = TradeFormatUtils.fraction(plotWidth, point.at, startTime, endTime);
             float y = ChartCanvas.scaleToX(top, range, plotHeight, point.value);
             if (index == 0) {
                 path.moveTo(x, y);
@@ -397,7 +397,7 @@ public final class LineChartUpdate implements i7.c_2 {
         }
         // A lone point is extended flat to the right edge so it shows as a line, and lastX also
         // closes the fill there.
-        float lastX = points.size() == 1 ? plotWidth : TradeFormatUtils.fraction(plotWidth, ((DrawnPoint) w6.l_2.Z(points)).timestamp, startTime, endTime);
+        float lastX = points.size() == 1 ? plotWidth : TradeFormatUtils.fraction(plotWidth, ((DrawnPoint) w6.l_2.Z(points)).at, startTime, endTime);
         if (points.size() == 1) {
             path.lineTo(plotWidth, previousY);
         }
@@ -409,7 +409,7 @@ public final class LineChartUpdate implements i7.c_2 {
             Path fillPath = AndroidPath_androidKt.Path();
             Path.a(fillPath, path);
             fillPath.lineTo(lastX, zeroY);
-            fillPath.lineTo(TradeFormatUtils.fraction(plotWidth, ((DrawnPoint) w6.l_2.R(points)).timestamp, startTime, endTime), zeroY);
+            fillPath.lineTo(TradeFormatUtils.fraction(plotWidth, ((DrawnPoint) w6.l_2.R(points)).at, startTime, endTime), zeroY);
             fillPath.close();
             DrawScope.M(scope, fillPath, m1.s_2.c(0.12F, lineColor), 0.0F, null, 60);
         }
@@ -448,12 +448,12 @@ public final class LineChartUpdate implements i7.c_2 {
                 String kind = curvePointDto.kind;
                 long dotColor;
                 if ("deposit".equals(kind)) {
-                    dotColor = colors.positive;
+                    dotColor = colors.profit;
                 } else {
                     if (!"withdrawal".equals(kind)) {
                         continue;
                     }
-                    dotColor = colors.negative;
+                    dotColor = colors.loss;
                 }
                 String balance = curvePointDto.balance;
                 Double balanceValue = r7.r_2.b0(balance);
@@ -482,8 +482,8 @@ public final class LineChartUpdate implements i7.c_2 {
             }
             DrawnPoint point = (DrawnPoint) highlighted;
             if (point != null) {
-                float x = TradeFormatUtils.fraction(plotWidth, point.timestamp, startTime, endTime);
-                DrawScope.I(scope, m1.s_2.c(0.7F, colors.highlight),
+                float x = TradeFormatUtils.fraction(plotWidth, point.at, startTime, endTime);
+                DrawScope.I(scope, m1.s_2.c(0.7F, colors.crosshair),
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(axisTop) & 0xffffffffL, scope.v(1),
                         null, 496);

@@ -59,19 +59,19 @@ public final class MixedContent implements i7.e_2 {
                         // Segments are drawn in order: won, lost, then value. In this kind, value
                         // acts as the third count.
                         Pair[] segments = new Pair[3];
-                        Long won = dto.wonCount;
-                        long wonColor = palette.positiveColor;
+                        Long won = dto.winning;
+                        long wonColor = palette.profit;
                         Color wonColorValue = new Color(wonColor);
                         segments[0] = new Pair(won, wonColorValue);
-                        Long lost = dto.lostCount;
-                        long lostColor = palette.negativeColor;
+                        Long lost = dto.losing;
+                        long lostColor = palette.loss;
                         Color lostColorValue = new Color(lostColor);
                         segments[1] = new Pair(lost, lostColorValue);
                         Long rest = value;
                         long restColor = colors.textMuted;
                         Color restColorValue = new Color(restColor);
                         segments[2] = new Pair(rest, restColorValue);
-                        ChartCanvas.drawLabelRow(u3.a_2.x(segments), palette.trackColor, null, 0.0F, composer, 0, 12);
+                        ChartCanvas.drawLabelRow(u3.a_2.x(segments), palette.track, null, 0.0F, composer, 0, 12);
                     } else {
                         composer.W();
                     }

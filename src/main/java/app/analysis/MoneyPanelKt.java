@@ -25,7 +25,7 @@ import app.navigation.TradeScreensKt;
 import app.network.dto.MoneyPlanDto;
 import app.network.dto.ProtectDto;
 import app.network.dto.ProtectRowDto;
-import app.restart.RestartLambda;
+import app.trade.ui2.TradeContent;
 import app.session.ReflectionUtils;
 import app.state.TaskCoroutine;
 import app.trade.ui3.ComponentsKt;
@@ -39,7 +39,7 @@ import app.trading.OrderSideCompanion;
 import app.trading.OrderType;
 import app.trading.Quote;
 import app.ui.ActionDispatcher;
-import app.ui.FunctionRef;
+import app.ui.ActionDispatcher2;
 import app.ui.StateSetter;
 import app.ui.TradeStreamCoroutine;
 import app.ui.screens.ScreenBlocks;
@@ -256,7 +256,7 @@ public abstract class MoneyPanelKt {
             // only when the controller changes.
             Object editRef = composer.Q();
             if (controllerChanged || editRef == empty) {
-                editRef = new FunctionRef(1, controller, TicketViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
+                editRef = new ActionDispatcher2(1, controller, TicketViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                 composer.m0(editRef);
             }
             i7.c_2 onEdit = (i7.c_2) (j7.h_2) editRef;
@@ -1013,7 +1013,7 @@ public abstract class MoneyPanelKt {
             // Built once per call site, because no input is checked before reuse.
             Object rememberedSemantics = composer.Q();
             if (rememberedSemantics == r0.m_2.a) {
-                rememberedSemantics = new ClickHandler(9);
+                rememberedSemantics = new q2.e0_2(9);
                 composer.m0(rememberedSemantics);
             }
             f1.s_2 semanticsModifier = n2.q_2.b(lineModifier, true, (i7.c_2) rememberedSemantics);
@@ -1179,7 +1179,7 @@ public abstract class MoneyPanelKt {
         // The restart record rebuilds the same call from the original arguments and `changed`.
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(levelIds, labelRes, chosenId, onChange, changed, 7);
+            scope.d = new TradeContent(levelIds, labelRes, chosenId, onChange, changed, 7);
         }
     }
 

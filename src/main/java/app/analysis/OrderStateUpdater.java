@@ -38,7 +38,7 @@ public final class OrderStateUpdater implements i7.c_2 {
             default:
                 w.d0_2 owner = (w.d0_2) obj;
                 d1.g_2 node = d1.w_2.e();
-                Function1 callback = node != null ? node.e() : null;
+                Function1 callback = node != null ? (Function1) node.e() : null;
                 d1.w_2.k(node, d1.w_2.h(node), callback);
                 // null check of the argument
                 owner.getClass();

@@ -41,7 +41,7 @@ public final class PlanContentLambda implements i7.e_2 {
         // Bit 0 of the flags is set, which is the bit that makes the composables in this package
         // run instead of skipping.
         int flags = ComposeUtils.updateChangedFlags(1);
-        ChartCanvas.draw(options, selectedOptions, selectedIndex, selectedValue, onSelect, state, mapping, weight, composer, flags);
+        ChartCanvas.drawBucketChart(options, selectedOptions, selectedIndex, selectedValue, onSelect, state, mapping, weight, r0.q_2.wrap(composer), flags);
         return Unit.INSTANCE;
     }
 }

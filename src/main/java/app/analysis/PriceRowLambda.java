@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws showLabeledValue with the captured arguments. $$changed is OR-ed with 1 before use, and
+ * Redraws showLegendItem (colour, label, dot, bar) with the captured arguments. $$changed is OR-ed with 1 before use, and
  * $$default is forwarded exactly as captured.
  */
 public final class PriceRowLambda implements i7.e_2 {
@@ -29,7 +29,7 @@ public final class PriceRowLambda implements i7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AnalysisReport.showLabeledValue(this.$notional, this.$symbol, this.$isBuy, this.$isClosed, composer, r0.s_2.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AnalysisReport.showLegendItem(this.$notional, this.$symbol, this.$isBuy, this.$isClosed, (r0.q_2) composer, r0.s_2.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.accounts.StatusColor;
+import app.accounts.StatusTone;
 import app.accounts.UiComponentsKt;
 import app.chart.DrawingSyncTask;
 import app.chart.ObjectsScreen;
@@ -247,12 +247,12 @@ public final class SectionLambda implements i7.f_2 {
                     // that was not refused.
                     if (refused) {
                         composer2.c0(-1924210058);
-                        UiComponentsKt.StatusText(StringResources.getString(R.string.money_refused, composer2), StatusColor.Negative, null, composer2, 48, 12);
+                        UiComponentsKt.StatusText(StringResources.getString(R.string.money_refused, composer2), StatusTone.Negative, null, composer2, 48, 12);
                         composer2.q(false);
                     } else {
                         if (moneyPlanDto.minimised) {
                             composer2.c0(-1924206505);
-                            UiComponentsKt.StatusText(StringResources.getString(R.string.money_minimised, composer2), StatusColor.Warning, null, composer2, 48, 12);
+                            UiComponentsKt.StatusText(StringResources.getString(R.string.money_minimised, composer2), StatusTone.Warning, null, composer2, 48, 12);
                         } else {
                             composer2.c0(470656380);
                         }
@@ -264,7 +264,7 @@ public final class SectionLambda implements i7.f_2 {
                         composer2.c0(479249889);
                     } else {
                         composer2.c0(479249890);
-                        UiComponentsKt.StatusText(StringResources.getStringFormat(R.string.money_placed, new Object[]{String.valueOf(num.intValue())}, composer2), StatusColor.Positive, null, composer2, 48, 12);
+                        UiComponentsKt.StatusText(StringResources.getStringFormat(R.string.money_placed, new Object[]{String.valueOf(num.intValue())}, composer2), StatusTone.Positive, null, composer2, 48, 12);
                     }
                     composer2.q(false);
                     // Enabled only when not busy, not refused and not yet placed. The loading flag

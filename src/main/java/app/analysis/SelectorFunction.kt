@@ -12,7 +12,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import app.network.dto.BugMessageDto
 import app.network.dto.BugSummaryDto
-import app.network.dto.DescriptorProvider
+import app.network.dto.SerializerFactory
 import app.network.dto.TradeColumnDto
 import app.chart.IndicatorConfig
 import app.chart.IndicatorKind
@@ -34,8 +34,8 @@ class SelectorFunction(val kind: Int) : Function1<Any?, Any?> {
         5 -> (p1 as TradeColumnDto).averageWin
         6 -> (p1 as TradeColumnDto).averageLoss
         7 -> (p1 as TradeColumnDto).payoffRatio
-        // This is an identity that fails fast when the argument is not a TradeState.
-        8 -> (p1 as TradeState)
+        // This is an identity (the type it once checked is not in the app).
+        8 -> p1
         // An empty block in a when branch evaluates to Unit, so kinds 9, 18 and 19 ignore the
         // argument.
         9 -> {}
@@ -55,12 +55,12 @@ class SelectorFunction(val kind: Int) : Function1<Any?, Any?> {
         16 -> {
             p1 as f8.a_2
             // Five names are registered on the same argument in this fixed order, each with its
-            // own DescriptorProvider.
-            f8.a_2.a(p1, "JsonPrimitive", i8.q_2(DescriptorProvider(24)))
-            f8.a_2.a(p1, "JsonNull", i8.q_2(DescriptorProvider(25)))
-            f8.a_2.a(p1, "JsonLiteral", i8.q_2(DescriptorProvider(26)))
-            f8.a_2.a(p1, "JsonObject", i8.q_2(DescriptorProvider(27)))
-            f8.a_2.a(p1, "JsonArray", i8.q_2(DescriptorProvider(28)))
+            // own deferred descriptor (SerializerFactory 24 to 28).
+            f8.a_2.a(p1, "JsonPrimitive", i8.q_2(SerializerFactory(24)))
+            f8.a_2.a(p1, "JsonNull", i8.q_2(SerializerFactory(25)))
+            f8.a_2.a(p1, "JsonLiteral", i8.q_2(SerializerFactory(26)))
+            f8.a_2.a(p1, "JsonObject", i8.q_2(SerializerFactory(27)))
+            f8.a_2.a(p1, "JsonArray", i8.q_2(SerializerFactory(28)))
             Unit
         }
         17 -> {

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.ui.g3_2;
+import a0.g3_2;
 
 import app.chart.ChartRenderer;
 

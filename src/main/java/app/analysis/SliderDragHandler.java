@@ -52,7 +52,7 @@ public final class SliderDragHandler implements i7.c_2 {
         float p0;
         float x;
         float barWidth;
-        float usable;
+        long usable;
         int rawIdx;
         int safeIdx;
         int dragPos;
@@ -60,7 +60,7 @@ public final class SliderDragHandler implements i7.c_2 {
 			t2_2 holder = this.state;
 
         switch (kind) { case 0: {
-				Object actionRef = ColorAction.INSTANCE;
+				Object actionRef = ChartCanvas.tooltipSpacing;
 				// The callback is read from the state on every event, so a replaced callback takes
 				// effect at once.
 				Function1 onSelected = (Function1) (holder).getValue();
@@ -87,7 +87,7 @@ public final class SliderDragHandler implements i7.c_2 {
 
             return unit;
         } default: {
-				Object actionRef = ColorAction.INSTANCE;
+				Object actionRef = ChartCanvas.tooltipSpacing;
 				Function1 onSelected = (Function1) (holder).getValue();
 
             packedOffset = ((b_2) offsetObj).a;

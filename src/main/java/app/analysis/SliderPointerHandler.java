@@ -50,7 +50,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         // to 1, so the width never reaches zero or goes negative.
         float usable = (int) (scope.B >> 32) - widthPx;
         float trackWidth = (usable < 1.0F) ? 1.0F : usable;
-        float units = TradeFormatUtils.interpolate(x, offset, size, trackWidth);
+        long units = TradeFormatUtils.interpolate(x, offset, size, trackWidth);
         int idx = TradeFormatUtils.findNearestIndex(units, stops);
         // A negative index becomes 0, so points must hold at least one entry. The stop index
         // selects the point, so points and stops share one order.
@@ -62,7 +62,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         // Kind 0 waits for taps. Any other kind listens for horizontal drags, with both a start
         // handler and a change handler.
         switch (kind) { case 0: {
-            float insetDp = ColorAction.insetDp;
+            float insetDp = ChartCanvas.gapDp;
             i0_2 pointerScope = (i0_2) scope;
             // The inset is scaled once when the handler starts, and every event of this gesture
             // reuses that pixel value.
@@ -72,7 +72,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
             // finished call returns Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         } default: {
-            float insetDp = ColorAction.insetDp;
+            float insetDp = ChartCanvas.gapDp;
             i0_2 pointerScope = (i0_2) scope;
             float insetPx = pointerScope.c() * insetDp;
             // Both handlers get the same state, inset and layout values, so a drag start and its

@@ -26,13 +26,13 @@ public final class SliderStepHandler implements i7.c_2 {
         switch (this.branch) {
             case 0:
                 l1.b_2 colorValue = (l1.b_2) offset;
-                v6.o_2 colorAction = ColorAction.instance;
+                Object colorAction = ChartCanvas.tooltipSpacing;
                 // Maps the tapped x position to a step index: x divided by the width of one step
                 ((Function1) this.valueState.getValue()).invoke(Integer.valueOf(MathUtils.clamp((int) (float) Math.floor(Float.intBitsToFloat((int) (colorValue.a >> 32)) / ((float) (int) (((z1.i0_2) this.layoutInput).B >> 32) / this.stepCount)), 0, this.stepCount - 1)));
                 break;
             default:
                 l1.b_2 colorValue2 = (l1.b_2) offset;
-                v6.o_2 colorAction2 = ColorAction.instance;
+                Object colorAction2 = ChartCanvas.tooltipSpacing;
                 ((Function1) this.valueState.getValue()).invoke(Integer.valueOf(MathUtils.clamp((int) (float) Math.floor(Float.intBitsToFloat((int) (colorValue2.a >> 32)) / ((float) (int) (((z1.i0_2) this.layoutInput).B >> 32) / this.stepCount)), 0, this.stepCount - 1)));
                 break;
         }

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import d1.o_2;
 import app.trade.ui3.ComponentsKt;

@@ -15,7 +15,7 @@ import app.trade.ui3.TradeViewModel;
 import app.trading.NameOverride;
 import app.trading.Position;
 import app.trading.Quote;
-import app.trading.TradeDeal;
+import app.history.TradeDeal;
 import i4.ComposableItem;
 import i4.EditState;
 import i7.Function0;
@@ -151,14 +151,14 @@ public final class TradeComposables implements i7.f_2 {
                             composer.c0(-47827);
                             composer.q(false);
                         }
-                        z0.d_2 text = z0.i_2.c(110233201, new DropdownItemText(labels, index, value, current, colors), composer);
+                        z0.d_2 text = z0.i_2.c(110233201, new DeferredRender(labels, index, value, current, colors), composer);
                         // The stored action is rebuilt only when onSelect or value differs from
                         // the last pass, or when the slot still holds the r0.m_2.a marker.
                         // Otherwise the same action object is reused.
                         boolean changedInputs = composer.g(onSelect) | composer.g(value);
                         Object remembered = composer.Q();
                         if (changedInputs || remembered == r0.m_2.a) {
-                            remembered = new SymbolSelectAction(onSelect, value, expanded, 0);
+                            remembered = new ResetAndInvokeAction(onSelect, value, expanded, 0);
                             composer.m0(remembered);
                         }
                         // For every entry except the selected one, checkIcon stays null.
@@ -183,13 +183,13 @@ public final class TradeComposables implements i7.f_2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Three sections are drawn in a fixed order: deal, symbol, then ticket, with a
                     // divider between each pair.
-                    AccountScreens.section(StringResources.stringResource(R.string.d729_trade_deal, composer),
+                    AccountScreens.WeightedText(StringResources.stringResource(R.string.d729_trade_deal, composer),
                             z0.i_2.c(-678671520, new f0.q_2(deal, selected, symbol, position, colors, 11), composer), composer, 48);
                     UiComponentsKt.sectionDivider(null, composer, 0, 1);
-                    AccountScreens.section(StringResources.stringResource(R.string.d729_trade_symbol, composer),
+                    AccountScreens.WeightedText(StringResources.stringResource(R.string.d729_trade_symbol, composer),
                             z0.i_2.c(-919471607, new TextRunner(instrument, position, colors), composer), composer, 48);
                     UiComponentsKt.sectionDivider(null, composer, 0, 1);
-                    AccountScreens.section(StringResources.stringResource(R.string.trade_ticket, composer),
+                    AccountScreens.WeightedText(StringResources.stringResource(R.string.trade_ticket, composer),
                             z0.i_2.c(-48650008, new r0.r_2(4, position, colors), composer), composer, 48);
                 } else {
                     composer.W();
@@ -216,12 +216,12 @@ public final class TradeComposables implements i7.f_2 {
                     boolean changedInputs = composer.i(pending) | composer.i(viewModel) | composer.i(position);
                     Object remembered = composer.Q();
                     if (changedInputs || remembered == r0.m_2.a) {
-                        a0.l2_2 action = new a0.l2_2(pending, viewModel, position, state, 11);
+                        app.ui.ScreenContentLambda action = new app.ui.ScreenContentLambda(pending, viewModel, position, state, 11);
                         composer.m0(action);
                         remembered = action;
                     }
                     Function3 onAction = (Function3) remembered;
-                    AccountScreens.positionCard(position, instrument, quote, selected, onAction, null, composer, 0, 32);
+                    AccountScreens.EditPositionForm(position, instrument, quote, selected, (i7.f_2) onAction, null, composer, 0, 32);
                 } else {
                     composer.W();
                 }
@@ -246,7 +246,7 @@ public final class TradeComposables implements i7.f_2 {
                     composer.m0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                SymbolScreens.symbolPicker(selected, navState, onClick, null, composer, 0);
+                AnalysisComposablesKt.AnalysisScreen(selected, (editing.EditState) navState, onClick, null, composer, 0);
                 break;
             }
             case 4: {
@@ -274,13 +274,13 @@ public final class TradeComposables implements i7.f_2 {
                 NameOverride instrument = match == null ? (NameOverride) w6.l_2.T(instruments) : match;
                 Map quotes = (Map) quotesState.getValue();
                 boolean flag = TradeScreensKt.flagValue(flagState);
-                SymbolScreens.symbolDetail(instrument, quotes, selected, flag, navState, instruments, null, composer, 0);
+                AnalysisComposablesKt.MoneySection(instrument, quotes, selected, flag, (editing.EditState) navState, instruments, null, composer, 0);
                 break;
             }
             case 5: {
                 NameOverride instrument = (NameOverride) this.items;
                 String symbol = instrument.symbol;
-                SheetActions actions = (SheetActions) this.extra;
+                TicketViewModel actions = (TicketViewModel) this.extra;
                 r0.t2_2 quotesState = (r0.t2_2) this.onSelect;
                 r0.t2_2 flagState = (r0.t2_2) this.broker;
                 r0.t2_2 positionsState = (r0.t2_2) this.callback;
@@ -307,7 +307,7 @@ public final class TradeComposables implements i7.f_2 {
                     }
                     // Moves bits 1 to 3 of changed up to bits 19 to 21, and bit 0 is dropped. For
                     // example, 4 becomes 0x100000.
-                    SymbolSheet.content(instrument, quote, selected, flag, list, actions, close, null, composer, changed << 18 & 0x380000);
+                    MoneyPanelKt.OrderSummary(instrument, quote, selected, flag, list, actions, (i7.a_2) close, null, composer, changed << 18 & 0x380000);
                 } else {
                     composer.W();
                 }

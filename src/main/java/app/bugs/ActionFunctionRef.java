@@ -63,8 +63,8 @@ public final class ActionFunctionRef extends FunctionReferenceBase implements i7
                 // Runs only while loadTimer holds false, so calls made while it is true do
                 // nothing. replyId is reset to null before the coroutine is launched.
                 if (!(Boolean) uiState.getValue()) {
-                    uiState.compareAndSet(null, Boolean.TRUE);
-                    viewModel.replyId.update(null);
+                    uiState.setValue(Boolean.TRUE);
+                    viewModel.replyId.setValue(null);
                     CoroutineLauncher.launch(q0_2.g(viewModel), null, new f0_2(viewModel, first, second, third, null, 14), 3);
                 }
                 return Unit.INSTANCE;

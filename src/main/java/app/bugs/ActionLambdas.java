@@ -217,7 +217,7 @@ public final class ActionLambdas implements i7.a_2 {
                     TradeViewModel viewModel = (TradeViewModel) third;
                     Iterable positions = (List) fourth;
                     ((x0_2) second).setValue(null);
-                    pendingOrder.handled = true;
+                    pendingOrder.loading = true;
                     ArrayList ids = new ArrayList<>(w6.m_2.H(positions, 10));
                     for (Position position : (Iterable<Position>) positions) {
                         ids.add(Long.valueOf(position.id));
@@ -237,7 +237,7 @@ public final class ActionLambdas implements i7.a_2 {
                     TradeViewModel viewModel = (TradeViewModel) third;
                     Order order = (Order) fourth;
                     ((x0_2) second).setValue(null);
-                    pendingOrder.handled = true;
+                    pendingOrder.loading = true;
                     long orderId = order.id;
                     // LinkedHashMap keeps "type" before "order_id". For example, order 42 yields
                     // the type cancel_order followed by order_id 42.
@@ -270,7 +270,7 @@ public final class ActionLambdas implements i7.a_2 {
                     TradeViewModel viewModel = (TradeViewModel) third;
                     Position position = (Position) fourth;
                     ((x0_2) second).setValue(null);
-                    pendingOrder.handled = true;
+                    pendingOrder.loading = true;
                     o0_2 pendingState = viewModel.pendingState;
                     // This is the same guard as the close-all case, applied to a single position.
                     if (!j7.j_2.a(pendingState.getValue(), unset)) {

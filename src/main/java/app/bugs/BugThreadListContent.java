@@ -1,6 +1,6 @@
 package app.bugs;
 
-import app.ui.j1_2;
+import app.ui.IndexedKeyLambda;
 
 import app.alerts.ListItemAccessor;
 import app.analysis.SelectorFunction;
@@ -52,7 +52,7 @@ public final class BugThreadListContent implements i7.c_2 {
         List items = thread.messages;
         SelectorFunction keySelector = new SelectorFunction(25);
         int size = items.size();
-        j1_2 keyFactory = new j1_2(7, keySelector, items);
+        IndexedKeyLambda keyFactory = new IndexedKeyLambda(7, keySelector, items);
         ListItemAccessor contentType = new ListItemAccessor(2, items);
         ListItemContent itemContent = new ListItemContent(items, viewerId, itemAction, 0);
         scope.b(size, keyFactory, contentType, new z0.d_2(802480018, itemContent, true));

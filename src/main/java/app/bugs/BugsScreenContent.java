@@ -180,8 +180,8 @@ public final class BugsScreenContent implements i7.e_2 {
                         r0.s_2.D(setModifier, titleModifier, composer);
                         // profit is read here but used only for the colour further down.
                         OrderSide side = position.side;
-                        Long profit = position.profit;
-                        AccountScreens.buySellText(side, composer, 0);
+                        Long profit = position.points;
+                        app.trade.ui3.AccountScreensKt.buySellText(side, composer, 0);
                         String title;
                         // The title falls back to position.symbol when there is no override or the
                         // override has a null name.
@@ -262,7 +262,7 @@ public final class BugsScreenContent implements i7.e_2 {
                         p0_2 profitStyle = p0_2.a(TextStyles.captionSmall, 0L, l7.a_2.o0(19), null, null, 0L, 0, 0,
                                 0L, null, 16777213);
                         // With profitText present, its own colour wins. Otherwise the sign of
-                        // position.profit decides, with null treated as 0, so zero or missing
+                        // position.points decides, with null treated as 0, so zero or missing
                         // profit gets mutedText. The colour therefore follows profit even when the
                         // label shows pips.
                         long profitColor;

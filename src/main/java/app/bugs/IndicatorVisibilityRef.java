@@ -5,7 +5,7 @@ import alerts.FaceSwitchMap;
 import base.Unit;
 import app.chart.ChartPreferences;
 import app.chart.ChartViewModel;
-import chart.IndicatorConfig;
+import app.chart.IndicatorConfig;
 import collections.CollectionSizeKt;
 import coroutines.Continuation;
 import descriptors.SerialDescriptor;

@@ -1,13 +1,13 @@
 package app.bugs;
 
-import app.account.ui.AccountSectionContent;
+import j4.x_2;
 import app.analysis.SelectorFunction;
 import app.chart.ChartWindowItems;
 import app.chart.IndicatorConfig;
 import app.chart.SubWindowItem;
 import app.icons.AccountColors;
 import app.ui.EventFunction1;
-import app.ui.screens.IndexAccessor;
+import app.alerts.ListItemAccessor;
 import app.ui.screens.SavedItemContent;
 import i7.Function0;
 import i7.Function1;
@@ -92,7 +92,7 @@ public final class MainListContent implements i7.c_2 {
                 int size = bugList.size();
                 // One count is passed for the whole bug list (bugList.size()), and the same
                 // bugList goes to the key, accessor and content builders so their positions agree.
-                listScope.b(size, new EventFunction1(10, selectorFunction, bugList), new IndexAccessor(2, bugList), new z0.d_2(802480018, new AccountSectionContent(bugList, idSet, openHandler, this.subjectText, this.bodyText, 1), true));
+                listScope.b(size, new EventFunction1(10, selectorFunction, bugList), new ListItemAccessor(2, bugList), new z0.d_2(802480018, new x_2(bugList, idSet, openHandler, this.subjectText, this.bodyText, 1), true));
                 int index = 0;
                 for (IndicatorConfig indicatorConfig : windowList) {
                     // index is zero-based and reaches SubWindowItem, so the first window gets 0.

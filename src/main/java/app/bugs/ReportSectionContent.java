@@ -339,7 +339,7 @@ public final class ReportSectionContent implements i7.f_2 {
                             // the profit colour.
                             String netText = formatter.formatParsed(net);
                             q2.p0_2 netStyle = AnalysisReport.getSmallTextStyle();
-                            t6_2.b(netText, null, AnalysisReport.getProfitColor(2, 0L, net, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, netStyle, composer, 0, 0, 131066);
+                            t6_2.b(netText, null, AnalysisReport.colorFor(2, 0L, net, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, netStyle, composer, 0, 0, 131066);
                             composer.q(true);
                             composer.q(false);
                         }

@@ -1,11 +1,11 @@
 package app.bugs;
 
-import actions.ColorAction2;
+import references.ActionReference;
 
 import app.alerts.ScreenLambda;
 
 import app.chart.ChartSettingsKt;
-import chart.IndicatorConfig;
+import app.chart.IndicatorConfig;
 import app.chart.StringResources;
 
 import app.trade.ui3.ComponentsKt;
@@ -18,7 +18,7 @@ import app.network.dto.BugMessageDto;
 import app.network.dto.ScannerDto;
 
 import app.history.HistoryComposables;
-import history.HistoryState;
+import app.history.HistoryTab;
 import app.history.LedgerView;
 import app.history.PortfolioViewModel;
 import app.history.TimestampFormatter;
@@ -53,7 +53,6 @@ import app.ui.compose.t6_2;
 import app.ui.compose.z5_2;
 
 import app.navigation.HapticFeedback;
-import navigation.NavTab;
 import app.navigation.SharedState;
 import app.navigation.Success;
 import app.navigation.TradeScreensKt;
@@ -64,13 +63,13 @@ import r0.l1_2;
 import r0.t2_2;
 import r0.x0_2;
 
-import scanner.Broker;
+import app.scanner.Anchor;
 import app.scanner.ScannerFilter;
 import app.scanner.ScannerScreenKt;
 import app.scanner.ScannerView;
 
 import screens.ItemState;
-import app.ui.screens.OptionSupplier;
+import app.scanner.OptionSupplier;
 
 import app.ui3.h1_2;
 import app.ui3.i1_2;
@@ -260,7 +259,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                             detail = new IndicatorAction(16, indicator, detailState);
                             composer.m0(detail);
                         }
-                        ChartSettingsKt.indicatorToggleRow(indicator, contains, onToggle, onEditClick, (Function0) detail, composer, 0);
+                        ChartSettingsKt.indicatorToggleRow(indicator, contains, (functions.Function1) onToggle, (functions.Function1) onEditClick, (functions.Function0) detail, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -280,17 +279,17 @@ public final class TradeScreenLambda implements i7.f_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // result.value must be a LedgerView, or this cast throws.
                         LedgerView ledgerView = (LedgerView) result.value;
-                        HistoryState state = (HistoryState) historyState.getValue();
+                        HistoryTab state = (HistoryTab) historyState.getValue();
                         ApiFailure failure = (ApiFailure) failureState.getValue();
                         boolean invalid = composer.i(viewModel);
                         Object refresh = composer.Q();
                         // The refresh reference is bound to viewModel, so it is rebuilt only when
                         // a different view model arrives.
                         if (invalid || refresh == empty) {
-                            refresh = new ColorAction2(0, viewModel, PortfolioViewModel.class, "refresh", "refresh()V", 0, 0, 23);
+                            refresh = new ActionReference(0, viewModel, PortfolioViewModel.class, "refresh", "refresh()V", 0, 0, 23);
                             composer.m0(refresh);
                         }
-                        HistoryComposables.showHistoryItem(ledgerView, state, language, failure, (Function0) (j7.h_2) refresh, composer, 0);
+                        HistoryComposables.showHistoryItem(ledgerView, state, language, failure, (i7.a_2) (j7.h_2) refresh, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -364,14 +363,14 @@ public final class TradeScreenLambda implements i7.f_2 {
                         if (firstInvalid || first == empty) {
                             // Variants 3 and 4 of OptionSupplier; each is rebuilt only when its
                             // own callback changes.
-                            first = new OptionSupplier(onFirstOption, 3);
+                            first = new OptionSupplier((i7.c_2) onFirstOption, 3);
                             composer.m0(first);
                         }
                         Function0 firstAction = (Function0) first;
                         boolean secondInvalid = composer.g(onSecondOption);
                         Object second = composer.Q();
                         if (secondInvalid || second == empty) {
-                            second = new OptionSupplier(onSecondOption, 4);
+                            second = new OptionSupplier((i7.c_2) onSecondOption, 4);
                             composer.m0(second);
                         }
                         ScannerScreenKt.emptyState(running, hasSignals, scannerFilter, scannerView, (i7.a_2) firstAction, (i7.a_2) second, composer, 0);
@@ -382,7 +381,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                 }
             case 5:
                 {
-                    Broker broker = (Broker) valueA;
+                    Anchor broker = (Anchor) valueA;
                     ScannerFilter scannerFilter = (ScannerFilter) valueB;
                     String language = (String) valueC;
                     x0_2 sheetState = (x0_2) valueD;
@@ -400,7 +399,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                             apply = new MultiStepSuspendLambda(scannerFilter, (i7.c_2) onApply, sheetState);
                             composer.m0(apply);
                         }
-                        ScannerScreenKt.filterSheet(broker, scannerFilter, language, (Function1) apply, null, composer, 0);
+                        ScannerScreenKt.filterSheet(broker, scannerFilter, language, (i7.c_2) apply, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -440,7 +439,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String volumeDown = StringResources.stringResource(R.string.polish_trade_volume_down, composer);
                         String volumeUp = StringResources.stringResource(R.string.polish_trade_volume_up, composer);
-                        float padding = ComponentsKt.PADDING;
+                        float padding = ComponentsKt.MediumSize;
                         f1.s_2 fillWidth = t.l1_2.d(modifier, 1.0F);
                         // caption is not compared because it only goes to the PageContentLambda,
                         // which is built fresh on every pass.
@@ -514,7 +513,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         // Each tab gets its own cached click callback, compared on selection,
                         // haptics, tab ordinal and navController.
-                        for (NavTab navTab : (Iterable<NavTab>) NavTab.items) {
+                        for (app.navigation.LineChartUpdate navTab : app.navigation.LineChartUpdate.values()) {
                             boolean selected = Intrinsics.areEqual(currentRoute, navTab.route);
                             sharedState.getClass();
                             // A badge shows only when the cache maps the tab to Boolean.TRUE. A

@@ -26,7 +26,7 @@ public final class ActionRow implements i7.e_2 {
          }
          default: {
             int changed = r0.s_2.G(49);
-            ObjectsScreen.AddObjectButton(onSelect, onDismiss, composer, changed);
+            ObjectsScreen.AddObjectScreen(onSelect, onDismiss, composer, changed);
             break;
          }
       }

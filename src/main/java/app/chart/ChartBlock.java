@@ -23,7 +23,7 @@ public final class ChartBlock implements i7.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      runtime.Composer composer = (runtime.Composer)composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl)composerArg;
       // Bit 0 is set on the stored mask. The bodies here pass changed & 1 as the first
       // shouldRecompute argument, so the restarted call reports that bit as set.
       int flags = runtime.Composables.updateChangedFlags(this.changed | 1);

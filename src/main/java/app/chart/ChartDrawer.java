@@ -3,7 +3,7 @@ package app.chart;
 import app.icons.AccountColors;
 import app.network.dto.MoneyPlanDto;
 import app.network.dto.SignalDto;
-import app.sheet.SheetComposable;
+import app.trade.ui3.TicketDefaults;
 import app.trading.Order;
 import app.trading.OrderSide;
 import app.trading.Position;
@@ -44,7 +44,7 @@ public final class ChartDrawer implements i7.c_2 {
     public final q2.n0_2 textMeasurer;
     public final SignalDto signal;
     public final MoneyPlanDto moneyPlan;
-    public final PriceLevels priceLevels;
+    public final PlanLevels priceLevels;
     public final Selection activeTool;
     public final List toolAnchors;
     public final Object orders;
@@ -69,7 +69,7 @@ public final class ChartDrawer implements i7.c_2 {
             o7.c_2 priceRange, float chartWidth, float chartHeight, AccountColors colors, List candles,
             float totalHeight, float timeAxisHeight, SignalModel signalModel, ArrayList overlayIndicators,
             List markers, ChartScale scale, Long selectedMarker, q2.n0_2 textMeasurer, SignalDto signal,
-            MoneyPlanDto moneyPlan, PriceLevels priceLevels, Selection activeTool, List toolAnchors, List orders,
+            MoneyPlanDto moneyPlan, PlanLevels priceLevels, Selection activeTool, List toolAnchors, List orders,
             List positions, Quote quote, List buttons, float totalWidth, List paneIndicators,
             r0.x0_2 viewportState, Map pendingEdits, v6.j_2 selectedLevel, Function1 orderPrice,
             Function1 positionEditing, Function1 stopLossPrice, Function1 takeProfitPrice, Function1 paneTop,
@@ -261,7 +261,7 @@ public final class ChartDrawer implements i7.c_2 {
             overlayIndex++;
             IndicatorResult result = (IndicatorResult) ((v6.j_2) item).e;
             ChartViewport chartViewport = (ChartViewport) viewport.getValue();
-            boolean fill = result.fillBetween;
+            boolean fill = result.cloud;
             List series = result.series;
             if (fill && series.size() >= 2) {
                 // Shade the band between the first two series
@@ -354,7 +354,7 @@ public final class ChartDrawer implements i7.c_2 {
         Map pendingEdits = this.pendingEdits;
         v6.j_2 selectedLevel = this.selectedLevel;
         if (moneyPlan != null) {
-            PriceLevels priceLevels = this.priceLevels;
+            PlanLevels priceLevels = this.priceLevels;
             if (priceLevels != null) {
                 // The plan overlay needs a plan, price levels and a last candle; that candle's
                 // time is passed to the overlay.
@@ -408,7 +408,7 @@ public final class ChartDrawer implements i7.c_2 {
         }
         for (Iterator iterator = ((Iterable) positions).iterator(); iterator.hasNext();) {
             Position position = (Position) iterator.next();
-            Double entry = SheetComposable.levelOf(position);
+            Double entry = r7.r_2.b0(position.openPrice);
             long id = position.id;
             OrderSide side = position.side;
             if (entry != null) {
@@ -520,14 +520,14 @@ public final class ChartDrawer implements i7.c_2 {
         Quote quote = this.quote;
         if (quote != null) {
             if (settings.askLine) {
-                Number ask = SheetComposable.askPriceOf(quote);
+                Number ask = TicketDefaults.askPrice(quote);
                 if (ask != null) {
                     ChartRenderer.drawValueMarker(scope, ChartScaleKt.valueToOffset(ask.doubleValue(), priceRange, height),
                             width, colors.askColor);
                 }
             }
             if (settings.bidLine) {
-                Number bid = SheetComposable.bidPriceOf(quote);
+                Number bid = TicketDefaults.bidPrice(quote);
                 if (bid != null) {
                     ChartRenderer.drawValueMarker(scope, ChartScaleKt.valueToOffset(bid.doubleValue(), priceRange, height),
                             width, colors.bidColor);
@@ -541,17 +541,17 @@ public final class ChartDrawer implements i7.c_2 {
         float paddingY = scope.v(3);
         for (Iterator iterator = ((Iterable) buttons).iterator(); iterator.hasNext();) {
             ButtonSpec button = (ButtonSpec) iterator.next();
-            float left = button.left;
-            q2.l0_2 title = button.title;
-            float top = button.top;
+            float left = button.spacingStart;
+            q2.l0_2 title = button.main;
+            float top = button.spacingTop;
             long leftBits = Float.floatToRawIntBits(left);
             int topBits = Float.floatToRawIntBits(top);
-            float buttonWidth = button.width;
-            float buttonHeight = button.height;
+            float buttonWidth = button.modifier;
+            float buttonHeight = button.secondary;
             int widthBits = Float.floatToRawIntBits(buttonWidth);
             long topLeft = topBits & 0xffffffffL | leftBits << 32;
             long size = (long) widthBits << 32 | Float.floatToRawIntBits(buttonHeight) & 0xffffffffL;
-            if (button.selected) {
+            if (button.enabled) {
                 // Outline around the selected button
                 float two = 2;
                 float strokeWidth = scope.v(two);
@@ -571,8 +571,8 @@ public final class ChartDrawer implements i7.c_2 {
                         | Float.floatToRawIntBits(outerRadius) & 0xffffffffL,
                         new o1.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             }
-            o1.d_2.O(scope, button.color, topLeft, size, cornerRadius, null, 240);
-            m1.s_2 borderColor = button.borderColor;
+            o1.d_2.O(scope, button.backgroundColor, topLeft, size, cornerRadius, null, 240);
+            m1.s_2 borderColor = button.modifier2;
             if (borderColor != null) {
                 o1.d_2.O(scope, borderColor.a, topLeft, size, cornerRadius,
                         new o1.h_2(scope.v(1), 0.0F, 0, 0, null, 30), 224);
@@ -582,7 +582,7 @@ public final class ChartDrawer implements i7.c_2 {
             float titleY = top + paddingY;
             q2.f0_2.d(scope, title, 0L,
                     (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, 250);
-            q2.l0_2 subtitle = button.subtitle;
+            q2.l0_2 subtitle = button.mainStyle;
             if (subtitle != null) {
                 float subtitleX = ((Number) positionMapper.invoke((int) (subtitle.c >> 32))).floatValue();
                 float subtitleY = titleY + (int) (title.c & 0xffffffffL);

@@ -32,7 +32,7 @@ public final class ChartLineFunction implements i7.c_2 {
             case 1: {
                 c3.c_2 $this$offset = (c3.c_2) obj;
                 Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
-                int iconPx = $this$offset.S(ComponentsKt.iconSize);
+                int iconPx = $this$offset.S(ComponentsKt.IconSize);
                 // Both coordinates are truncated to int before iconPx is subtracted. The
                 // 0xffffffffL mask keeps a negative y from sign-extending over x, so y = -1 fills
                 // only the low half.

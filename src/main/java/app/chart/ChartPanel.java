@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Restart body that calls dualTextRow again with the captured values.
+ * Restart body that calls switchRow again with the captured values.
  */
 public final class ChartPanel implements i7.e_2 {
    public final int firstValue;
@@ -23,7 +23,7 @@ public final class ChartPanel implements i7.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       int flags = runtime.Composables.updateChangedFlags(1);
-      ChartSettingsKt.dualTextRow(this.firstValue, this.secondValue, this.enabled, this.onChange, composer, flags);
+      ChartSettingsKt.switchRow(this.firstValue, this.secondValue, this.enabled, this.onChange, (runtime.ComposerImpl) composer, flags);
       return core.Unit.INSTANCE;
    }
 }

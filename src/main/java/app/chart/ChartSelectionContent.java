@@ -127,7 +127,7 @@ public final class ChartSelectionContent implements i7.e_2 {
                 removeAction = new app.ui.StateSetter(16, dialogState);
                 composer.m0(removeAction);
             }
-            Dividers.iconAction(removeIcon, removeLabel, hasSelection, false, (i7.a_2) removeAction, composer, 24576, 8);
+            ChartSettingsKt.iconMenuItem(removeIcon, removeLabel, hasSelection, false, (i7.a_2) removeAction, composer, 24576, 8);
             s1.f_2 selectAllIcon = (s1.f_2) IconPaths.selectAllIcon.getValue();
             String selectAllLabel = StringResources.get(R.string.chart_select_all, composer);
             List list = this.indicators;
@@ -151,7 +151,7 @@ public final class ChartSelectionContent implements i7.e_2 {
                 selectAllAction = new OrderActionLambda(selected, list, selectable, selection, 1);
                 composer.m0(selectAllAction);
             }
-            Dividers.iconAction(selectAllIcon, selectAllLabel, hasItems, allSelected, (i7.a_2) selectAllAction, composer, 0, 0);
+            ChartSettingsKt.iconMenuItem(selectAllIcon, selectAllLabel, hasItems, allSelected, (i7.a_2) selectAllAction, composer, 0, 0);
             String countText = StringResources.format(R.string.chart_indicators_on, new Object[]{this.indicatorCount}, composer);
             q2.p0_2 bodyStyle = TextStyles.bodyStyle;
             long textColor = accountColors.textPrimary;
@@ -160,9 +160,9 @@ public final class ChartSelectionContent implements i7.e_2 {
             }
             t6_2.b(countText, t.c_2.v(new t.s0_2(1.0F, true), padding, 0.0F, 2), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                     0, 24960, 110584);
-            Dividers.iconAction(IconPaths.doneIcon(), StringResources.get(R.string.trade_done, composer), false, false, this.onDone, composer, 0, 12);
+            ChartSettingsKt.iconMenuItem(IconPaths.doneIcon(), StringResources.get(R.string.trade_done, composer), false, false, this.onDone, composer, 0, 12);
             composer.q(true);
-            Dividers.divider(0, composer);
+            ChartSettingsKt.divider(0, composer);
             t.d1_2 contentPadding = t.c_2.c(0.0F, 0.0F, 0.0F, 24, 7);
             ArrayList primary = this.primaryItems;
             boolean primaryChanged = composer.i(primary) | composer.i(selected);
@@ -210,7 +210,7 @@ public final class ChartSelectionContent implements i7.e_2 {
                 // wording is used with a count of 1.
                 if (single != null) {
                     composer.c0(1045635960);
-                    title = StringResources.format(R.string.polish_chart_remove_one_title, new Object[]{single.indicator.name}, composer);
+                    title = StringResources.format(R.string.polish_chart_remove_one_title, new Object[]{single.kind.label}, composer);
                     composer.q(false);
                 } else {
                     title = Outlines.stringInGroup(composer, 1045638461, R.string.chart_remove_selected, composer, false);
@@ -218,7 +218,7 @@ public final class ChartSelectionContent implements i7.e_2 {
                 String text;
                 if (single != null) {
                     composer.c0(-1944853230);
-                    text = StringResources.format(R.string.polish_chart_remove_one_text, new Object[]{TradeScreensKt.localizeDigits(single.description(), lang)}, composer);
+                    text = StringResources.format(R.string.polish_chart_remove_one_text, new Object[]{TradeScreensKt.localizeDigits(single.displayName(), lang)}, composer);
                     composer.q(false);
                 } else {
                     composer.c0(-1944718907);
@@ -238,7 +238,7 @@ public final class ChartSelectionContent implements i7.e_2 {
                 i7.a_2 onDismiss = (i7.a_2) dismiss;
                 // onConfirmRemove is passed as is. Nothing here clears selectedIds or dialogState
                 // after it runs.
-                ComponentsKt.confirmDialog(title, text, confirmLabel, this.onConfirmRemove, onDismiss, false, composer, 24576);
+                ComponentsKt.ConfirmDialog(title, text, confirmLabel, this.onConfirmRemove, onDismiss, false, composer, 24576);
             } else {
                 composer.c0(-1959468397);
             }

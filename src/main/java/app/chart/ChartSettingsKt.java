@@ -12,17 +12,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import callbacks.ComposeLambda;
+import app.trade.ui.ComposeLambda;
 import clip.ClipKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import collections.IterablesKt;
 import collections.MapsKt;
-import app.ui.components.Components;
+import app.ui.components.ComponentsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import content.ChartSettingsContent;
+import app.ui.screens.ScreenBlocks;
 import drawing.LineStylePreview;
 import enums.EnumEntries;
 import exceptions.NoWhenBranchMatchedException;
@@ -64,7 +64,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import overlays.OverlayScreenKt;
-import panels.IndicatorSettingsRestart;
+import app.trade.ui3.OrderFormContent;
 import platform.CompositionLocals;
 import pointer.PointerInputKt;
 import preconditions.Preconditions;
@@ -75,13 +75,12 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import screens.DialogTitle;
+import app.alerts.AlertsScreenSlots;
 import screens.IndicatorToggleRowRestart;
-import screens.RemoveSelectedAction;
 import selection.SelectableKt;
 import semantics.Role;
 import semantics.SemanticsModifierKt;
-import settings.LineStyleSectionRestart;
+import app.analysis.DeferredRender;
 import app.analysis.SemanticsSetter;
 import settings.TextRestart;
 import shape.RoundedCornerShape;
@@ -90,15 +89,14 @@ import snapshots.SnapshotStateList;
 import snapshots.SnapshotStateMap;
 import strings.StringNumberConversionsKt;
 import strings.StringsKt;
-import text.ActionRunner;
+import app.ui.ActionRunner;
 import text.BasicTextFieldKt;
 import app.ui.ChartCallbackB;
 import app.ui.DividerAction;
 import text.KeyboardOptions;
-import app.ui.OptionList;
 import app.ui.ParamAction;
 import app.ui.ScreenContentLambda2;
-import text.SelectAction;
+import app.ui.IndicatorAction;
 import app.ui.StateSetter;
 import app.ui.StatefulFunction2;
 import textstyle.TextStyle;
@@ -107,7 +105,6 @@ import theme.AppIcons;
 import theme.AppTypography;
 import theme.Dimens;
 import theme.ThemeLocals;
-import toggles.SwitchSettingRowRestart;
 import transitions.ScreenTransition;
 import ui.Alignment;
 import ui.Modifier;
@@ -117,6 +114,8 @@ import ui.VerticalAlignment;
 import unit.LayoutDirection;
 import util.ListsKt;
 import vector.ImageVector;
+import app.icons.AccountColors;
+import kotlin.ranges.RangesKt;
 
 import trade.myprop.mytrader.R;
 
@@ -152,7 +151,7 @@ public abstract class ChartSettingsKt {
             // lambda captures settings, onChange and the theme colors.
             settingsSheet(StringResources.stringResource(R.string.chart_settings, composer), onBack, null,
                     ComposableLambdaKt.rememberComposableLambda(-1904001984,
-                            new ChartSettingsContent(settings, onChange, colors, 8), composer),
+                            new ScreenBlocks(settings, onChange, colors, 8), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -180,7 +179,7 @@ public abstract class ChartSettingsKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClickValue = composer.rememberedValue();
             if (invalid != 0 || onClickValue == Composer.Empty) {
-                onClickValue = new ToggleClick(onChange, enabled, 0);
+                onClickValue = new BooleanNegation(onChange, enabled, 0);
                 composer.updateRememberedValue(onClickValue);
             }
             Modifier clickable = FoundationKt.clickable(clipped, false, null, null, (Function0) onClickValue, 15);
@@ -219,7 +218,7 @@ public abstract class ChartSettingsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchSettingRowRestart(label, enabled, onChange, changed, 1);
+            scope.block = new app.ui2.ComposeLambda(label, enabled, onChange, changed, 1);
         }
     }
 
@@ -237,10 +236,10 @@ public abstract class ChartSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
             long containerColor = colors.surface;
             AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(1993416394, new DialogButton(colors, onDismiss, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1993416394, new CancelButtonContent((AccountColors) colors, onDismiss, 0),
                             composer),
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1691535034, new DialogTitle(colors, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1691535034, new AlertsScreenSlots((AccountColors) colors, 2), composer),
                     ComposableLambdaKt.rememberComposableLambda(-465289243,
                             new ScreenContentLambda2(initial, onPick, colors, 15), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
@@ -267,7 +266,7 @@ public abstract class ChartSettingsKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.cornerRadius);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(
-                    SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Components.controlSize), shape);
+                    SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComponentsKt.IconSize), shape);
             float separatorWidth = 1;
             Modifier bordered = FoundationKt.border(clipped, separatorWidth, colors.border, shape);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
@@ -358,7 +357,7 @@ public abstract class ChartSettingsKt {
                 Object onSelectValue = composer.rememberedValue();
                 ComposerEmpty empty = Composer.Empty;
                 if (selectChanged || onSelectValue == empty) {
-                    onSelectValue = new SelectAction(17, onChange, style);
+                    onSelectValue = new IndicatorAction(17, onChange, style);
                     composer.updateRememberedValue(onSelectValue);
                 }
                 Modifier selectable = SelectableKt.selectable(withBackground, selected, role, (Function0) onSelectValue);
@@ -420,7 +419,7 @@ public abstract class ChartSettingsKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = LayoutKt.paddingSymmetricDefault(FoundationKt.clickable(
-                    ClipKt.clip(SizeKt.heightIn(ModifierCompanion.INSTANCE, Components.controlSize, 0.0F, 2),
+                    ClipKt.clip(SizeKt.heightIn(ModifierCompanion.INSTANCE, ComponentsKt.IconSize, 0.0F, 2),
                             RoundedCornerShapeKt.RoundedCornerShape(Dimens.cornerRadius)),
                     false, null, new Role(0), onClick, 11), 12, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -503,7 +502,7 @@ public abstract class ChartSettingsKt {
             }
             OverlayScreenKt.OverlayScreen(onBack, new ScreenTransition(3),
                     ComposableLambdaKt.rememberComposableLambda(-829380638,
-                            new SettingsSheetContent(title, onBack, actions, content), composer),
+                            new ScreenContent(title, onBack, actions, content), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -513,7 +512,7 @@ public abstract class ChartSettingsKt {
         Function3 finalActions = actions;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSheetRestart(title, onBack, finalActions, content, changed, defaults);
+            scope.block = new ChartBlock(title, onBack, finalActions, content, changed, defaults);
         }
     }
 
@@ -524,14 +523,14 @@ public abstract class ChartSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
             settingsSheet(StringResources.stringResource(R.string.chart_indicator_catalog, composer), onBack, null,
                     ComposableLambdaKt.rememberComposableLambda(-1574825460,
-                            new IndicatorCatalogContent(colors, onSelect, 0), composer),
+                            new PageComposable((AccountColors) colors, (i7.c_2) onSelect, 0), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorCatalogRestart(onSelect, onBack, changed, 0);
+            scope.block = new ActionRow((i7.c_2) onSelect, (i7.a_2) onBack, changed, 0);
         }
     }
 
@@ -728,7 +727,7 @@ public abstract class ChartSettingsKt {
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
                 SnapshotStateList stylesRef;
-                IndicatorParamsEditorAction save = new IndicatorParamsEditorAction(onChange, config, parsed,
+                IndicatorDataLoader save = new IndicatorDataLoader(onChange, config, parsed,
                         stylesRef = styles, maMethod, appliedPrice, timeframes);
                 styles = stylesRef;
                 composer.updateRememberedValue(save);
@@ -750,7 +749,7 @@ public abstract class ChartSettingsKt {
                 stylesForReset = styles;
                 kindRef = kind;
             } else {
-                resetAction = new IndicatorParamsEditorAction(kindRef = kind, stylesForReset = styles, config,
+                resetAction = new IndicatorDataLoader(kindRef = kind, stylesForReset = styles, config,
                         paramTexts, maMethod, appliedPrice, timeframes);
                 composer.updateRememberedValue(resetAction);
             }
@@ -765,14 +764,14 @@ public abstract class ChartSettingsKt {
             // the save action. The content receives every state it edits, plus the reset action
             // and colorPickIndex.
             settingsSheet(StringResources.formattedStringResource(R.string.chart_params_title,
-                    new Object[]{kindRef.name}, composer), onBack,
+                    new Object[]{kindRef.label}, composer), onBack,
                     ComposableLambdaKt.rememberComposableLambda(-1739647039,
-                            new ParamsEditorActions(allValid, onSave, colors, 0), composer),
+                            new TopBarContent(allValid, (i7.a_2) onSave, (AccountColors) colors, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(809490936,
-                            new IndicatorSettingsContent(colors, kindRef, styleItems = stylesForReset, paramTexts,
+                            new IndicatorSettingsContent((AccountColors) colors, kindRef, styleItems = stylesForReset, paramTexts,
                                     parsed, maState = maMethod, maDialogState = maDialogOpen,
                                     priceState = appliedPrice, priceDialogOpen, timeframesState = timeframes,
-                                    timeframeDialogState = timeframeDialogOpen, series, colorPickIndex, onReset),
+                                    timeframeDialogState = timeframeDialogOpen, series, colorPickIndex, (i7.Function0) onReset),
                             composer),
                     composer, 3504, 0);
             // Each optional dialog opens a replace group with a distinct key, and the end(false)
@@ -797,7 +796,7 @@ public abstract class ChartSettingsKt {
                 boolean stateChanged = composer.changed(maState);
                 Object onSelectValue = composer.rememberedValue();
                 if (stateChanged || onSelectValue == empty) {
-                    onSelectValue = new StateSetterAction(maState, maDialogState, 0);
+                    onSelectValue = new ChartStateSetter(maState, maDialogState, 0);
                     composer.updateRememberedValue(onSelectValue);
                 }
                 Function1 onSelect = (Function1) onSelectValue;
@@ -825,7 +824,7 @@ public abstract class ChartSettingsKt {
                 boolean stateChanged = composer.changed(priceState);
                 Object onSelectValue = composer.rememberedValue();
                 if (stateChanged || onSelectValue == empty) {
-                    onSelectValue = new StateSetterAction(priceState, priceDialogOpen, 1);
+                    onSelectValue = new ChartStateSetter(priceState, priceDialogOpen, 1);
                     composer.updateRememberedValue(onSelectValue);
                 }
                 Function1 onSelect = (Function1) onSelectValue;
@@ -859,7 +858,7 @@ public abstract class ChartSettingsKt {
                 boolean stateChanged = composer.changed(timeframesState);
                 Object onSelectValue = composer.rememberedValue();
                 if (stateChanged || onSelectValue == empty) {
-                    onSelectValue = new StateSetterAction(timeframesState, timeframeDialogState, 2);
+                    onSelectValue = new ChartStateSetter(timeframesState, timeframeDialogState, 2);
                     composer.updateRememberedValue(onSelectValue);
                 }
                 Function1 onSelect = (Function1) onSelectValue;
@@ -929,7 +928,7 @@ public abstract class ChartSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
             HapticFeedback haptics = Haptics.rememberHapticFeedback(composer);
             String toggleLabel = ComposerOutlines.concat(
-                    StringResources.stringResource(R.string.chart_indicator_toggle, composer), ": ", kind.name);
+                    StringResources.stringResource(R.string.chart_indicator_toggle, composer), ": ", kind.label);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56, 0.0F, 2);
             float startPadding = 8;
@@ -974,7 +973,7 @@ public abstract class ChartSettingsKt {
             Switches.Switch(enabled, onCheckedChange,
                     SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) switchSemanticsValue), false,
                     switchColors, composer, dirty >> 3 & 0x7e, 40);
-            Modifier iconBox = ClipKt.clip(SizeKt.size(modifierCompanion, Components.controlSize),
+            Modifier iconBox = ClipKt.clip(SizeKt.size(modifierCompanion, ComponentsKt.IconSize),
                     RoundedCornerShapeKt.CircleShape);
             Role role = new Role(2);
             // The visibility toggle wraps onVisibleChange with haptic feedback. It is rebuilt when
@@ -982,7 +981,7 @@ public abstract class ChartSettingsKt {
             boolean toggleChanged = composer.changed(haptics) | (dirty & 0x1c00) == 2048;
             Object onToggleValue = composer.rememberedValue();
             if (toggleChanged || onToggleValue == empty) {
-                onToggleValue = new HapticCallback(haptics, onVisibleChange, 0);
+                onToggleValue = new BooleanForwarder(haptics, onVisibleChange, 0);
                 composer.updateRememberedValue(onToggleValue);
             }
             Modifier toggleable = SelectableKt.toggleable(iconBox, visible, role, (Function1) onToggleValue);
@@ -1038,7 +1037,7 @@ public abstract class ChartSettingsKt {
             ComposeUtils.set(setLocals, columnLocalMap, composer);
             ComposerOutlines.setKeyHashAndReconcile(columnHashCode, composer, setKeyHash, composer, reconcile);
             ComposeUtils.set(setModifier, columnMaterialized, composer);
-            String name = kind.name;
+            String name = kind.label;
             TextStyle titleStyle = AppTypography.title;
             TextKt.Text(name, null, visible ? colors.textPrimary : secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
@@ -1197,7 +1196,7 @@ public abstract class ChartSettingsKt {
                 removeAction = removeValue;
             } else {
                 LinkedHashSet selectionRef;
-                removeAction = new RemoveSelectedAction(onRemove, selectionRef = validSelection, haptics,
+                removeAction = new app.alerts.ActionRunner(onRemove, selectionRef = validSelection, haptics,
                         selectedState = selectedIds, selectionModeState = selectionMode, 1);
                 validSelection = selectionRef;
                 composer.updateRememberedValue(removeAction);
@@ -1207,8 +1206,8 @@ public abstract class ChartSettingsKt {
             MutableState editingState;
             OverlayScreenKt.OverlayScreen(onBack, new ScreenTransition(3),
                     ComposableLambdaKt.rememberComposableLambda(2101644271,
-                            new IndicatorListContent(colors, validSelection, indicators, digits, onRemoveSelected,
-                                    mainIndicators, onVisible, separateIndicators, existingIds, title, onBack,
+                            new ChartSelectionContent((AccountColors) colors, validSelection, indicators, digits, (i7.a_2) onRemoveSelected,
+                                    mainIndicators, (i7.e_2) onVisible, separateIndicators, existingIds, title, (i7.a_2) onBack,
                                     selectionModeState, selectedState, catalogState = catalogOpen,
                                     editingState = editingConfig),
                             composer),
@@ -1218,7 +1217,7 @@ public abstract class ChartSettingsKt {
                 composer.startReplaceGroup(-1642147679);
                 Object onSelectValue = composer.rememberedValue();
                 if (onSelectValue == empty) {
-                    onSelectValue = new StateSetterAction(catalogState, addingState = addingType, 3);
+                    onSelectValue = new ChartStateSetter(catalogState, addingState = addingType, 3);
                     composer.updateRememberedValue(onSelectValue);
                 } else {
                     addingState = addingType;
@@ -1252,7 +1251,7 @@ public abstract class ChartSettingsKt {
                 int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onSaveValue = composer.rememberedValue();
                 if (addChanged != 0 || onSaveValue == empty) {
-                    onSaveValue = new ChartStateSetter(onAdd, addingState, 0);
+                    onSaveValue = new StateSetterAction((i7.c_2) onAdd, addingState, 0);
                     composer.updateRememberedValue(onSaveValue);
                 }
                 Function1 onSave = (Function1) onSaveValue;
@@ -1275,7 +1274,7 @@ public abstract class ChartSettingsKt {
                 int replaceChanged = (0xe000 & dirty) != 16384 ? 0 : changedFlag;
                 Object onSaveValue = composer.rememberedValue();
                 if (replaceChanged != 0 || onSaveValue == empty) {
-                    onSaveValue = new ChartStateSetter(onReplace, editingState, 1);
+                    onSaveValue = new StateSetterAction((i7.c_2) onReplace, editingState, 1);
                     composer.updateRememberedValue(onSaveValue);
                 }
                 Function1 onSave = (Function1) onSaveValue;
@@ -1292,8 +1291,8 @@ public abstract class ChartSettingsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorSettingsRestart(title, indicators, digits, onAdd, onReplace, onRemove, onVisible,
-                    onBack, changed);
+            scope.block = new OrderFormContent(title, indicators, digits, (i7.Function1) onAdd, (i7.Function1) onReplace,
+                    (i7.Function1) onRemove, (i7.Function2) onVisible, (i7.Function0) onBack, changed);
         }
     }
 
@@ -1342,7 +1341,7 @@ public abstract class ChartSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
             long containerColor = colors.surface;
             AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-1934342493, new DialogButton(colors, onDismiss, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-1934342493, new CancelButtonContent((AccountColors) colors, onDismiss, 1),
                             composer),
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(220241512,
@@ -1595,7 +1594,7 @@ public abstract class ChartSettingsKt {
             Object callbackValue = composer.rememberedValue();
             ComposerEmpty empty = Composer.Empty;
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new HapticCallback(haptics, onCheckedChange, 1);
+                callbackValue = new BooleanForwarder(haptics, onCheckedChange, 1);
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 onChange = (Function1) callbackValue;
@@ -1605,7 +1604,7 @@ public abstract class ChartSettingsKt {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(onChange);
             Object onClickValue = composer.rememberedValue();
             if (clickChanged || onClickValue == empty) {
-                onClickValue = new ToggleClick(onChange, checked, 1);
+                onClickValue = new BooleanNegation(onChange, checked, 1);
                 composer.updateRememberedValue(onClickValue);
             }
             Modifier clickable = FoundationKt.clickable(fullWidth, false, null, null, (Function0) onClickValue, 15);
@@ -1674,7 +1673,7 @@ public abstract class ChartSettingsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(titleRes, subtitleRes, checked, onCheckedChange, changed);
+            scope.block = new ChartPanel(titleRes, subtitleRes, checked, onCheckedChange, changed);
         }
     }
 
@@ -1777,7 +1776,7 @@ public abstract class ChartSettingsKt {
             Object onWidthValue = composer.rememberedValue();
             ComposerEmpty empty = Composer.Empty;
             if (widthChanged != 0 || onWidthValue == empty) {
-                onWidthValue = new StyleChange(onChange, style, 0);
+                onWidthValue = new ColorAction((i7.c_2) onChange, style, 0);
                 composer.updateRememberedValue(onWidthValue);
             }
             Function1 onWidthChange = (Function1) onWidthValue;
@@ -1787,7 +1786,7 @@ public abstract class ChartSettingsKt {
             lineWidthSlider(width, onWidthChange,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             LayoutKt.Spacer(SizeKt.width(modifierCompanion, 7), composer);
-            Modifier swatchSize = SizeKt.size(modifierCompanion, Components.controlSize);
+            Modifier swatchSize = SizeKt.size(modifierCompanion, ComponentsKt.IconSize);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier swatchButton = FoundationKt.clickable(ClipKt.clip(swatchSize, circle), false, null, new Role(0),
                     onPickColor, 11);
@@ -1822,7 +1821,7 @@ public abstract class ChartSettingsKt {
             int lineStyleChanged = (styleBits == 32 ? 1 : 0) | (onChangeBits == 256 ? 1 : 0);
             Object onStyleValue = composer.rememberedValue();
             if (lineStyleChanged != 0 || onStyleValue == empty) {
-                onStyleValue = new StyleChange(onChange, style, 1);
+                onStyleValue = new ColorAction((i7.c_2) onChange, style, 1);
                 composer.updateRememberedValue(onStyleValue);
             }
             lineStyleChooser(lineStyle, (Function1) onStyleValue, composer, 0);
@@ -1832,7 +1831,7 @@ public abstract class ChartSettingsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LineStyleSectionRestart(title, style, onChange, onPickColor, changed);
+            scope.block = new DeferredRender(title, style, (i7.c_2) onChange, (i7.a_2) onPickColor, changed);
         }
     }
 
@@ -1866,9 +1865,9 @@ public abstract class ChartSettingsKt {
                     ComposableLambdaKt.rememberComposableLambda(1143028462,
                             new ScreenContentLambda2(colors, onConfirm, selection, 19), composer),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-907380436, new DialogButton(colors, onDismiss, 2),
+                    ComposableLambdaKt.rememberComposableLambda(-907380436, new CancelButtonContent((AccountColors) colors, onDismiss, 2),
                             composer),
-                    ComposableLambdaKt.rememberComposableLambda(1337177962, new DialogTitle(colors, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1337177962, new AlertsScreenSlots((AccountColors) colors, 3), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1835510135, new ComposeLambda(7, allCodes, selection),
                             composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -1915,7 +1914,7 @@ public abstract class ChartSettingsKt {
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
             // Highlighted items use secondaryAccent and the others use highlight.
-            Components.MenuItem(icon, label, onClick, null, highlight ? colors.secondaryAccent : colors.highlight, 24,
+            ComponentsKt.IconActionButton(icon, label, onClick, null, highlight ? colors.secondaryAccent : colors.highlight, 24,
                     enabled, composer, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty >> 6 & 0x380 | dirty << 12 & 0x380000,
                     8);
         } else {
@@ -1926,7 +1925,7 @@ public abstract class ChartSettingsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestart(icon, label, enabled, highlight, onClick, changed, defaults, 0);
+            scope.block = new RenderCallback((s1.f_2) icon, label, enabled, highlight, (i7.a_2) onClick, changed, defaults, 0);
         }
     }
 
@@ -1967,7 +1966,7 @@ public abstract class ChartSettingsKt {
                     | composer.changed(currentOnChange);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new SliderPointerHandler(rtl, currentWidth, currentOnChange, 0);
+                tapHandler = new TapGestureHandler(rtl, currentWidth, currentOnChange, 0);
                 composer.updateRememberedValue(tapHandler);
             }
             // pointerInput is keyed on rtl, so gesture handling restarts when the layout direction
@@ -1978,7 +1977,7 @@ public abstract class ChartSettingsKt {
                     | composer.changed(currentOnChange);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new SliderPointerHandler(rtl, currentWidth, currentOnChange, 1);
+                dragHandler = new TapGestureHandler(rtl, currentWidth, currentOnChange, 1);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier withDrag = PointerInputKt.pointerInput(withTap, dragKey, (PointerInputEventHandler) dragHandler);
@@ -1987,7 +1986,7 @@ public abstract class ChartSettingsKt {
             boolean drawChanged = composer.changed(rtl) | composer.changed(colors) | widthBits == 4;
             Object onDrawValue = composer.rememberedValue();
             if (drawChanged || onDrawValue == empty) {
-                onDrawValue = new SliderDraw(colors, width, rtl);
+                onDrawValue = new ChartCanvasDrawer((AccountColors) colors, width, rtl);
                 composer.updateRememberedValue(onDrawValue);
             }
             FoundationKt.Canvas(0, withDrag, (Function1) onDrawValue, composer);
@@ -2150,6 +2149,12 @@ public abstract class ChartSettingsKt {
         }
         Intrinsics.checkNotNullExpressionValue(text, "let(...)");
         return text;
+    }
+
+    // The dialogs' text button: the label in the given color on a transparent background.
+    public static final void ActionButton(String label, long color, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        ComponentsKt.ClickableLabel(label, Color.Transparent, color, onClick, composer, changed);
     }
 
     /**

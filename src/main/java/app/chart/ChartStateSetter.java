@@ -8,7 +8,6 @@
  */
 package app.chart;
 
-import app.trade.ui3.Choice;
 import c3.Density;
 import c3.IntOffset;
 import i7.Function1;
@@ -89,7 +88,7 @@ public final class ChartStateSetter implements i7.c_2 {
                 this.$dialogValue.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                Choice choice = (Choice) obj;
+                Object choice = obj;
                 Intrinsics.checkNotNullParameter(choice, "choice");
                 this.$selectedValue.setValue(Boolean.FALSE);
                 this.$dialogValue.setValue(choice);

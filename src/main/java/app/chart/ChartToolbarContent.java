@@ -94,7 +94,7 @@ public final class ChartToolbarContent implements i7.e_2 {
                 composer.c0(794590479);
             }
             composer.q(false);
-            float itemSize = ComponentsKt.toolbarItemSize;
+            float itemSize = ComponentsKt.IconSize;
             f1.s_2 priceModifier = o.o_2.j(j1.h_2.b(t.l1_2.s(t.l1_2.g(modifier, itemSize, 0.0F, 2), itemSize, 0.0F, 2), z.e_2.a(ThemeColorKey.cornerRadius)), false,
                     null, new n2.k_2(0), this.onPriceTypeClick, 11);
             SignalModel type = this.priceType;

@@ -80,10 +80,10 @@ public final class ChartWindowItems implements i7.f_2 {
                     String action = StringResources_jvmKt.stringResource(R.string.objects_empty_action, $composer);
                     Object onAction = $composer.Q();
                     if (onAction == r0.m_2.a) {
-                        onAction = new ChartStateSetter(16, this.state);
+                        onAction = new StateSetter(16, this.state);
                         $composer.m0(onAction);
                     }
-                    ComponentsKt.emptyState(icon, title, null, action, (Function0) onAction, $composer, 24576, 4);
+                    app.empty.EmptyStates.showEmpty(icon, title, null, action, (Function0) onAction, $composer, 24576, 4);
                     $composer.q(true);
                 } else {
                     $composer.W();

@@ -23,14 +23,14 @@ public final class DateRangeContent implements i7.e_2 {
       core.Unit unit = core.Unit.INSTANCE;
       String digits = this.digits;
       app.network.dto.SignalForecastDto forecast = this.forecast;
-      runtime.Composer composer = (runtime.Composer)composerArg;
+      r0.q_2 composer = (r0.q_2)composerArg;
       int changed = (Integer)changedArg;
       switch(kind) {
          case 0:
             if (composer.shouldRecompute(changed & 1, (changed & 3) != 2)) {
                // Digits are localized over the whole joined string, including both ends of the
                // range.
-               ScanCardKt.ScanLabel(textutil.DigitLocalizer.localizeDigits(forecast.start + " \u2013 " + forecast.end, digits), composer, 0);
+               ScanCardKt.ScanLabel(textutil.DigitLocalizer.localizeDigits(forecast.low + " \u2013 " + forecast.high, digits), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -39,10 +39,10 @@ public final class DateRangeContent implements i7.e_2 {
          default:
             if (composer.shouldRecompute(changed & 1, (changed & 3) != 2)) {
                // read only to initialize the formatter class
-               DateTimeFormatter formatter = app.scanner.TimestampFormatter.FORMATTER;
+               DateTimeFormatter formatter = app.scanner.TimestampFormatter.formatter;
                // The timestamp is formatted first, then its digits are localized with the same
                // digits setting.
-               ScanCardKt.ScanLabel(textutil.DigitLocalizer.localizeDigits(app.scanner.TimestampFormatter.formatTimestamp(forecast.timestamp), digits), composer, 0);
+               ScanCardKt.ScanLabel(textutil.DigitLocalizer.localizeDigits(app.scanner.TimestampFormatter.formatTimestamp(forecast.until), digits), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -6,7 +6,7 @@ import app.menu.IndicatorItemContent;
 import app.icons.AccountColors;
 import app.theme.AppIcons;
 import app.icons.TextStyles;
-import app.ui.compose.ComposeOutlines;
+import app.util.ComposeOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -109,10 +109,10 @@ public final class IndicatorDataLoader implements i7.a_2 {
                 // Computing with empty input only serves to get the line ids, colors and widths
                 // that the style list is built from.
                 IndicatorConfig params = IndicatorConfig.copy$default(indicatorConfig, null, null, null, false, null, null, emptyList, 255);
-                Iterable seriesList = IndicatorMath.compute(params, emptyList).lines;
+                Iterable seriesList = IndicatorUtils.calculateIndicator(params, emptyList).series;
                 ArrayList newEntries = new ArrayList(w6.m_2.H(seriesList, 10));
-                for (LineValues color : (Iterable<LineValues>) seriesList) {
-                    newEntries.add(new LineStyle(color.id, color.color, color.width));
+                for (Series color : (Iterable<Series>) seriesList) {
+                    newEntries.add(new LineStyle(color.color, color.width, color.dash));
                 }
 
                 entriesState2.addAll(newEntries);

@@ -2,8 +2,8 @@ package app.chart;
 
 import java.util.ArrayList;
 
-import app.callbacks.BoundCallback;
-import app.layout.ListDimens;
+import app.ui.IndicatorAction;
+import app.icons.Dimens;
 import app.icons.AccountColors;
 import app.theme.Dimensions;
 import app.icons.TextStyles;
@@ -73,7 +73,7 @@ public final class IndicatorListItem implements i7.g_2 {
                         boolean invalid = composer.g(onSelect) | composer.e(kind.ordinal());
                         Object callback = composer.Q();
                         if (invalid || callback == r0.m_2.a) {
-                            callback = new BoundCallback(2, onSelect, kind);
+                            callback = new IndicatorAction(2, onSelect, kind);
                             composer.m0(callback);
                         }
                         t6_2.b(label, t.c_2.u(o.o_2.j(modifier, false, null, null, (i7.a_2) callback, 15), 20, 14), textColor, 0L, null, 0L,
@@ -103,14 +103,14 @@ public final class IndicatorListItem implements i7.g_2 {
                         Selection selection = (Selection) this.$items.get(index);
                         composer.c0(-1538777719);
                         f1.p_2 baseModifier = f1.p_2.a;
-                        f1.s_2 rowModifier = t.l1_2.g(t.l1_2.d(baseModifier, 1.0F), ListDimens.minItemHeight, 0.0F, 2);
+                        f1.s_2 rowModifier = t.l1_2.g(t.l1_2.d(baseModifier, 1.0F), Dimens.rowMinHeight, 0.0F, 2);
                         i7.c_2 onSelect = this.$onSelect;
                         // Same remember pattern as variant 0, keyed on onSelect and the selected
                         // tool's ordinal.
                         boolean invalid = composer.g(onSelect) | composer.e(selection.ordinal());
                         Object callback = composer.Q();
                         if (invalid || callback == r0.m_2.a) {
-                            callback = new BoundCallback(4, onSelect, selection);
+                            callback = new IndicatorAction(4, onSelect, selection);
                             composer.m0(callback);
                         }
                         f1.s_2 clickableModifier = t.c_2.u(o.o_2.j(rowModifier, false, null, null, (i7.a_2) callback, 15), 20, 12);

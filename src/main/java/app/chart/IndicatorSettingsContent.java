@@ -17,11 +17,11 @@ import app.home.HomeContent;
 import app.home.QuoteComposablesKt;
 import q2.TextStyle;
 import app.scanner.ScannerFilter;
-import app.scanner.ScannerListContent;
+import app.scanner.SearchResultsContent;
 import app.scanner.ScannerView;
 import r0.ComposerImpl;
 import s1.ImageVector;
-import app.navigation.ScannerSettings;
+import app.navigation.ValueRef;
 import v6.Unit;
 import w6.CollectionsKt;
 import z0.ActionCallback;
@@ -69,7 +69,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
      */
     public IndicatorSettingsContent(AccountColors colors, ApiFailure failure, ScannerDto scanner, Function0 action,
             Function1 handler, Function1 listener, Function1 consumer, String text, List items, List results,
-            ScannerFilter filter, ScannerView view, r0.x0_2 state, ScannerSettings settings) {
+            ScannerFilter filter, ScannerView view, r0.x0_2 state, app.navigation.LoadState settings) {
         variant = 2;
         indicator = view;
         lineStyles = handler;
@@ -308,7 +308,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                                 // change, or when Q() returned the empty marker. Otherwise the
                                 // object from Q() is reused.
                                 if (paramChanged || onValueChange == empty) {
-                                    onValueChange = new a0.r_2(16, valueMap, param);
+                                    onValueChange = new app.ui.ActionDispatcher(16, valueMap, param);
                                     composer.m0(onValueChange);
                                 }
                                 // The fifth argument is true exactly when errorMap holds a
@@ -321,7 +321,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                                 composer.c0(1375100869);
                                 String title = StringResources.stringResource(R.string.chart_ma_method, composer);
                                 String value = StringResources.stringResource(
-                                        ChartSettingsKt.maMethodLabel((MovingAverageType) maMethodState.getValue()), composer);
+                                        ChartSettingsKt.movingAverageLabel((MovingAverageType) maMethodState.getValue()), composer);
                                 Object onClick = composer.Q();
                                 // Only the empty marker is checked here. maMethodDialogState is
                                 // not compared, so the first callback built is kept on later
@@ -341,7 +341,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                                 composer.c0(1375291364);
                                 String title = StringResources.stringResource(R.string.chart_applied_price, composer);
                                 String value = StringResources.stringResource(
-                                        ChartSettingsKt.appliedPriceLabel((AppliedPrice) appliedPriceState.getValue()), composer);
+                                        ChartSettingsKt.priceLabel((AppliedPrice) appliedPriceState.getValue()), composer);
                                 Object onClick = composer.Q();
                                 if (onClick == empty) {
                                     onClick = new a0.d0_2(19, appliedPriceDialogState);
@@ -577,7 +577,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         // primaryAction wins, and fallbackAction is used when it is null. If both
-                        // are null, a stored n0.l4_2 is used, so OrderMenuSection never gets a
+                        // are null, a stored DefaultValueProvider(8) is used, so OrderMenuSection never gets a
                         // null onAction.
                         if (onAction == null) {
                             onAction = fallbackAction;
@@ -586,7 +586,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                             composer.c0(67426196);
                             Object noOp = composer.Q();
                             if (noOp == empty) {
-                                noOp = new n0.l4_2(8);
+                                noOp = new app.ui.compose.DefaultValueProvider(8);
                                 composer.m0(noOp);
                             }
                             onAction = (Function0) noOp;
@@ -616,7 +616,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                     r0.x0_2 state = (r0.x0_2) maMethod;
                     Function1 listener = (Function1) maMethodDialog;
                     ApiFailure failure = (ApiFailure) appliedPrice;
-                    ScannerSettings settings = (ScannerSettings) appliedPriceDialog;
+                    ValueRef settings = (ValueRef) appliedPriceDialog;
                     List results = (List) timeframes;
                     ScannerDto scanner = (ScannerDto) timeframesDialog;
                     Function1 consumer = (Function1) styleDialog;
@@ -645,7 +645,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                                 | composer.i(scanner) | composer.g(consumer) | composer.g(accountColors);
                         Object listContent = composer.Q();
                         if (anyChanged || listContent == empty) {
-                            listContent = new ScannerListContent(accountColors, failure, scanner, action, handler, listener,
+                            listContent = new SearchResultsContent(accountColors, failure, scanner, action, handler, listener,
                                     consumer, text, results, items, filter, view, state, settings);
                             composer.m0(listContent);
                         }

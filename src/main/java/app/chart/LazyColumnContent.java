@@ -4,7 +4,7 @@ import app.analysis.SelectorFunction;
 import app.icons.AccountColors;
 import app.ui.EventFunction1;
 import app.ui.PageContentLambda;
-import app.ui.screens.IndexAccessor;
+import app.alerts.ListItemAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ implements i7.c_2
                     SelectorFunction selector = new SelectorFunction(28);
                     int size = filteredList.size();
                     EventFunction1 keys = new EventFunction1(8, selector, filteredList);
-                    IndexAccessor contentTypes = new IndexAccessor(1, filteredList);
+                    ListItemAccessor contentTypes = new ListItemAccessor(1, filteredList);
                     IndicatorListItem item = new IndicatorListItem(filteredList, style, (i7.c_2) this.content);
                     // The item count, keys, content types and item content all read the same
                     // filteredList by position.
@@ -93,7 +93,7 @@ implements i7.c_2
                     StateMapper selector = new StateMapper(5);
                     int size = filteredList.size();
                     EventFunction1 keys = new EventFunction1(11, selector, filteredList);
-                    IndexAccessor contentTypes = new IndexAccessor(3, filteredList);
+                    ListItemAccessor contentTypes = new ListItemAccessor(3, filteredList);
                     // The argument order differs from the kind 0 call, with content before style.
                     IndicatorListItem item = new IndicatorListItem(filteredList, (i7.c_2) this.content, style);
                     scope.b(size, keys, contentTypes, new z0.d_2(802480018, item, true));

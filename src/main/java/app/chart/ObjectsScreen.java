@@ -8,7 +8,6 @@ import app.bugs.ActionLambdas;
 import app.analysis.DeferredRender;
 import app.analysis.SectionLambda;
 import app.analysis.SemanticsSetter;
-import app.app.NavHandler;
 import app.icons.AccountColors;
 import app.icons.Dimens;
 import app.icons.IconPaths;
@@ -371,7 +370,7 @@ public abstract class ObjectsScreen {
                     version = new StateResetAction(15, pendingPalette);
                     composer.m0(version);
                 }
-                ColorPickerKt.ColorPickerDialog(dependency, onColorPicked, (i7.a_2) version, composer, 384);
+                ChartSettingsKt.showColorPicker(dependency, onColorPicked, (i7.a_2) version, composer, 384);
             } else {
                 composer.c0(1585559056);
             }
@@ -604,7 +603,7 @@ public abstract class ObjectsScreen {
             Object toggleCallback = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (visiblePlaceLevelsLocally || toggleCallback == empty) {
-                toggleCallback = new NavHandler(onCheckedChange, 12);
+                toggleCallback = new d1.o_2(onCheckedChange, 12);
                 composer.m0(toggleCallback);
             }
             f1.s_2 row = y.c_2.e(iconColorBrush, checked, onPremiumSwitch, (i7.c_2) toggleCallback);

@@ -22,10 +22,10 @@ public final class PositionMapper implements i7.c_2 {
             int position = (Integer)value;
             q2.l0_2 layout = spec.main;
             float spacingStart = spec.spacingStart;
-            int direction = layout.a.b.b.b;
+            int direction = layout.a.b.b;
             float amount = this.amount;
             // Direction 2 measures from the opposite edge.
-            return direction == 2 ? spacingStart + spec.width - amount - position : spacingStart + amount;
+            return direction == 2 ? spacingStart + spec.modifier - amount - position : spacingStart + amount;
          }
          case 1: {
             c3.c_2 density = (c3.c_2)this.source;

@@ -23,21 +23,21 @@ public final class RenderCallback implements i7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        // Kind 0 draws ToolButton and any other kind draws MenuButton. Both receive the same
+        // Kind 0 draws ChartSettingsKt.iconMenuItem and any other kind ObjectsScreen.CheckRow. Both receive the same
         // arguments, with $$default passed unchanged and bit 0 set on $$changed.
         switch (kind) {
             case 0:
                 {
                     r0.q_2 currentComposer = (r0.q_2) composer;
                     int flags = r0.s_2.G($$changed | 1);
-                    ToolbarComposables.ToolButton($icon, $label, $selected, $enabled, $onClick, currentComposer, flags, $$default);
+                    ChartSettingsKt.iconMenuItem($icon, $label, $selected, $enabled, $onClick, currentComposer, flags, $$default);
                     break;
                 }
             default:
                 {
                     r0.q_2 currentComposer = (r0.q_2) composer;
                     int flags = r0.s_2.G($$changed | 1);
-                    MenuComposables.MenuButton($icon, $label, $selected, $enabled, $onClick, currentComposer, flags, $$default);
+                    ObjectsScreen.CheckRow($icon, $label, $selected, $enabled, $onClick, currentComposer, flags, $$default);
                     break;
                 }
         }

@@ -25,9 +25,9 @@ public final class SampleCountContent implements i7.e_2 {
       app.network.dto.SignalDto signal = this.signal;
       switch(kind) {
          case 0: {
-            // For kind 0, signal.quality must be non-null; its score is read inside the row.
-            dto.QualityDto quality = signal.quality;
-            runtime.Composer composer = (runtime.Composer)composerArg;
+            // For kind 0, signal.quality must be non-null; its overall score is read inside the row.
+            app.network.dto.SignalQualityDto quality = signal.quality;
+            r0.q_2 composer = (r0.q_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldRecompute(changed & 1, (changed & 3) != 2)) {
                ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -49,15 +49,15 @@ public final class SampleCountContent implements i7.e_2 {
                runtime.Composables.setCompositeKeyHash(composer, keyHash, node.NodeUpdaters.SET_KEY_HASH);
                runtime.Composables.applyCallback(composer, node.NodeUpdaters.ON_ATTACH);
                runtime.Composables.updateNode(node.NodeUpdaters.SET_MODIFIER, materialized, composer);
-               int score = quality.score;
+               int score = quality.overall;
                // read only to initialize the scanner class
-               core.Lazy cache = app.scanner.ScannerComposablesKt.CACHE;
+               Object cache = app.scanner.ScannerComposablesKt.bullishIcon;
                // digits must be non-null; a null throws before the label is emitted.
                intrinsics.Intrinsics.checkNotNullParameter(digits, "digits");
                // The score is shown out of 10 with localized digits; a score of 7 gives "7/10".
                ScanCardKt.ScanLabel(textutil.DigitLocalizer.localizeDigits(score + "/10", digits), composer, 0);
                // Draws 5 bars in a 48-unit square, driven by the same score.
-               app.scanner.ScannerComposablesKt.QualityBars(quality.score, layout.SizeModifiers.size(empty, 48), 5, composer, 432, 0);
+               app.scanner.ScannerComposablesKt.QualityBars(quality.overall, layout.SizeModifiers.size(empty, 48), 5, composer, 432, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class SampleCountContent implements i7.e_2 {
             runtime.Composer composer = (runtime.Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldRecompute(changed & 1, (changed & 3) != 2)) {
-               dto.SampleRange samples = signal.samples;
+               app.network.dto.SignalHistoryDto samples = signal.history;
                String label;
                // When samples is null, an empty replace group is still opened and closed so the
                // group structure stays aligned. Its key differs from the non-null branch.
@@ -79,10 +79,10 @@ public final class SampleCountContent implements i7.e_2 {
                   label = null;
                } else {
                   composer.startReplaceGroup(1058584082);
-                  // count and total are localized separately before being placed into the resource
-                  // string.
+                  // The hits (rate % of the samples) and the samples are localized separately
+                  // before being placed into the resource string.
                   label = StringResources.stringResource(R.string.scan724_samples,
-                        new Object[]{textutil.DigitLocalizer.localizeDigits(String.valueOf(samples.count), digits), textutil.DigitLocalizer.localizeDigits(String.valueOf(samples.total), digits)},
+                        new Object[]{textutil.DigitLocalizer.localizeDigits(String.valueOf(samples.rate * samples.samples / 100), digits), textutil.DigitLocalizer.localizeDigits(String.valueOf(samples.samples), digits)},
                         composer);
                   composer.endGroup(false);
                }

@@ -3,7 +3,6 @@ package app.chart;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analysis.SectionAction;
 import app.ui3.Dividers;
 import app.icons.AccountColors;
 import app.icons.AppShapes;
@@ -101,7 +100,7 @@ public abstract class ScanCardKt {
         if (scope != null) {
             // The restart object gets the caller's original changed and defaults, not dirty1, so a
             // re-run recomputes its own state bits.
-            scope.d = new a0.i3(changed, defaults, 6, title, modifier1, content);
+            scope.d = new SectionAction(changed, defaults, 6, title, modifier1, content);
         }
     }
 
@@ -158,7 +157,7 @@ public abstract class ScanCardKt {
             Object expandedInit = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (lightModeChanged != 0 || expandedInit == empty) {
-                expandedInit = new ExpandedStateInit(0);
+                expandedInit = new StateDefaults(0);
                 composer.m0(expandedInit);
             }
             r0.x0_2 expanded = (r0.x0_2) c1.l_2.e(saveKeys, (Function0) expandedInit, composer, 0);
@@ -354,9 +353,9 @@ public abstract class ScanCardKt {
                 // bit 2, so ScanSection uses its default.
                 ScanSection(StringResources.stringResource(R.string.scan_quality, composer),
                         rowScope.a(base, 1.0F, true),
-                        z0.i_2.c(1290448676, new ScanStatContent(signal, digits, 0), composer), composer, 384, 0);
+                        z0.i_2.c(1290448676, new SampleCountContent(signal, digits, 0), composer), composer, 384, 0);
                 ScanSection(StringResources.stringResource(R.string.scan_hit_rate, composer), null,
-                        z0.i_2.c(1996068635, new ScanStatContent(signal, digits, 1), composer), composer, 384, 2);
+                        z0.i_2.c(1996068635, new SampleCountContent(signal, digits, 1), composer), composer, 384, 2);
                 composer.q(true);
                 SignalForecastDto forecast = signal.forecast;
                 // With no forecast, the target and "by" row is left out entirely. The group is
@@ -383,10 +382,10 @@ public abstract class ScanCardKt {
                     r0.s_2.D(setModifier, forecastMaterialized, composer);
                     ScanSection(StringResources.stringResource(R.string.scan_target, composer),
                             rowScope.a(base, 1.0F, true),
-                            z0.i_2.c(-419768037, new ForecastStatContent(forecast, digits, 0), composer), composer,
+                            z0.i_2.c(-419768037, new DateRangeContent(forecast, digits, 0), composer), composer,
                             384, 0);
                     ScanSection(StringResources.stringResource(R.string.scan_by, composer), null,
-                            z0.i_2.c(1779337490, new ForecastStatContent(forecast, digits, 1), composer), composer,
+                            z0.i_2.c(1779337490, new DateRangeContent(forecast, digits, 1), composer), composer,
                             384, 2);
                     composer.q(true);
                     composer.q(false);
@@ -403,7 +402,7 @@ public abstract class ScanCardKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScanCardRestartScope(signal, digits, onClose, modifier, lightMode, changed);
+            scope.d = new ActionInvoker(signal, digits, (i7.a_2) onClose, modifier, lightMode, changed);
         }
     }
 

@@ -52,7 +52,7 @@ public final class ScreenContent implements i7.e_2 {
                runtime.Composables.setCompositeKeyHash(composer, keyHash, node.NodeUpdaters.SET_KEY_HASH);
                runtime.Composables.applyCallback(composer, node.NodeUpdaters.ON_ATTACH);
                runtime.Composables.updateNode(node.NodeUpdaters.SET_MODIFIER, materialized, composer);
-               app.accounts.UiComponents.textRow(this.title, null, null, this.action, this.icon, composer, 0, 6);
+               app.accounts.UiComponentsKt.ScreenHeader(this.title, null, null, (i7.a_2) this.action, (i7.f_2) this.icon, (r0.q_2) composer, 0, 6);
                Integer styleFlags = 6;
                this.style.render(layout.ColumnScopeImpl.INSTANCE, composer, styleFlags);
                composer.endGroup(true);
@@ -98,7 +98,7 @@ public final class ScreenContent implements i7.e_2 {
                // replaces the subtree instead of reusing it.
                if (icon == null) {
                   composer.startReplaceGroup(992122526);
-                  app.accounts.UiComponents.textRow(title, null, null, action, null, composer, 0, 22);
+                  app.accounts.UiComponentsKt.ScreenHeader(title, null, null, (i7.a_2) action, null, (r0.q_2) composer, 0, 22);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(992212302);
@@ -147,7 +147,7 @@ public final class ScreenContent implements i7.e_2 {
                   composer.endGroup(true);
                   // A weight of 1 with fill set makes the text take all width left over after the
                   // icon.
-                  app.accounts.UiComponents.textRow(title, rowScope.weight(empty, 1.0F, true), null, action, null, composer, 0, 20);
+                  app.accounts.UiComponentsKt.ScreenHeader(title, rowScope.weight(empty, 1.0F, true), null, (i7.a_2) action, null, (r0.q_2) composer, 0, 20);
                   // Closes the outer row node, then the replace group; the closing order must
                   // mirror the starts.
                   composer.endGroup(true);

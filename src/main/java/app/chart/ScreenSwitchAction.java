@@ -1,7 +1,7 @@
 /*
  * Implements a no-argument action on two captured Compose states, with kind fixed at construction.
  * Kinds 1 to 3 pass false to ChartDefaults.setEnabledState for flag and then store
- * DateFormats.INDICATORS, SETTINGS or OBJECTS in screen. Kind 0 writes null and an empty list
+ * ChartOverlay.INDICATORS, SETTINGS or OBJECTS in screen. Kind 0 writes null and an empty list
  * instead.
  */
 package app.chart;
@@ -17,7 +17,7 @@ public final class ScreenSwitchAction implements i7.a_2 {
    public final MutableState screen;
 
    /**
-    * The type held by screen depends on kind: an empty list after kind 0 runs, and a DateFormats
+    * The type held by screen depends on kind: an empty list after kind 0 runs, and a ChartOverlay
     * value after the others run.
     */
    public ScreenSwitchAction(MutableState flag, MutableState names, int i) {
@@ -38,19 +38,19 @@ public final class ScreenSwitchAction implements i7.a_2 {
          }
          case 1: {
             ChartDefaults.setEnabledState(this.flag, false);
-            DateFormats target = DateFormats.INDICATORS;
+            ChartOverlay target = ChartOverlay.INDICATORS;
             this.screen.setValue(target);
             break;
          }
          case 2: {
             ChartDefaults.setEnabledState(this.flag, false);
-            DateFormats target = DateFormats.SETTINGS;
+            ChartOverlay target = ChartOverlay.SETTINGS;
             this.screen.setValue(target);
             break;
          }
          default: {
             ChartDefaults.setEnabledState(this.flag, false);
-            DateFormats target = DateFormats.OBJECTS;
+            ChartOverlay target = ChartOverlay.OBJECTS;
             this.screen.setValue(target);
             break;
          }

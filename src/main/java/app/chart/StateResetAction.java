@@ -24,13 +24,13 @@ public final class StateResetAction implements i7.a_2 {
         // holder must accept the type each variant writes.
         switch (this.variant) {
             case 0:
-                this.stateHolder.setValue(ChartPanel.NONE);
+                this.stateHolder.setValue(ChartOverlay.NONE);
                 break;
             case 1:
-                this.stateHolder.setValue(ChartPanel.NONE);
+                this.stateHolder.setValue(ChartOverlay.NONE);
                 break;
             case 2:
-                this.stateHolder.setValue(ChartPanel.NONE);
+                this.stateHolder.setValue(ChartOverlay.NONE);
                 break;
             case 3:
                 this.stateHolder.setValue(null);
@@ -41,7 +41,7 @@ public final class StateResetAction implements i7.a_2 {
                 ChartRenderer.setEnabledState(this.stateHolder, true);
                 break;
             case 5:
-                this.stateHolder.setValue(ChartPanel.INDICATORS);
+                this.stateHolder.setValue(ChartOverlay.INDICATORS);
                 break;
             case 6:
                 this.stateHolder.setValue(Boolean.FALSE);

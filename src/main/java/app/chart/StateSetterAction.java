@@ -24,21 +24,21 @@ public final class StateSetterAction implements i7.c_2 {
             // Kinds 0 to 2 forward first and then clear the state to null.
             case 0:
                 {
-                    ChartSelection selection = (ChartSelection) it;
+                    IndicatorConfig selection = (IndicatorConfig) it;
                     $onAccept.i(selection);
                     $state$delegate.setValue(null);
                     break;
                 }
             case 1:
                 {
-                    ChartSelection selection = (ChartSelection) it;
+                    IndicatorConfig selection = (IndicatorConfig) it;
                     $onAccept.i(selection);
                     $state$delegate.setValue(null);
                     break;
                 }
             case 2:
                 {
-                    ChartOption option = (ChartOption) it;
+                    Object option = it;
                     $onAccept.i(option);
                     $state$delegate.setValue(null);
                     break;
@@ -47,7 +47,7 @@ public final class StateSetterAction implements i7.c_2 {
             // already false. Kind 4 forwards first.
             case 3:
                 {
-                    ChartCommand command = (ChartCommand) it;
+                    Object command = it;
                     Boolean closed = Boolean.FALSE;
                     $state$delegate.setValue(closed);
                     $onAccept.i(command);
@@ -63,11 +63,11 @@ public final class StateSetterAction implements i7.c_2 {
                 }
             default:
                 {
-                    // The state keeps the whole signal, but only its id is passed on. A null
-                    // signal throws on signal.id after the state is already set.
+                    // The state keeps the whole signal, but only its symbol is passed on (openSymbol
+                    // opens that symbol). A null signal throws after the state is already set.
                     SignalDto signal = (SignalDto) it;
                     $state$delegate.setValue(signal);
-                    String id = signal.id;
+                    String id = signal.symbol;
                     $onAccept.i(id);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.display;
 
-import app.ui.SettingsListItems;
+import a0.e_2;
 
 import app.savers.BodyFunction;
 
@@ -25,13 +25,13 @@ public abstract class ComposeSingletons {
     public static final ComposableLambda bodyLambda9;
 
     static {
-        SettingsListItems settingsItems17 = new SettingsListItems(17);
+        e_2 settingsItems17 = new e_2(17);
         bodyLambda1 = new ComposableLambda(2095350997, settingsItems17, false);
-        SettingsListItems settingsItems18 = new SettingsListItems(18);
+        e_2 settingsItems18 = new e_2(18);
         bodyLambda2 = new ComposableLambda(-919918067, settingsItems18, false);
-        SettingsListItems settingsItems19 = new SettingsListItems(19);
+        e_2 settingsItems19 = new e_2(19);
         bodyLambda3 = new ComposableLambda(-714964081, settingsItems19, false);
-        SettingsListItems settingsItems20 = new SettingsListItems(20);
+        e_2 settingsItems20 = new e_2(20);
         bodyLambda4 = new ComposableLambda(-510010095, settingsItems20, false);
         BodyFunction body28 = new BodyFunction(28);
         bodyLambda5 = new ComposableLambda(1059172587, body28, false);

@@ -39,7 +39,7 @@ import j7.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chart.ScreenLambda;
+import app.alerts.ScreenLambda;
 
 import app.history.SettingsContentLambda;
 
@@ -432,7 +432,7 @@ public abstract class SettingsScreensKt {
             boolean currentChanged = composer.g(current) | editBits == 16384;
             Object currentHandler = composer.Q();
             if (currentChanged || currentHandler == empty) {
-                currentHandler = new ChangeHandler(onEditPassword, current, 0);
+                currentHandler = new TextFieldChangeHandler(onEditPassword, current, 0);
                 composer.m0(currentHandler);
             }
             UiComponentsKt.InputField(currentValue, (i7.c_2) currentHandler, currentLabel, null, null, null, editable,
@@ -445,7 +445,7 @@ public abstract class SettingsScreensKt {
             boolean newChanged = composer.g(newPassword) | editBits == 16384;
             Object newHandler = composer.Q();
             if (newChanged || newHandler == empty) {
-                newHandler = new ChangeHandler(onEditPassword, newPassword, 1);
+                newHandler = new TextFieldChangeHandler(onEditPassword, newPassword, 1);
                 composer.m0(newHandler);
             }
             UiComponentsKt.InputField(newValue, (i7.c_2) newHandler, newLabel, null, null, null, editable, false, 7,
@@ -466,7 +466,7 @@ public abstract class SettingsScreensKt {
             boolean againChanged = editBits == 16384 | composer.g(again);
             Object againHandler = composer.Q();
             if (againChanged || againHandler == empty) {
-                againHandler = new ChangeHandler(onEditPassword, again, 2);
+                againHandler = new TextFieldChangeHandler(onEditPassword, again, 2);
                 composer.m0(againHandler);
             }
             UiComponentsKt.InputField(againValue, (i7.c_2) againHandler, againLabel, null, null, againError, editable,
@@ -495,7 +495,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(loading, failure, selectionIndex, onChangePassword, onEditPassword, modifier, changed);
+            scope.d = new ActionInvoker(loading, failure, selectionIndex, (i7.f_2) onChangePassword, (i7.a_2) onEditPassword, modifier, changed);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class SettingsScreensKt {
             f2.e_2 setModifier = f2.f_2.c;
             s_2.D(setModifier, materialized, composer);
             Integer leadingChanged = 6;
-            ComposableSingletons$SettingsScreensKt.lambda5.f(composer, leadingChanged);
+            ComposeSingletons.bodyLambda5.f(composer, leadingChanged);
             u_2 textPolicy = t.s_2.a(t.i_2.g(2), f1.c_2.p, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             r0.l1_2 textLocals = composer.m();
@@ -646,7 +646,7 @@ public abstract class SettingsScreensKt {
             s_2.D(f2.f_2.c, materialized, composer);
             // dirty << 3 & 0x1c00 moves onBack's field (0x380) to the fourth, where onBack sits in
             // ScreenHeader's arguments.
-            UiComponentsKt.ScreenHeader(k5.h_2.H(R.string.settings_title, composer), null, null, onBack, null, composer,
+            UiComponentsKt.ScreenHeader(k5.h_2.H(R.string.settings_title, composer), null, null, (i7.a_2) onBack, null, composer,
                     dirty << 3 & 0x1c00, 22);
             float horizontal = 16;
             d1_2 contentPadding = new d1_2(horizontal, 4, horizontal, 32);
@@ -905,7 +905,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SignOutSectionLambda(onClick, modifier, changed2, 0);
+            scope.d = new ComposeBinder(onClick, (f1.Modifier) modifier, changed2, 0);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(theme, checked, onSelect, modifier, flags);
+            scope.d = new ScreenLambda(theme, checked, onSelect, (f1.Modifier) modifier, flags);
         }
     }
 

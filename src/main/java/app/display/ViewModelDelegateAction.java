@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.home.WatchlistViewModel;
 
-import p5.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 
 import app.trade.ui3.TradeViewModel;
 
@@ -41,13 +41,13 @@ public final class ViewModelDelegateAction extends j7.ReferenceBase implements i
                 ((SettingsViewModel) this.receiver).selectedTheme.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                ((PortfolioViewModel) this.receiver).refresh();
+                ((PortfolioWatcher) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 3:
-                ((PortfolioViewModel) this.receiver).refresh();
+                ((PortfolioWatcher) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 4:
-                ((PortfolioViewModel) this.receiver).refresh();
+                ((PortfolioWatcher) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 5:
                 ((TradeViewModel) this.receiver).resetPending();

@@ -1,11 +1,12 @@
 package app.flow
 
 import app.network.TradingApi
-import app.trade.ui3.ErrorEvent
-import app.trade.ui3.NoResponseEvent
-import app.trade.ui3.PositionClosed
+import app.display.SettingsState
+import app.navigation.HapticFeedback
+import app.trade.ui3.OrderIdle
+import app.trade.ui3.OrderRefused as ErrorEvent
+import app.trade.ui3.OrderUnconfirmed as NoResponseEvent
 import app.trade.ui3.TradeViewModel
-import app.trading.ApiError
 import app.trading.ApiFailure
 import app.trading.ApiNoResponse
 import app.trading.ApiResult
@@ -33,7 +34,7 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
     var subject: Any? = null
     val payload: Any?
 
-    constructor(step: Int, refresher: t5.k_2, state: r0.x0_2, completion: z6.c_2?) : super(2, completion) {
+    constructor(step: Int, refresher: HapticFeedback, state: r0.x0_2, completion: z6.c_2?) : super(2, completion) {
         variant = 6
         this.step = step
         subject = refresher
@@ -52,9 +53,9 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
     }
 
     /**
-     * Variant 5 sets state to false when progress.i is larger than step.
+     * Variant 5 sets state to false when progress.changed is larger than step.
      */
-    constructor(progress: r5.q_2, step: Int, state: r0.x0_2, completion: z6.c_2?) : super(2, completion) {
+    constructor(progress: SettingsState, step: Int, state: r0.x0_2, completion: z6.c_2?) : super(2, completion) {
         variant = 5
         subject = progress
         this.step = step
@@ -99,8 +100,8 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
             2 -> return ActionCoroutine(subject as ScrollRequest, payload as ScrollNode, completion, 2)
             3 -> return ActionCoroutine(subject as u7.w0_2, payload as ScrollAnimator, completion, 3)
             4 -> return ActionCoroutine(subject as r.i_2, payload as r0.x0_2, completion, 4)
-            5 -> return ActionCoroutine(subject as r5.q_2, step, payload as r0.x0_2, completion)
-            6 -> return ActionCoroutine(step, subject as t5.k_2, payload as r0.x0_2, completion)
+            5 -> return ActionCoroutine(subject as SettingsState, step, payload as r0.x0_2, completion)
+            6 -> return ActionCoroutine(step, subject as HapticFeedback, payload as r0.x0_2, completion)
             7 -> return ActionCoroutine(subject as TradeViewModel, payload as Position, completion, 7)
             8 -> return ActionCoroutine(subject as x.g_2, payload as f5.d_2, completion, 8)
             9 -> {
@@ -293,7 +294,7 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
                 u3.a_2.F(result)
                 // Does nothing when i is not larger than the threshold. For example, with
                 // threshold 3, i = 4 sets state to false and i = 3 leaves it unchanged.
-                if ((subject as r5.q_2).i > step) {
+                if ((subject as SettingsState).changed > step) {
                     val state = captured as r0.x0_2
                     state.value = false
                 }
@@ -304,7 +305,7 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
                 val state: r0.t2_2 = captured as r0.x0_2
                 // For example, with step 2, a state value of 3 triggers a() and 2 does not.
                 if ((state.value as Number).toInt() > step) {
-                    (subject as t5.k_2).a()
+                    (subject as HapticFeedback).performClickFeedback()
                 }
                 return Unit
             }
@@ -312,13 +313,13 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
                 val position = captured as Position
                 val positionId = position.id
                 val viewModel = subject as TradeViewModel
-                val events = viewModel.events
+                val events = viewModel.pendingState
                 val suspended = a7.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (step) {
                     0 -> {
                         u3.a_2.F(result)
-                        val api = viewModel.api
+                        val api = viewModel.terminal
                         val map = LinkedHashMap<String, i8.n_2>()
                         // The request body has two fields: type "close_position" and position_id
                         // taken from the position.
@@ -340,23 +341,23 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
                 }
                 val apiResult = response as ApiResult
                 if (apiResult is ApiSuccess) {
-                    // The id is recorded in closedPositions before PositionClosed is emitted and
+                    // The id is cued as closed by the fill tracker before the idle state is set and
                     // before the opposite order is placed.
-                    viewModel.closedPositions.a(positionId)
-                    events.k(null, PositionClosed)
+                    viewModel.cues.h(positionId, null)
+                    events.k(null, OrderIdle.INSTANCE)
                     // Open a market order on the opposite side for the same quantity
                     val side = position.side
                     val buy = OrderSide.BUY
                     // Any side other than BUY maps to BUY. For example, SELL becomes BUY and BUY
                     // becomes SELL.
                     val opposite = if (side == buy) OrderSide.SELL else buy
-                    viewModel.placeOrder(position.symbol, opposite, OrderType.MARKET, position.quantity)
+                    TradeViewModel.placeOrder(viewModel, position.symbol, opposite, OrderType.MARKET, position.volume, null, null, null, null, 0xf0)
                 } else if (apiResult is ApiFailure) {
                     val code = apiResult.code
                     // An empty failure code is shown as "OFFLINE". A non-empty code such as "E42"
                     // is passed through unchanged.
                     val shownCode = if (code.length == 0) "OFFLINE" else code
-                    val error = ApiError(shownCode, apiResult.message, emptyList(), null)
+                    val error = ApiFailure(shownCode, apiResult.message, emptyMap<String, Any?>(), null)
                     events.k(null, ErrorEvent(error))
                 } else {
                     // Only ApiSuccess, ApiFailure and ApiNoResponse are handled. Any other

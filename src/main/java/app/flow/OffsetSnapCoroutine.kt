@@ -1,5 +1,7 @@
 package app.flow
 
+import q.k1_2 as Orientation
+
 /** Runs a fling on the fling spec's context and writes the remaining offset back into [scope]. */
 class OffsetSnapCoroutine(
     val scrollState: ScrollState,

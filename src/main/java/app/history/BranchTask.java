@@ -6,10 +6,9 @@ import androidx.compose.runtime.State;
 import app.alerts.AlertsDeferredAction;
 import app.events.MailDto;
 import app.home.HomeShortcut;
-import app.navigation.Metadata;
+import app.portfolio.Metadata;
 import app.navigation.TradeScreensKt;
 import app.navigation.ValueRef;
-import app.trade.ui3.ControlEvent;
 import app.trade.ui3.OrderNote;
 import app.trade.ui3.SelectionHolder;
 import app.trading.AccountFigures;
@@ -48,7 +47,7 @@ public final class BranchTask implements Function0 {
         Object fallback = null;
         switch (kind) {
             case 0:
-                ((Function1) receiver).invoke((Event) argument);
+                ((Function1) receiver).invoke(argument);
                 return Unit.INSTANCE;
             case 1:
                 n0.e6_2 sheetState = (n0.e6_2) receiver;
@@ -56,7 +55,7 @@ public final class BranchTask implements Function0 {
                 // The launch happens only when the check against PartiallyExpanded passes; the
                 // branch returns true either way.
                 if ((Boolean) sheetState.d.d.i(SheetValue.PartiallyExpanded)) {
-                    u7.w_2.r(coroutineScope, null, new n0.w3_2(sheetState, null, 7), 3);
+                    u7.w_2.r(coroutineScope, null, new app.ui.compose.w3_2(sheetState, null, 7), 3);
                 }
                 return true;
             case 2:
@@ -83,7 +82,7 @@ public final class BranchTask implements Function0 {
             case 7:
                 PositionStore positionStore = (PositionStore) receiver;
                 MailDto mailDto = (MailDto) argument;
-                u7.w_2.r(androidx.lifecycle.q0_2.g(positionStore), null, new a0.g1_2(positionStore, mailDto, null, 27), 3);
+                u7.w_2.r(androidx.lifecycle.q0_2.g(positionStore), null, new app.ui.TradeStreamCoroutine(positionStore, mailDto, 27), 3);
                 return Unit.INSTANCE;
             case 8:
                 b7.f_2 countHolder = (b7.f_2) receiver;
@@ -134,7 +133,7 @@ public final class BranchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) receiver).invoke((ControlEvent) argument);
+                ((Function1) receiver).invoke(argument);
                 return Unit.INSTANCE;
             case 11:
                 SelectionHolder selectionHolder = (SelectionHolder) receiver;

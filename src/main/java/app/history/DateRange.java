@@ -2,8 +2,8 @@ package app.history;
 
 import java.time.LocalDate;
 
-/** A custom history period chosen in the date range dialog; both ends count. */
-public final class DateRange implements Period {
+/** A custom history period chosen in the date range dialog; both ends count. It is also the picker's selectable window. */
+public final class DateRange implements Period, app.ui.compose.s5_2 {
     public final LocalDate start;
     public final LocalDate end;
 

@@ -1,18 +1,16 @@
 package app.history;
 
-import app.actions.ActionDispatcher;
+import references.ActionReference;
 import app.bugs.TradeScreenLambda;
 import app.chart.BackgroundWork;
-import app.chart.DismissButton;
-import app.chart.StateLambda;
+import app.chart.StateResetAction;
 import app.chart.StringResources;
 import app.compose.ComposeHelpers;
-import app.details.AmountRowRestart;
-import app.details.DetailItemLambda;
-import app.details.ScrollLambda;
-import app.details.SemanticsLabel;
-import app.forms.DateRangeStateFactory;
-import app.forms.SortMenuContent;
+import app.analysis.MixedContent;
+import app.analysis.a1_2;
+import app.analysis.SemanticsSetter;
+import app.ui.screens.DeferredAction;
+import app.ui.screens.ScreenBlocks;
 import app.icons.AccountColors;
 import app.icons.IconPaths;
 import app.icons.LocalTheme;
@@ -23,29 +21,21 @@ import app.navigation.Loading;
 import app.navigation.Success;
 import app.navigation.TradeScreensKt;
 import app.navigation.UiState;
-import app.rows.DetailSectionLambda;
-import app.rows.OrderItemLambda;
-import app.rows.RowContainerContent;
-import app.rows.ScreenLambdaB;
-import app.scopes.ScopeUpdateLambda;
-import app.skeleton.Skeletons;
-import app.toggles.ToggleLambda;
+import app.alerts.TradeDetailLambda;
+import app.alerts.AlertsScreenSlots;
+import app.accounts.SpacerComposables;
 import app.trading.ApiFailure;
 import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.trading.TradeUtil;
 import app.ui.ActionDispatcher2;
-import app.ui.BucketChartUpdate;
 import app.ui.DispatchLambda;
 import app.ui.DividerAction;
 import app.ui.DrawLambda;
-import app.ui.OptionList;
 import app.ui.SaverDescriptor;
 import app.ui.ScreenContentLambda;
-import app.ui.SettingsListItems;
-import app.ui.TabIndicatorLambda;
 import app.ui.components.ComponentsKt;
-import app.ui2.ComposeLambda;
+import app.trade.ui.ComposeLambda;
 import app.trade.ui.TradeLambda;
 
 import android.content.res.Configuration;
@@ -91,8 +81,9 @@ public abstract class HistoryComposables {
     public static final int CHANGED_NONE = 0;
     public static final int DEFAULTS_NONE = 0;
     /**
-     * The four spacer lambdas are built once in the static initializer, so every caller shares the
-     * same instances.
+     * The four static lambdas (a0.e_2 kinds 7 partial-data strip, 8 nothing-to-show notice, 9 confirm
+     * text, 10 cancel text) are built once in the static initializer, so every caller shares the same
+     * instances.
      */
     public static final z0.d_2 lambdaSpacerAccent;
     public static final z0.d_2 lambdaSpacerWarn;
@@ -100,13 +91,13 @@ public abstract class HistoryComposables {
     public static final z0.d_2 lambdaSpacerMuted;
 
     static {
-        SettingsListItems accentContent = new SettingsListItems(7);
+        a0.e_2 accentContent = new a0.e_2(7);
         lambdaSpacerAccent = new z0.d_2(38079219, accentContent, false);
-        SettingsListItems warnContent = new SettingsListItems(8);
+        a0.e_2 warnContent = new a0.e_2(8);
         lambdaSpacerWarn = new z0.d_2(-182823908, warnContent, false);
-        SettingsListItems primaryContent = new SettingsListItems(9);
+        a0.e_2 primaryContent = new a0.e_2(9);
         lambdaSpacerPrimary = new z0.d_2(-218074800, primaryContent, false);
-        SettingsListItems mutedContent = new SettingsListItems(10);
+        a0.e_2 mutedContent = new a0.e_2(10);
         lambdaSpacerMuted = new z0.d_2(643758802, mutedContent, false);
     }
 
@@ -202,7 +193,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new BucketChartUpdate(count, digits, $changed, 2);
+            endRestartGroup$iv.d = new HistoryRestart(count, digits, $changed, 2);
         }
     }
 
@@ -250,7 +241,7 @@ public abstract class HistoryComposables {
             // own content check. negative is left for the callee to check because it varies per
             // deal.
             showCountBadgeLabel(negative, action,
-                    z0.i_2.c(1538455123, new DetailSectionLambda(nameOverride, deal, direction, digits, colors, expanded),
+                    z0.i_2.c(1538455123, new TradeDetailLambda(nameOverride, deal, direction, digits, colors, expanded),
                             $composer),
                     $composer, $dirty >> 9 & 0x70 | 0x180);
         } else {
@@ -258,7 +249,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new OrderItemLambda(deal, nameOverride, digits, expanded, action, $changed, 6);
+            endRestartGroup$iv.d = new app.alerts.TradeScreenLambda(deal, nameOverride, digits, expanded, action, $changed, 6);
         }
     }
 
@@ -568,11 +559,11 @@ public abstract class HistoryComposables {
             r0.s_2.D(setLocalMap, boxLocalMap, $composer);
             ComposeHelpers.setCompositeKeyHash(boxHashCode, $composer, setCompositeKeyHash, $composer, onNodeCreated);
             r0.s_2.D(setModifier, boxMaterialized, $composer);
-            f1.s_2 tabHeightModifier = t.l1_2.g(modifier, ComponentsKt.tabHeight, 0.0F, 2);
+            f1.s_2 tabHeightModifier = t.l1_2.g(modifier, ComponentsKt.IconSize, 0.0F, 2);
             n2.k_2 role = new n2.k_2(0);
             Object openSymbolMenu = $composer.Q();
             if (openSymbolMenu == empty) {
-                openSymbolMenu = new StateLambda(25, symbolMenuExpanded);
+                openSymbolMenu = new StateResetAction(25, symbolMenuExpanded);
                 $composer.m0(openSymbolMenu);
             }
             f1.s_2 clickableModifier = t.c_2.v(
@@ -625,7 +616,7 @@ public abstract class HistoryComposables {
             boolean symbolMenuOpen = (Boolean) symbolMenuExpanded.getValue();
             Object closeSymbolMenu = $composer.Q();
             if (closeSymbolMenu == empty) {
-                closeSymbolMenu = new StateLambda(19, symbolMenuExpanded);
+                closeSymbolMenu = new StateResetAction(19, symbolMenuExpanded);
                 $composer.m0(closeSymbolMenu);
             }
             n0.o_2.a(symbolMenuOpen, (i7.a_2) closeSymbolMenu, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
@@ -657,7 +648,7 @@ public abstract class HistoryComposables {
                     $composer);
             Object openPeriodMenu = $composer.Q();
             if (openPeriodMenu == empty) {
-                openPeriodMenu = new StateLambda(20, periodMenuExpanded);
+                openPeriodMenu = new StateResetAction(20, periodMenuExpanded);
                 $composer.m0(openPeriodMenu);
             }
             i7.a_2 onOpenPeriodMenu = (i7.a_2) openPeriodMenu;
@@ -666,7 +657,7 @@ public abstract class HistoryComposables {
             boolean labelChanged = $composer.g(periodLabel);
             Object semantics = $composer.Q();
             if (labelChanged || semantics == empty) {
-                semantics = new SemanticsLabel(periodLabel, 29);
+                semantics = new SemanticsSetter(periodLabel, 29);
                 $composer.m0(semantics);
             }
             j5_2.d(onOpenPeriodMenu, n2.q_2.a(modifier, (i7.c_2) semantics), false, null, null,
@@ -674,7 +665,7 @@ public abstract class HistoryComposables {
             boolean periodMenuOpen = (Boolean) periodMenuExpanded.getValue();
             Object closePeriodMenu = $composer.Q();
             if (closePeriodMenu == empty) {
-                closePeriodMenu = new StateLambda(21, periodMenuExpanded);
+                closePeriodMenu = new StateResetAction(21, periodMenuExpanded);
                 $composer.m0(closePeriodMenu);
             }
             n0.o_2.a(periodMenuOpen, (i7.a_2) closePeriodMenu, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
@@ -700,23 +691,23 @@ public abstract class HistoryComposables {
             r0.s_2.D(setModifier, sortBoxMaterialized, $composer);
             Object openSortMenu = $composer.Q();
             if (openSortMenu == empty) {
-                openSortMenu = new StateLambda(22, sortMenuExpanded);
+                openSortMenu = new StateResetAction(22, sortMenuExpanded);
                 $composer.m0(openSortMenu);
             }
             j5_2.d((i7.a_2) openSortMenu, null, false, null, null,
-                    z0.i_2.c(1137811910, new ScreenLambdaB(colors, 5), $composer), $composer, 1572870, 62);
+                    z0.i_2.c(1137811910, new AlertsScreenSlots(colors, 5), $composer), $composer, 1572870, 62);
             boolean sortMenuOpen = (Boolean) sortMenuExpanded.getValue();
             Object closeSortMenu = $composer.Q();
             if (closeSortMenu == empty) {
-                closeSortMenu = new StateLambda(18, sortMenuExpanded);
+                closeSortMenu = new StateResetAction(18, sortMenuExpanded);
                 $composer.m0(closeSortMenu);
             }
             n0.o_2.a(sortMenuOpen, (i7.a_2) closeSortMenu, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
-                    z0.i_2.c(2001482829, new SortMenuContent(sort, onSortBy, sortMenuExpanded, 11), $composer),
+                    z0.i_2.c(2001482829, new ScreenBlocks(sort, onSortBy, sortMenuExpanded, 11), $composer),
                     $composer, 48);
             $composer.q(true);
             // $dirty1 & 0xe forwards onRefresh's 4/2 flag into the first argument's slot.
-            j5_2.d(onRefresh, null, false, null, null, z0.i_2.c(1730188744, new ScreenLambdaB(colors, 4), $composer),
+            j5_2.d(onRefresh, null, false, null, null, z0.i_2.c(1730188744, new AlertsScreenSlots(colors, 4), $composer),
                     $composer, $dirty1 & 0xe | 0x180000, 62);
             $composer.q(true);
         } else {
@@ -839,7 +830,7 @@ public abstract class HistoryComposables {
             i7.c_2 onChoosePeriod = (i7.c_2) chooseRef;
             Object openRangeDialog = $composer.Q();
             if (openRangeDialog == empty) {
-                openRangeDialog = new StateLambda(23, showRangeDialog);
+                openRangeDialog = new StateResetAction(23, showRangeDialog);
                 $composer.m0(openRangeDialog);
             }
             i7.a_2 onCustomRange = (i7.a_2) openRangeDialog;
@@ -855,7 +846,7 @@ public abstract class HistoryComposables {
             boolean refreshChanged = $composer.i(viewModel);
             Object refreshRef = $composer.Q();
             if (refreshChanged || refreshRef == empty) {
-                ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel, PortfolioViewModel.class, "refresh",
+                ActionReference dispatcher = new ActionReference(0, viewModel, PortfolioViewModel.class, "refresh",
                         "refresh()V", 0, 0, 20);
                 $composer.m0(dispatcher);
                 refreshRef = dispatcher;
@@ -904,7 +895,7 @@ public abstract class HistoryComposables {
             } else if (j7.j_2.a(state, Empty.INSTANCE)) {
                 $composer.c0(1973041005);
                 IconPaths icons = IconPaths.INSTANCE;
-                ComponentsKt.emptyState((s1.f_2) IconPaths.emptyIcon.getValue(),
+                ComponentsKt.ActionBanner((s1.f_2) IconPaths.emptyIcon.getValue(),
                         StringResources.getString(R.string.history_empty, $composer), null, null, null, $composer, 0,
                         28);
                 $composer.q(false);
@@ -914,7 +905,7 @@ public abstract class HistoryComposables {
                 boolean retryChanged = $composer.i(viewModel);
                 Object retryRef = $composer.Q();
                 if (retryChanged || retryRef == empty) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel, PortfolioViewModel.class, "retry",
+                    ActionReference dispatcher = new ActionReference(0, viewModel, PortfolioViewModel.class, "retry",
                             "retry()V", 0, 0, 21);
                     $composer.m0(dispatcher);
                     retryRef = dispatcher;
@@ -934,12 +925,12 @@ public abstract class HistoryComposables {
                 boolean pullRefreshChanged = $composer.i(viewModel);
                 Object pullRefreshRef = $composer.Q();
                 if (pullRefreshChanged || pullRefreshRef == empty) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel, PortfolioViewModel.class,
+                    ActionReference dispatcher = new ActionReference(0, viewModel, PortfolioViewModel.class,
                             "refresh", "refresh()V", 0, 0, 22);
                     $composer.m0(dispatcher);
                     pullRefreshRef = dispatcher;
                 }
-                ComponentsKt.pullToRefreshBox(refreshing, (i7.a_2) pullRefreshRef, fillMaxSize,
+                ComponentsKt.RefreshContainer(refreshing, (i7.a_2) pullRefreshRef, fillMaxSize,
                         z0.i_2.c(654189939,
                                 new TradeScreenLambda((Success) state, digits, viewModel, tabState, expandedState, 2),
                                 $composer),
@@ -954,7 +945,7 @@ public abstract class HistoryComposables {
                 $composer.c0(-1919316659);
                 Object dismissAction = $composer.Q();
                 if (dismissAction == empty) {
-                    dismissAction = new StateLambda(24, showRangeDialog);
+                    dismissAction = new StateResetAction(24, showRangeDialog);
                     $composer.m0(dismissAction);
                 }
                 i7.a_2 onDismiss = (i7.a_2) dismissAction;
@@ -987,14 +978,14 @@ public abstract class HistoryComposables {
         int $dirty = ($composer.e(active.ordinal()) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             AccountColors colors = (AccountColors) $composer.k(LocalTheme.colors);
-            Skeletons.placeholder(z0.i_2.c(-2005927237, new ComposeLambda(15, active, colors), $composer), $composer,
+            SpacerComposables.wrap(z0.i_2.c(-2005927237, new ComposeLambda(15, active, colors), $composer), $composer,
                     6);
         } else {
             $composer.W();
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new TabIndicatorLambda($changed, 13, active);
+            endRestartGroup$iv.d = new HistoryRestart($changed, 13, active);
         }
     }
 
@@ -1063,7 +1054,7 @@ public abstract class HistoryComposables {
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                f1.s_2 tabModifier = t.l1_2.g(new t.s0_2(1.0F, true), ComponentsKt.tabHeight, 0.0F, 2);
+                f1.s_2 tabModifier = t.l1_2.g(new t.s0_2(1.0F, true), ComponentsKt.IconSize, 0.0F, 2);
                 n2.k_2 role = new n2.k_2(4);
                 // A tab's click action is rebuilt when onSelect was flagged as changed (32 in the
                 // 0x70 slot) or $composer.e(tab.ordinal()) is true. Otherwise the stored
@@ -1202,14 +1193,14 @@ public abstract class HistoryComposables {
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             AccountColors colors = (AccountColors) $composer.k(LocalTheme.colors);
             r0.s_2.a(m1_2.n.a(c3.m_2.Ltr),
-                    z0.i_2.c(772328219, new RowContainerContent(action, colors, negative, content), $composer),
+                    z0.i_2.c(772328219, new app.alerts.ScreenLambda(action, colors, negative, content), $composer),
                     $composer, 56);
         } else {
             $composer.W();
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ScopeUpdateLambda(negative, action, content, $changed);
+            endRestartGroup$iv.d = new HistoryRestart(negative, action, content, $changed);
         }
     }
 
@@ -1217,6 +1208,11 @@ public abstract class HistoryComposables {
      * The subsection content is built only when includeSubsection is true; otherwise null is
      * passed.
      */
+    /** The filter and sort menus call showSectionHeader (a dropdown item, checked when selected) by this name. */
+    public static final void sortMenuItem(String label, boolean selected, i7.a_2 onClick, r0.q_2 $composer, int $changed) {
+        showSectionHeader(label, selected, onClick, $composer, $changed);
+    }
+
     public static final void showSectionHeader(String title, boolean includeSubsection, i7.a_2 onViewAll,
             r0.q_2 $composer, int $changed) {
         $composer.d0(2067259935);
@@ -1227,14 +1223,14 @@ public abstract class HistoryComposables {
             z0.d_2 subsection;
             if (includeSubsection) {
                 $composer.c0(205054363);
-                subsection = z0.i_2.c(-1940110979, new ScreenLambdaB(colors, 6), $composer);
+                subsection = z0.i_2.c(-1940110979, new AlertsScreenSlots(colors, 6), $composer);
                 $composer.q(false);
             } else {
                 $composer.c0(205191879);
                 $composer.q(false);
                 subsection = null;
             }
-            n0.o_2.b(z0.i_2.c(1300051439, new ToggleLambda(includeSubsection, colors, title), $composer), onViewAll,
+            n0.o_2.b(z0.i_2.c(1300051439, new app.ui2.ComposeLambda(includeSubsection, colors, title), $composer), onViewAll,
                     null, subsection, false, null, null, $composer, $dirty >> 3 & 0x70 | 6);
         } else {
             $composer.W();
@@ -1260,7 +1256,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ScrollLambda($changed, 5, total);
+            endRestartGroup$iv.d = new a1_2($changed, 5, total);
         }
     }
 
@@ -1346,7 +1342,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new OrderItemLambda(order, nameOverride, digits, expanded, action, $changed, 4);
+            endRestartGroup$iv.d = new app.alerts.TradeScreenLambda(order, nameOverride, digits, expanded, action, $changed, 4);
         }
     }
 
@@ -1439,7 +1435,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new OrderItemLambda(item, nameOverride, digits, expanded, action, $changed, 5);
+            endRestartGroup$iv.d = new app.alerts.TradeScreenLambda(item, nameOverride, digits, expanded, action, $changed, 5);
         }
     }
 
@@ -1479,13 +1475,13 @@ public abstract class HistoryComposables {
             Locale locale = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             $composer.q(false);
             Object[] inputs = new Object[0];
-            SaverDescriptor saver = c1.l_2.b(new DividerAction(9), new i2(0, range, locale));
+            Object saver = c1.l_2.b(new DividerAction(9), new i2(0, range, locale));
             boolean nullChanged = $composer.g(null) | $composer.g(null);
             boolean changed = $composer.g(null) | nullChanged | $composer.i(yearRange) | $composer.e(0)
                     | $composer.g(range) | $composer.i(locale);
             Object stateFactory = $composer.Q();
             if (changed || stateFactory == empty) {
-                stateFactory = new DateRangeStateFactory(yearRange, range, locale, 7);
+                stateFactory = new DeferredAction(yearRange, range, locale, 7);
                 $composer.m0(stateFactory);
             }
             j2_2 pickerState = (j2_2) c1.l_2.c(inputs, saver, (i7.a_2) stateFactory, $composer, 0);
@@ -1553,7 +1549,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new AmountRowRestart($changed, valueColor, label, value, digits);
+            endRestartGroup$iv.d = new MixedContent($changed, valueColor, label, value, digits);
         }
     }
 
@@ -1697,7 +1693,7 @@ public abstract class HistoryComposables {
         }
         q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new OptionList($changed, $default, 8, label, value, color);
+            endRestartGroup$iv.d = new HistoryRestart($changed, $default, 8, label, value, color);
         }
     }
 
@@ -1769,7 +1765,7 @@ public abstract class HistoryComposables {
      */
     public static final long pickBalance(String balanceText, r0.q_2 $composer) {
         AccountColors colors = (AccountColors) $composer.k(LocalTheme.colors);
-        if (TradeUtil.isPositive(balanceText)) {
+        if (app.trading.SignedValues.isPositive(balanceText)) {
             return colors.positive;
         }
         if (TradeUtil.isNegative(balanceText)) {
@@ -1794,6 +1790,6 @@ public abstract class HistoryComposables {
      * text gets no prefix, so "12.5" becomes "+" followed by the localized "12.5".
      */
     public static final String signedAmount(String amountText, String digits) {
-        return (TradeUtil.isPositive(amountText) ? "+" : "").concat(TradeScreensKt.localizeDigits(amountText, digits));
+        return (app.trading.SignedValues.isPositive(amountText) ? "+" : "").concat(TradeScreensKt.localizeDigits(amountText, digits));
     }
 }

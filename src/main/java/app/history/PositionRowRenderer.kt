@@ -3,7 +3,8 @@ package app.history
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
+import app.trading.NameOverride as CompanyRef
+import app.navigation.TradeScreensKt.formatNumber
 import app.trading.Quote
 import app.home.DayChange
 import trade.myprop.mytrader.R

@@ -3,8 +3,8 @@ package app.history;
 import java.util.List;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.messages.MessageElements;
-import app.messages.MessageModel;
+import app.display.SettingsScreensKt;
+import app.display.SettingsState;
 import app.trading.NameOverride;
 import app.trading.Position;
 import app.trading.Quote;
@@ -12,13 +12,13 @@ import app.trade.ui3.PositionScreens;
 import app.trade.ui3.PositionStage;
 import app.trade.ui3.TradeViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import i7.Function0;
+import i7.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import i7.Function3;
 
 /**
- * Recomposition callback for the history content (kind 0), a message screen (kind 1)
+ * Recomposition callback for the history content (kind 0), the settings screen (kind 1)
  * or a position detail (kind 2).
  */
 public final class ScreenLambda implements i7.e_2 {
@@ -89,7 +89,7 @@ public final class ScreenLambda implements i7.e_2 {
                 }
             case 1:
                 {
-                    MessageModel model = (MessageModel) this.subject;
+                    SettingsState model = (SettingsState) this.subject;
                     Function1 handler = (Function1) this.handler;
                     Function0 target = (Function0) this.target;
                     Function1 otherHandler = (Function1) this.otherHandler;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements i7.e_2 {
                     r0.q_2 composer = (r0.q_2) o;
                     ((Integer) o1).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MessageElements.content(model, text, action, handler, target, otherHandler, option, items,
+                    SettingsScreensKt.SettingsContent(model, text, action, handler, target, otherHandler, option, items,
                             primary, secondary, extra, composer, flags);
                     break;
                 }
@@ -128,9 +128,9 @@ public final class ScreenLambda implements i7.e_2 {
     }
 
     /**
-     * kind 1 keeps the MessageModel in subject and Function3 callbacks in option and primary.
+     * kind 1 keeps the SettingsState in subject and Function3 callbacks in option and primary.
      */
-    public ScreenLambda(MessageModel subject, String text, Function0 action, Function1 handler, Function0 target,
+    public ScreenLambda(SettingsState subject, String text, Function0 action, Function1 handler, Function0 target,
             Function1 otherHandler, Function3 option, Function0 items, Function3 primary, Function0 secondary,
             f1.s_2 extra, int changed) {
         kind = 1;

@@ -3,17 +3,21 @@ package app.home;
 import app.events.EventEffect;
 
 /**
- * Started with the watchlist view model: follows the stored watchlist and, on every change,
- * resubscribes the "home" quotes to the watched symbols (EventEffect 8). It runs until the view
- * model's scope ends, since the watchlist flow never completes.
+ * The watchlist view model's coroutines; kind picks the body. Kind 0 is started with the view
+ * model: it follows the stored watchlist and, on every change, resubscribes the "home" quotes to
+ * the watched symbols (EventEffect 8), until the view model's scope ends, since the watchlist flow
+ * never completes. Kind 1 is the terminal tab's effect while no instrument is chosen: it refreshes
+ * the quotes once.
  */
 public final class LineChartUpdate extends b7.j_2 implements i7.e_2 {
     public final WatchlistViewModel viewModel;
+    public final int kind;
     public int label;
 
     public LineChartUpdate(WatchlistViewModel viewModel, z6.c_2 continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
@@ -23,12 +27,20 @@ public final class LineChartUpdate extends b7.j_2 implements i7.e_2 {
 
     @Override
     public final z6.c_2 n(Object value, z6.c_2 continuation) {
-        return new LineChartUpdate(this.viewModel, continuation, 0);
+        return new LineChartUpdate(this.viewModel, continuation, this.kind);
     }
 
     @Override
     public final Object q(Object result) {
         Object suspended = a7.a_2.COROUTINE_SUSPENDED;
+        if (this.kind == 1) {
+            if (this.label != 0) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            u3.a_2.F(result);
+            this.viewModel.refreshQuotes();
+            return v6.z_2.a;
+        }
         switch (this.label) {
             case 0:
                 u3.a_2.F(result);

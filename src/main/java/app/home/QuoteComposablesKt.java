@@ -13,9 +13,9 @@ import app.history.BranchTask;
 import app.history.LedgerAction;
 import app.history.PositionRowRenderer;
 import app.chart.DrawingOverlayAction;
-import app.common.QuoteScreenContent;
-import app.common.SheetDismissAction;
-import app.common.StringResources;
+import app.chart.IndicatorSettingsContent;
+import app.display.StateToggler;
+import app.chart.StringResources;
 import app.common.SymbolText;
 import app.ui.components.ComponentsKt;
 import app.format.DigitFormat;
@@ -24,7 +24,7 @@ import app.trading.ApiFailure;
 import app.trading.NameOverride;
 import app.trading.Quote;
 import app.quote.QuoteCardLambda;
-import app.quote.QuoteSheetContent;
+import app.bugs.TradeScreenLambda;
 import app.theme.AppIcons;
 import app.theme.Colors;
 import app.theme.Corners;
@@ -44,7 +44,7 @@ import java.util.Map;
 import app.ui.compose.b4_2;
 import app.ui.compose.e6_2;
 import app.ui.compose.g6_2;
-import app.ui.compose.l4_2;
+import app.ui.compose.DefaultValueProvider;
 import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
 
@@ -71,10 +71,10 @@ import trade.myprop.mytrader.R;
  * higher.
  */
 public abstract class QuoteComposablesKt {
-    public static final v6.o_2 regularStyle = v.c_2.k(new l4_2(7));
-    public static final v6.o_2 mediumStyle = v.c_2.k(new l4_2(9));
-    public static final v6.o_2 smallStyle = v.c_2.k(new l4_2(10));
-    public static final v6.o_2 symbolStyle = v.c_2.k(new l4_2(11));
+    public static final v6.o_2 regularStyle = v.c_2.k(new DefaultValueProvider(7));
+    public static final v6.o_2 mediumStyle = v.c_2.k(new DefaultValueProvider(9));
+    public static final v6.o_2 smallStyle = v.c_2.k(new DefaultValueProvider(10));
+    public static final v6.o_2 symbolStyle = v.c_2.k(new DefaultValueProvider(11));
 
     /**
      * Placeholder row shown while content loads. It holds an icon block, two text bars, two button
@@ -238,14 +238,14 @@ public abstract class QuoteComposablesKt {
                 if (dismiss == empty) {
                     // Built only when nothing is stored yet. It is bound to the same selection
                     // holder the sheet reads, so dismissing can act on that holder.
-                    dismiss = new SheetDismissAction(27, selectedState);
+                    dismiss = new StateToggler(27, selectedState);
                     composer.m0(dismiss);
                 }
                 i7.a_2 onDismiss = (i7.a_2) dismiss;
                 e6_2 sheetState = b4_2.f(6, 2, composer);
                 long sheetColor = ((Colors) composer.k(LocalTheme.colors)).sheetBackground;
                 z0.d_2 sheetContent = z0.i_2.c(2098362880,
-                        new QuoteSheetContent(selected, onSymbol, onNewOrder, onChart, selectedState, 3), composer);
+                        new TradeScreenLambda(selected, onSymbol, onNewOrder, onChart, selectedState, 3), composer);
                 noChange = false;
                 b4_2.a(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 6, 3078, 7098);
@@ -342,8 +342,8 @@ public abstract class QuoteComposablesKt {
                 rememberedMap = mapArg;
             }
             Map keptMap = (Map) rememberedMap;
-            z0.d_2 body = z0.i_2.c(1358083276, new QuoteScreenContent(content, quotes, digits, onSymbol, keptMap,
-                    onNewOrder, onChart, onShortcut, header, keptSymbols, onAdd, failure, onRetry, onRefresh), composer);
+            z0.d_2 body = z0.i_2.c(1358083276, new IndicatorSettingsContent(content, quotes, digits, onSymbol, keptMap,
+                    onNewOrder, onChart, onShortcut, (z0.ActionCallback) header, keptSymbols, onAdd, failure, onRetry, onRefresh), composer);
             // Without onRefresh there is no refresh wrapper, and the body is drawn directly with
             // the same modifier chain.
             if (onRefresh != null) {
@@ -424,7 +424,7 @@ public abstract class QuoteComposablesKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0.q_2(symbol, quotes, digits, tick, onClick, changed, 4);
+            scope.d = new app.trade.ui.TradeLambda(symbol, quotes, digits, tick, onClick, changed, 4);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class QuoteComposablesKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueAction(label, onClick, changed, 0);
+            scope.d = new SymbolHeaderLambda(label, onClick, changed, 0);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class QuoteComposablesKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0.l_2(changed, 27, onAction, modifier);
+            scope.d = new app.trade.ui.ComposeLambda(changed, 27, onAction, modifier);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class QuoteComposablesKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.d_2(symbol, onNewOrder, onChart, onRemove, changed, 11);
+            scope.d = new app.trade.ui2.TradeContent(symbol, onNewOrder, onChart, onRemove, changed, 11);
         }
     }
 
@@ -764,10 +764,10 @@ public abstract class QuoteComposablesKt {
             // is null, the change line falls back to a blank placeholder.
             if (quote != null) {
                 DateTimeFormatter formatter = QuoteUtils.timeFormatter;
-                Long change = quote.change;
+                Long change = quote.dayChangePoints;
                 if (change != null) {
                     long changeValue = change;
-                    String percent = quote.changePercent;
+                    String percent = quote.dayChangePercent;
                     if (percent != null) {
                         dayChange = new DayChange(percent, changeValue);
                     } else {
@@ -797,7 +797,7 @@ public abstract class QuoteComposablesKt {
             }
             // highlight the card while a tick is shown
             f1.s_2 described = n2.q_2.a(clickable, (i7.c_2) semantics)
-                    .e(tick == null ? base : j1.h_2.e(base, new a0.f_2(4, tickColor)));
+                    .e(tick == null ? base : j1.h_2.e(base, new app.ui.DrawLambda(4, tickColor)));
             float verticalPadding = 2;
             f1.s_2 padded = t.c_2.w(described, 20, verticalPadding, 16, verticalPadding);
             f1.i_2 centerVertically = f1.c_2.n;
@@ -859,7 +859,7 @@ public abstract class QuoteComposablesKt {
             // The percent gets a "%" suffix before digit localization. For example, "1.25" becomes
             // "1.25%".
             if (dayChange != null) {
-                long changeValue = dayChange.change;
+                long changeValue = dayChange.points;
                 composer.c0(407729874);
                 DateTimeFormatter formatter = QuoteUtils.timeFormatter;
                 String percent = dayChange.percent;
@@ -912,7 +912,7 @@ public abstract class QuoteComposablesKt {
                 DateTimeFormatter formatter = QuoteUtils.timeFormatter;
                 // Integer division drops the sub-millisecond part. For example, time 5_500_999
                 // becomes 5_500 ms before formatting.
-                long time = quote.time;
+                long time = quote.timestamp;
                 ZoneId zone = ZoneId.systemDefault();
                 j7.j_2.d(zone, "systemDefault(...)");
                 // the quote time is in microseconds
@@ -946,15 +946,15 @@ public abstract class QuoteComposablesKt {
             // The bid row is paired with the low and labelled "L". The ask row is paired with the
             // high and labelled "H". With a null quote, both rows get null prices and extremes.
             String bid = quote != null ? quote.bid : null;
-            Integer bidDirection = quote != null ? Integer.valueOf(quote.bidDirection) : null;
-            String low = quote != null ? quote.low : null;
+            Integer bidDirection = quote != null ? Integer.valueOf(quote.bidMove) : null;
+            String low = quote != null ? quote.dayLow : null;
             // Remap onto PriceRow slots. symbol (bits 1-3) stays in place, and digits moves from
             // bits 7-9 to 16-18 (<< 9). 0xc00 fills the label slot because "L" and "H" are fixed.
             // price, direction and extreme are left at zero, so PriceRow compares them itself.
             int priceFlags = dirty1 & 0xe | 0xc00 | dirty1 << 9 & 0x70000;
             PriceRow(symbol, bid, bidDirection, "L", low, digits, composer, priceFlags);
-            PriceRow(symbol, quote != null ? quote.ask : null, quote != null ? Integer.valueOf(quote.askDirection) : null,
-                    "H", quote != null ? quote.high : null, digits, composer, priceFlags);
+            PriceRow(symbol, quote != null ? quote.ask : null, quote != null ? Integer.valueOf(quote.askMove) : null,
+                    "H", quote != null ? quote.dayHigh : null, digits, composer, priceFlags);
             composer.q(true);
             actualModifier = base;
         } else {

@@ -10,13 +10,13 @@ import java.util.Locale;
 import j7.Intrinsics;
 
 public abstract class QuoteUtils {
-    public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("HH:mm:ss", Locale.US);
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss", Locale.US);
 
     /**
      * Ask minus bid in the symbol's smallest unit: bid 1.2345, ask 1.2350, scale 4 gives 5. Digits
      * past the scale are truncated; returns null if either price converts to null.
      */
-    public static Long priceChange(NameOverride nameOverride, Quote quote) {
+    public static Long spread(NameOverride nameOverride, Quote quote) {
         Intrinsics.checkNotNullParameter(quote, "quote");
         BigDecimal bidValue = r7.r_2.a0(quote.bid);
         if (bidValue != null) {

@@ -9,7 +9,7 @@ import app.home.WatchlistViewModel;
 import app.display.SectionCardContent;
 import app.scanner.SettingsScreenLambda;
 import app.history.PortfolioViewModel;
-import app.ui.screens.AlertsScreenContent;
+import app.ui.screens.ScreenBlocks;
 import app.ui.screens.ScreenLambda;
 
 import i4.f0_2;
@@ -148,7 +148,7 @@ public final class AppNavGraph implements i7.c_2 {
 
         String historyRoute = LineChartUpdate.History.route;
         // History receives only title and lifecycleOwner.
-        a0.t2_2 historyScreen = new a0.t2_2(15, title, lifecycleOwner);
+        app.ui.PageContentLambda historyScreen = new app.ui.PageContentLambda(15, title, lifecycleOwner);
         TradeScreensKt.addRoute(navGraphBuilder, historyRoute, new z0.d_2(1398697988, historyScreen, true));
 
         // symbol/{symbol} is the only route registered with an argument list. That list has a
@@ -165,7 +165,7 @@ public final class AppNavGraph implements i7.c_2 {
         // settings is the only screen given sessionsViewModel, and it also receives navController.
         app.ui.ScreenContentLambda settingsScreen = new app.ui.ScreenContentLambda(title, navController, this.sessionsViewModel, onBack, 13);
         TradeScreensKt.addRoute(navGraphBuilder, "settings", new z0.d_2(1550752967, settingsScreen, true));
-        AlertsScreenContent alertsScreen = new AlertsScreenContent(title, onBack, filterState, 18);
+        ScreenBlocks alertsScreen = new ScreenBlocks(title, onBack, filterState, 18);
         TradeScreensKt.addRoute(navGraphBuilder, "alerts", new z0.d_2(1601437960, alertsScreen, true));
         // Mailbox and bugs use the same class and differ only in the last argument, 0 or 1.
         ActionHandler mailboxScreen = new ActionHandler(title, onBack, 0);

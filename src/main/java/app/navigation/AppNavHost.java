@@ -116,7 +116,7 @@ public final class AppNavHost implements i7.e_2 {
             long background = accountColors.background;
             // appState and navController go to the bottom bar as well, so both slots share the
             // same controller.
-            f0.q_2 bottomBarContent = new f0.q_2(accountColors, appNavHost.startRoute, appNavHost.viewModel, appNavHost.repository, appNavHost.navController, 12);
+            app.trade.ui.TradeLambda bottomBarContent = new app.trade.ui.TradeLambda(accountColors, appNavHost.startRoute, appNavHost.viewModel, appNavHost.repository, appNavHost.navController, 12);
             z0.d_2 bottomBar = z0.i_2.c(-1929062809, bottomBarContent, composer);
             // Only the bottom bar and content slots are filled. ScreenContent takes the remaining
             // fields by position, so adding one means changing this call and both classes.

@@ -26,13 +26,13 @@ public final class IconProvider implements i7.a_2 {
                 // A new instance on every call; no state is shared between calls.
                 return new SharedState();
             case 4:
-                return app.accounts.Icons.createIcon("kit-circle-check", new t.x1_2(16));
+                return app.accounts.Icons.createIcon("kit-circle-check", new app.ui3.SemanticsFunction(16));
             case 5:
-                return app.accounts.Icons.createIcon("kit-circle-alert", new t.x1_2(18));
+                return app.accounts.Icons.createIcon("kit-circle-alert", new app.ui3.SemanticsFunction(18));
             case 6:
-                return app.accounts.Icons.createIcon("kit-triangle-alert", new t.x1_2(19));
+                return app.accounts.Icons.createIcon("kit-triangle-alert", new app.ui3.SemanticsFunction(19));
             case 7:
-                return app.accounts.Icons.createIcon("kit-circle-info", new t.x1_2(17));
+                return app.accounts.Icons.createIcon("kit-circle-info", new app.ui3.SemanticsFunction(17));
             default: {
                 // reading the field initialises SharedFlags
                 r0.c0_2 local = SharedFlags.local;

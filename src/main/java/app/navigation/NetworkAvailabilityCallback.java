@@ -21,7 +21,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         j7.j_2.e(network, "network");
         MarketStream marketStream = this.monitor.terminal;
         marketStream.disconnect();
-        if (marketStream.session.apiTokenState.d.getValue() != null) {
+        if (marketStream.session.apiTokenState.getValue() != null) {
             marketStream.connect();
         }
     }

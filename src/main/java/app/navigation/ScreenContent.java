@@ -19,7 +19,7 @@ import r0.x0_2;
 
 import app.ui3.b1_2;
 import app.ui3.l1_2;
-import app.ui3.x1_2;
+import app.ui3.SemanticsFunction;
 
 /**
  * Content slot of the shell. It builds a padded box and hosts the navigation graph inside it.
@@ -136,25 +136,25 @@ public final class ScreenContent implements i7.f_2 {
                 Object enterValue = composer.Q();
                 r0.e_2 empty = r0.m_2.a;
                 if (enterValue == empty) {
-                    enterValue = new x1_2(3);
+                    enterValue = new SemanticsFunction(3);
                     composer.m0(enterValue);
                 }
                 Function1 enterTransition = (Function1) enterValue;
                 Object exitValue = composer.Q();
                 if (exitValue == empty) {
-                    exitValue = new x1_2(4);
+                    exitValue = new SemanticsFunction(4);
                     composer.m0(exitValue);
                 }
                 Function1 exitTransition = (Function1) exitValue;
                 Object popEnterValue = composer.Q();
                 if (popEnterValue == empty) {
-                    popEnterValue = new x1_2(3);
+                    popEnterValue = new SemanticsFunction(3);
                     composer.m0(popEnterValue);
                 }
                 Function1 popEnterTransition = (Function1) popEnterValue;
                 Object popExitValue = composer.Q();
                 if (popExitValue == empty) {
-                    popExitValue = new x1_2(4);
+                    popExitValue = new SemanticsFunction(4);
                     composer.m0(popExitValue);
                 }
                 Function1 popExitTransition = (Function1) popExitValue;

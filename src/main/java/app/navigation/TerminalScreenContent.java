@@ -17,7 +17,7 @@ import app.display.ViewModelDelegateAction;
 
 import app.home.HomeContent;
 import app.home.QuoteComposablesKt;
-import app.home.WatchlistRefresh;
+import app.home.LineChartUpdate;
 import app.home.WatchlistScreenKt;
 import app.home.WatchlistViewModel;
 
@@ -270,7 +270,7 @@ public final class TerminalScreenContent implements i7.f_2 {
                     boolean changed = composer2.i(watchlistViewModel5);
                     Object effect = composer2.Q();
                     if (changed || effect == empty2) {
-                        effect = new WatchlistRefresh(watchlistViewModel5, null, 1);
+                        effect = new LineChartUpdate(watchlistViewModel5, null, 1);
                         composer2.m0(effect);
                     }
                     r0.s_2.f((i7.e_2) effect, unit, composer2);

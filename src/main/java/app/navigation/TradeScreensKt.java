@@ -34,7 +34,7 @@ import app.ui.ContextBinder;
 import app.ui.DividerAction;
 import app.ui.ListSaver;
 import app.ui.ParamAction;
-import app.ui.SettingsListItems;
+import a0.e_2;
 import app.ui.StateSyncJob;
 import app.ui.SymbolEffect;
 import app.ui.compose.IconComposable;
@@ -42,7 +42,7 @@ import app.ui.compose.LoadingLabel;
 import app.ui.compose.PairHolder;
 import app.ui.compose.ProgressIndicators;
 import app.ui.compose.ThemeHelpers;
-import app.ui.compose.ValueHolder;
+import app.ui.compose.DefaultValueProvider;
 import app.ui.components.ErrorViewUpdate;
 import app.ui.screens.TradeScreenViewModel;
 import app.ui2.NotificationSink;
@@ -127,7 +127,7 @@ import semantics.ButtonDefaults;
 import shape.BorderModifiers;
 import shape.BrushValue;
 
-import shared.BuiltinSerializers;
+import app.common.BuiltinSerializers;
 
 import strings.Charsets;
 import strings.Strings;
@@ -156,7 +156,7 @@ public abstract class TradeScreensKt {
     public static final ComposableLambda screenContent;
 
     static {
-        SettingsListItems items = new SettingsListItems(24);
+        e_2 items = new e_2(24);
         screenContent = new ComposableLambda(483049038, items, false);
     }
 
@@ -182,7 +182,7 @@ public abstract class TradeScreensKt {
             Object initial = composer.rememberedValue();
             ComposerKey emptyKey = ComposerEmpty.empty;
             if (initial == emptyKey) {
-                initial = new StateLambda(1);
+                initial = new IconProvider(1);
                 composer.updateRememberedValue(initial);
             }
             // Screen and mode survive state saving. The initial-value factory is remembered so the
@@ -191,7 +191,7 @@ public abstract class TradeScreensKt {
             Object[] saveArgs1 = new Object[0];
             Object initial1 = composer.rememberedValue();
             if (initial1 == emptyKey) {
-                initial1 = new StateLambda(2);
+                initial1 = new IconProvider(2);
                 composer.updateRememberedValue(initial1);
             }
             MutableState modeState = (MutableState) l_2.e(saveArgs1, (Function0) initial1, composer, 48);
@@ -208,7 +208,7 @@ public abstract class TradeScreensKt {
             Object[] saveArgs2 = new Object[0];
             Object initial2 = composer.rememberedValue();
             if (initial2 == emptyKey) {
-                initial2 = new ValueHolder(28);
+                initial2 = new DefaultValueProvider(28);
                 composer.updateRememberedValue(initial2);
             }
             MutableState accountState = (MutableState) l_2.e(saveArgs2, (Function0) initial2, composer, 48);
@@ -595,10 +595,10 @@ public abstract class TradeScreensKt {
             HapticFeedback haptics = rememberHaptics(composer);
             Object axisHandlerValue = composer.rememberedValue();
             if (axisHandlerValue == emptyKey) {
-                axisHandlerValue = new BucketAxisHandler();
+                axisHandlerValue = new SharedState();
                 composer.updateRememberedValue(axisHandlerValue);
             }
-            BucketAxisHandler axisHandler = (BucketAxisHandler) axisHandlerValue;
+            SharedState axisHandler = (SharedState) axisHandlerValue;
             ViewModelStoreOwner owner = LifecycleOwnerResolver.resolveLifecycleOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -671,7 +671,7 @@ public abstract class TradeScreensKt {
             Object[] saveArgs1 = new Object[0];
             Object symbolsInitial = composer.rememberedValue();
             if (symbolsInitial == emptyKey) {
-                symbolsInitial = new ValueHolder(29);
+                symbolsInitial = new DefaultValueProvider(29);
                 composer.updateRememberedValue(symbolsInitial);
             }
             MutableState symbolsState = (MutableState) l_2.e(saveArgs1, (Function0) symbolsInitial, composer, 48);
@@ -868,7 +868,7 @@ public abstract class TradeScreensKt {
             Function1 requestSymbol = (Function1) requestValue;
             // AppNavHost receives every state object rather than its current value, so reads
             // happen inside its own scope.
-            ComposeUtils.CompositionLocalProvider(FaceSwitchMap.instance.map(axisHandler),
+            ComposeUtils.CompositionLocalProvider(Icons.iconSet.provides(axisHandler),
                     ComposableLambdas.rememberComposableLambda(-265509108,
                     new AppNavHost(accountColors, currentRoute, axisHandler, haptics, navController, contentState, homeVm3, watchedState, loadingState, homeErrorState, quotesState, digits, alertsState, statusState, pricesState, openSymbol, symbols,
                     symbolsState, quotesState, sessionInfoState, selectedAccountState, portfolioVm, onRouteChanged, onExit, tradeVm, sessionsVm, requestSymbol, summaryTotals, showAccounts,

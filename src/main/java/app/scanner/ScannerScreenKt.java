@@ -20,7 +20,7 @@ import f2.a0_2;
 import g2.m1_2;
 
 import app.analysis.ComposableRowLambda;
-import app.analysis.ScannerContentUpdate;
+import app.analysis.ToolbarLambda;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public abstract class ScannerScreenKt {
     public static final z0.d_2 EmptyContent;
 
     static {
-        l0.EmptyContentLambda content = new l0.EmptyContentLambda(2);
+        EmptyContentLambda content = new EmptyContentLambda(2);
         EmptyContent = new z0.d_2(2137003398, content, false);
     }
 
@@ -105,7 +105,7 @@ public abstract class ScannerScreenKt {
             Object formatter = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (digitsChanged != 0 || formatter == empty) {
-                formatter = new app.ui.compose.ComposeStringLambda(digits, 11);
+                formatter = new ComposeStringLambda(digits, 11);
                 composer.m0(formatter);
             }
             // The label order (all, bullish, bearish) must match SortDirection ordinals 0, 1 and
@@ -135,10 +135,10 @@ public abstract class ScannerScreenKt {
             int callbackChanged = (dirty & 0x1c00) != 2048 ? 0 : trueFlag;
             Object onSelect = composer.Q();
             if (callbackChanged != 0 || onSelect == empty) {
-                onSelect = new d1.NavHandler(onDirection, 14);
+                onSelect = new NavHandler(onDirection, 14);
                 composer.m0(onSelect);
             }
-            app.ui.components.Components.segmentedTabs(tabs, ordinal, (i7.c_2) onSelect, null, composer, 0, 8);
+            app.accounts.UiComponentsKt.TabRow(tabs, ordinal, (i7.c_2) onSelect, null, composer, 0, 8);
         } else {
             composer.W();
         }
@@ -194,7 +194,7 @@ public abstract class ScannerScreenKt {
             Object onPeriod = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (periodChanged != 0 || onPeriod == empty) {
-                onPeriod = new app.ui.screens.OptionSupplier(onOpenSheet, 6);
+                onPeriod = new OptionSupplier(onOpenSheet, 6);
                 composer.m0(onPeriod);
             }
             // 24582 is 0x6006. It sets bits 1–2 and 13–14, so inside filterChip the first slot and
@@ -209,7 +209,7 @@ public abstract class ScannerScreenKt {
             int familyChanged = sheetChanged == 256 ? 1 : 0;
             Object onFamily = composer.Q();
             if (familyChanged != 0 || onFamily == empty) {
-                onFamily = new app.ui.screens.OptionSupplier(onOpenSheet, 7);
+                onFamily = new OptionSupplier(onOpenSheet, 7);
                 composer.m0(onFamily);
             }
             // The chip weights 0.85, 1.25 and 1.05 are relative to each other within this row. The
@@ -224,7 +224,7 @@ public abstract class ScannerScreenKt {
             int qualityChanged = sheetChanged == 256 ? 1 : 0;
             Object onQuality = composer.Q();
             if (qualityChanged != 0 || onQuality == empty) {
-                onQuality = new app.ui.screens.OptionSupplier(onOpenSheet, 8);
+                onQuality = new OptionSupplier(onOpenSheet, 8);
                 composer.m0(onQuality);
             }
             filterChip(qualityTitle, qualityLabel, qualityActive, 1.05F, (i7.a_2) onQuality, composer, 24582);
@@ -264,7 +264,7 @@ public abstract class ScannerScreenKt {
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            f1.s_2 chipModifier = t.c_2.x(o.o_2.f(o.o_2.d(l1_2.e(app.ui.components.Components.pressable(
+            f1.s_2 chipModifier = t.c_2.x(o.o_2.f(o.o_2.d(l1_2.e(app.accounts.UiComponentsKt.pressable(
                     new s0_2(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), onClick, shape, false, null,
                     null, null, 0.0F, composer, dirty >> 12 & 0x70, 252), 48),
                     active ? colors.accentSoft : colors.surface, shape), 1,
@@ -366,7 +366,7 @@ public abstract class ScannerScreenKt {
             // `dirty >> 6` lines selected's slot (256) up with bits 1–3 (4), and onClick's slot
             // (2048) with bits 4–6 (32). Both are forwarded from `shifted` below.
             int shifted = dirty >> 6;
-            f1.s_2 chipModifier = o.o_2.f(o.o_2.d(app.ui.components.Components.pressable(fullWidth, onClick, shape, false, role, null,
+            f1.s_2 chipModifier = o.o_2.f(o.o_2.d(app.accounts.UiComponentsKt.pressable(fullWidth, onClick, shape, false, role, null,
                     selectedValue, 0.0F, composer, shifted & 0x70 | 6 | dirty << 12 & 0x380000, 212),
                     selected ? colors.accentSoft : colors.surface, shape), 1,
                     selected ? colors.accentBorder : colors.divider, shape);
@@ -456,7 +456,7 @@ public abstract class ScannerScreenKt {
             z.d_2 shape = z.e_2.a(app.icons.Radius.medium);
             // `modifier` is the base of the chain, so a caller's weight (filterSheet passes one of
             // 1) applies to the chip itself.
-            f1.s_2 chipModifier = t.c_2.v(o.o_2.f(o.o_2.d(l1_2.e(app.ui.components.Components.pressable(modifier, onClick, shape,
+            f1.s_2 chipModifier = t.c_2.v(o.o_2.f(o.o_2.d(l1_2.e(app.accounts.UiComponentsKt.pressable(modifier, onClick, shape,
                     false, new n2.k_2(3), null, selected, 0.0F, composer,
                     dirty >> 12 & 0xe | dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 212), 64),
                     selected ? colors.accentSoft : colors.surface, shape),
@@ -537,7 +537,7 @@ public abstract class ScannerScreenKt {
             z.d_2 shape = z.e_2.a(app.icons.Radius.medium);
             f1.p_2 base = f1.p_2.a;
             // `dirty << 3 & 0x70` moves onReset's slot (4) to 32, the second slot of pressable.
-            f1.s_2 buttonModifier = o.o_2.f(o.o_2.d(l1_2.m(app.ui.components.Components.pressable(base, onReset, shape, false, null,
+            f1.s_2 buttonModifier = o.o_2.f(o.o_2.d(l1_2.m(app.accounts.UiComponentsKt.pressable(base, onReset, shape, false, null,
                     null, null, 0.0F, composer, dirty << 3 & 0x70 | 6, 252), 48), colors.surface, shape), 1,
                     colors.border, shape);
             r0_2 boxPolicy = t.m_2.d(f1.c_2.h, false);
@@ -587,7 +587,7 @@ public abstract class ScannerScreenKt {
             if (!enabled) {
                 composer.c0(-862547816);
                 app.icons.IconPaths icons = app.icons.IconPaths.INSTANCE;
-                app.ui.components.Widgets.emptyMessage(app.icons.IconPaths.bell(), app.chart.StringResources.getString(R.string.scan724_off, composer),
+                app.empty.EmptyStates.showEmpty(app.icons.IconPaths.bell(), app.chart.StringResources.getString(R.string.scan724_off, composer),
                         null, null, null, composer, 0, 28);
                 composer.q(false);
             } else if (hiddenByView) {
@@ -606,14 +606,14 @@ public abstract class ScannerScreenKt {
                     message = app.session.ComposeHelpers.groupString(composer, -968869169, R.string.scan724_empty_direction,
                             composer, false);
                 }
-                app.ui.components.Widgets.emptyMessage(searchIcon, message, null,
+                app.empty.EmptyStates.showEmpty(searchIcon, message, null,
                         app.chart.StringResources.getString(R.string.scan724_show_all, composer), onShowAll, composer,
                         dirty >> 3 & 0xe000, 4);
                 composer.q(false);
             } else if (filter.activeFieldCount() > 0) {
                 composer.c0(-862530562);
                 app.icons.IconPaths icons = app.icons.IconPaths.INSTANCE;
-                app.ui.components.Widgets.emptyMessage(app.icons.IconPaths.bell(),
+                app.empty.EmptyStates.showEmpty(app.icons.IconPaths.bell(),
                         app.chart.StringResources.getString(R.string.scanner_none, composer), null,
                         app.chart.StringResources.getString(R.string.scan724_reset, composer), onReset, composer,
                         dirty & 0xe000, 4);
@@ -621,7 +621,7 @@ public abstract class ScannerScreenKt {
             } else {
                 composer.c0(-862523137);
                 app.icons.IconPaths icons = app.icons.IconPaths.INSTANCE;
-                app.ui.components.Widgets.emptyMessage(app.icons.IconPaths.bell(),
+                app.empty.EmptyStates.showEmpty(app.icons.IconPaths.bell(),
                         app.chart.StringResources.getString(R.string.scan724_empty_none, composer), null, null, null, composer,
                         0, 28);
                 composer.q(false);
@@ -963,7 +963,7 @@ public abstract class ScannerScreenKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.trade.ui.SheetUpdate(sheet, filter, digits, onPick, finalModifier, changed, 5);
+            scope.d = new app.trade.ui.TradeLambda(sheet, filter, digits, onPick, finalModifier, changed, 5);
         }
     }
 
@@ -1138,13 +1138,13 @@ public abstract class ScannerScreenKt {
             r0.s_2.v(composer, keyHash, f2.f_2.f);
             r0.s_2.z(composer, f2.f_2.g);
             r0.s_2.D(f2.f_2.c, materialized, composer);
-            app.ui.components.Components.topBar(app.chart.StringResources.getString(R.string.scanner_title, composer), null,
+            app.accounts.UiComponentsKt.ScreenHeader(app.chart.StringResources.getString(R.string.scanner_title, composer), null,
                     app.chart.StringResources.getString(R.string.scan724_subtitle, composer), null,
                     z0.i_2.c(-1603655224, new app.chart.TopBarContent(loading, onRefresh, colors, 1), composer), composer,
                     dirty >> 9 & 0x1c00 | 0x6000, 2);
             // The refresh indicator shows only while reloading data that is already on screen.
             // With no result yet, false is passed even if loading is true.
-            app.ui.components.Widgets.refreshContainer(loading && result != null, onRefresh, fillMax,
+            app.ui.components.ComponentsKt.RefreshContainer(loading && result != null, onRefresh, fillMax,
                     z0.i_2.c(272651100,
                     new app.chart.IndicatorSettingsContent(colors, error, result, onRefresh, onView, onFilter, onChart, digits,
                             searchedSignals, visibleSignals, filter, view, sheetState, state), composer), composer,
@@ -1164,8 +1164,8 @@ public abstract class ScannerScreenKt {
                     onDismiss = new StateResetAction(29, sheetState);
                     composer.m0(onDismiss);
                 }
-                app.ui.components.Components.bottomSheet((i7.a_2) onDismiss, z0.i_2.c(1906641424,
-                        new app.bugs.FilterSheetContent(openSheet, filter, digits, sheetState, onFilter, 5), composer),
+                app.accounts.UiComponentsKt.CloseButton((i7.a_2) onDismiss, z0.i_2.c(1906641424,
+                        new app.bugs.TradeScreenLambda(openSheet, filter, digits, sheetState, onFilter, 5), composer),
                         composer, 48);
             }
             composer.q(false);
@@ -1176,7 +1176,7 @@ public abstract class ScannerScreenKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScannerContentUpdate(state, filter, view, loading, error, digits, onChart, onFilter, onView,
+            scope.d = new ToolbarLambda((app.navigation.ValueRef) state, filter, view, loading, error, digits, onChart, onFilter, onView,
                     onRefresh, finalModifier, changed);
         }
     }
@@ -1363,7 +1363,7 @@ public abstract class ScannerScreenKt {
             Object onSearch = composer.Q();
             // The keyboard action is rebuilt only when a different focus manager is read.
             if (focusManagerChanged || onSearch == empty) {
-                onSearch = new o.FocusClearAction(6, focusManager);
+                onSearch = new FocusClearAction(6, focusManager);
                 composer.m0(onSearch);
             }
             i7.c_2 searchAction = (i7.c_2) onSearch;
@@ -1380,7 +1380,7 @@ public abstract class ScannerScreenKt {
             // The semantics lambda carries the placeholder text and is rebuilt when the localized
             // string changes.
             if (placeholderChanged || semantics == empty) {
-                semantics = new app.ui.compose.ComposeStringLambda(placeholder, 12);
+                semantics = new ComposeStringLambda(placeholder, 12);
                 composer.m0(semantics);
             }
             f1.s_2 semanticsModifier = n2.q_2.b(focusModifier, false, (i7.c_2) semantics);
@@ -1398,10 +1398,10 @@ public abstract class ScannerScreenKt {
                 int clearChanged = callbackChanged == 32 ? 1 : 0;
                 Object onClear = composer.Q();
                 if (clearChanged != 0 || onClear == empty) {
-                    onClear = new app.ui.screens.OptionSupplier(onQueryChange, 9);
+                    onClear = new OptionSupplier(onQueryChange, 9);
                     composer.m0(onClear);
                 }
-                app.ui.components.Widgets.iconButton(closeIcon, clearLabel, (i7.a_2) onClear, null, 0L, 16, false, composer, 196608,
+                app.ui.components.ComponentsKt.IconActionButton(closeIcon, clearLabel, (i7.a_2) onClear, null, 0L, 16, false, composer, 196608,
                         88);
             } else {
                 composer.c0(940467433);
@@ -1473,7 +1473,7 @@ public abstract class ScannerScreenKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.DetailsUpdate(changed, 5, signal, digits);
+            scope.d = new app.ui.StatefulFunction2(changed, 5, signal, digits);
         }
     }
 
@@ -1670,9 +1670,9 @@ public abstract class ScannerScreenKt {
             ScannerComposablesKt.PeriodLabel(signal.period, null, composer, 0);
             // A weighted spacer pushes the status pill to the end of the symbol row.
             t.c_2.d(rowScope.a(base, 1.0F, true), composer);
-            app.ui.components.Components.statusPill(app.chart.StringResources.getString(
+            app.accounts.UiComponentsKt.StatusLabel(app.chart.StringResources.getString(
                     completed ? R.string.scanner_completed : R.string.scanner_emerging, composer),
-                    completed ? app.accounts.PillTone.Brand : app.accounts.PillTone.Warning, null, composer, 0);
+                    completed ? app.accounts.StatusTone.Brand : app.accounts.StatusTone.Warning, null, composer, 0);
             composer.q(true);
             String patternLabel = patternName(signal.kind, composer);
             p0_2 patternStyle = p0_2.a(app.icons.TextStyles.label, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 16711679);

@@ -1,18 +1,18 @@
 package app.scanner;
 
-import app.actions.ActionHandler;
+import app.icons.AccountColors;
 import app.alerts.ListItemAccessor;
 import app.analysis.ItemContent;
-import app.bugs.EmptyListContent;
+import app.bugs.TradeScreenLambda;
 import app.bugs.ListItemContent;
 import app.navigation.FailedState;
-import app.navigation.LoadedState;
+import app.navigation.Empty;
 import app.navigation.MainDispatcher;
 import app.navigation.Success;
 import app.navigation.ValueRef;
-import app.network.api.FilterResult;
+import app.trading.ApiFailure;
 import app.network.dto.ScannerDto;
-import app.shortcuts.ShortcutsConfig;
+import app.ui.screens.ScreenBlocks;
 
 import compose.ActionCallback;
 
@@ -31,9 +31,8 @@ import lambdas.FunctionLambda;
 
 import lazy.LazyListScope;
 
-import runtime.MutableState2;
 
-import ui.common.ItemKeyLambda;
+import app.ui.IndexedKeyLambda;
 import ui.common.RetryContent;
 
 /**
@@ -41,22 +40,22 @@ import ui.common.RetryContent;
  * optional renewal row, then one block chosen by the load state.
  */
 public final class SearchResultsContent implements i7.c_2 {
-    public final ScannerDto subscription;
+    public final ApiFailure subscription;
     public final ValueRef loadState;
     public final List results;
-    public final FilterResult filters;
+    public final ScannerDto filters;
     public final ScannerView header;
     public final Function1 onHeaderChange;
     public final ScannerFilter filter;
     public final String sort;
-    public final MutableState2 lazyState;
+    public final r0.x0_2 lazyState;
     public final Function1 onFilterChange;
     public final List labels;
     public final Function0 onRetry;
     public final Function1 onSelect;
-    public final ActionHandler actionHandler;
+    public final AccountColors actionHandler;
 
-    public SearchResultsContent(ActionHandler actionHandler, ScannerDto subscription, FilterResult filters, Function0 onRetry, Function1 onHeaderChange, Function1 onFilterChange, Function1 onSelect, String sort, List results, List labels, ScannerFilter filter, ScannerView header, MutableState2 lazyState, ValueRef loadState) {
+    public SearchResultsContent(AccountColors actionHandler, ApiFailure subscription, ScannerDto filters, Function0 onRetry, Function1 onHeaderChange, Function1 onFilterChange, Function1 onSelect, String sort, List results, List labels, ScannerFilter filter, ScannerView header, r0.x0_2 lazyState, ValueRef loadState) {
         this.subscription = subscription;
         this.loadState = loadState;
         this.results = results;
@@ -85,9 +84,9 @@ public final class SearchResultsContent implements i7.c_2 {
         ScannerFilter filter = this.filter;
         String sort = this.sort;
         Function1 onFilterChange = this.onFilterChange;
-        ControlsContent controls = new ControlsContent(header, onHeaderChange, filter, sort, this.lazyState, onFilterChange, this.labels);
+        SettingsScreenLambda controls = new SettingsScreenLambda(header, (i7.c_2) onHeaderChange, filter, sort, this.lazyState, (i7.c_2) onFilterChange, this.labels);
         LazyListScope.addItem(lazyColumn, "controls", null, new ActionCallback(1487912231, controls, true), 2);
-        ScannerDto subscription = this.subscription;
+        ApiFailure subscription = this.subscription;
         // The same retry callback serves both the renewal row and the failure row.
         Function0 onRetry = this.onRetry;
         // A null subscription means no renewal row at all. The results below still follow the
@@ -106,27 +105,27 @@ public final class SearchResultsContent implements i7.c_2 {
         } else {
             // Only the loaded and success states may reach this point. Any other state throws, so
             // a new state type needs its own branch above.
-            if (!Intrinsics.areEqual(loadState, LoadedState.INSTANCE) && !(loadState instanceof Success)) {
+            if (!Intrinsics.areEqual(loadState, Empty.INSTANCE) && !(loadState instanceof Success)) {
                 throw new IllegalStateError(0);
             }
             List results = this.results;
-            FilterResult filters = this.filters;
+            ScannerDto filters = this.filters;
             // With an empty list, the "empty" row is added and items() below adds nothing, since
             // its size is 0. The truncated footer can still follow.
             if (results.isEmpty()) {
-                EmptyListContent empty = new EmptyListContent(filters, filter, header, onFilterChange, onHeaderChange, 4);
+                TradeScreenLambda empty = new TradeScreenLambda(filters, filter, header, onFilterChange, onHeaderChange, 4);
                 LazyListScope.addItem(lazyColumn, "empty", null, new ActionCallback(-2003176596, empty, true), 2);
             }
             FunctionLambda keyOf = new FunctionLambda(3);
             int size = results.size();
-            ItemKeyLambda key = new ItemKeyLambda(22, keyOf, results);
+            IndexedKeyLambda key = new IndexedKeyLambda(22, keyOf, results);
             ListItemAccessor contentType = new ListItemAccessor(8, results);
             ListItemContent itemContent = new ListItemContent(results, sort, this.onSelect, 4);
             lazyColumn.items(size, key, contentType, new ActionCallback(802480018, itemContent, true));
             // Filters may be null. The footer shows only when the filter result is flagged as
             // truncated.
             if (filters != null && filters.truncated) {
-                ShortcutsConfig truncated = new ShortcutsConfig(filters, sort, this.actionHandler, 15);
+                ScreenBlocks truncated = new ScreenBlocks(filters, sort, this.actionHandler, 15);
                 LazyListScope.addItem(lazyColumn, "truncated", null, new ActionCallback(614165079, truncated, true), 2);
             }
         }

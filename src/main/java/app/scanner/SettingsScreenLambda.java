@@ -1,6 +1,6 @@
 package app.scanner;
 
-import accounts.StatusTone;
+import app.accounts.StatusTone;
 import app.accounts.UiComponentsKt;
 import app.chart.StringResources;
 import d2.r0_2;
@@ -8,13 +8,13 @@ import app.display.ComposeSingletons;
 import app.display.DisplayChoice;
 import app.display.DisplayChoiceStored;
 import app.display.ItemChangeHandler;
-import display.PasswordFormContent;
+import app.display.SettingsItemContent;
 import app.display.SettingsScreensKt;
 import app.display.SettingsState;
 import app.display.StateToggler;
 import f2.a0_2;
 import app.icons.AccountColors;
-import icons.Dimens;
+import app.icons.Dimens;
 import app.icons.IconPaths;
 import app.icons.TextStyles;
 import java.util.ArrayList;
@@ -24,18 +24,17 @@ import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
 import app.navigation.NavigationAction;
 import app.navigation.TradeScreensKt;
-import portfolio.PortfolioViewModel;
+import app.history.PortfolioViewModel;
 import q2.p0_2;
 import r0.l1_2;
 import r0.t2_2;
 import r0.x0_2;
-import app.ui.screens.OptionSupplier;
 import app.ui.screens.ScreenBlocks;
 import app.session.ReflectionUtils;
 import app.ui3.h1_2;
 import app.ui3.i1_2;
 import app.ui3.s0_2;
-import app.ui3.x1_2;
+import app.ui3.SemanticsFunction;
 import app.trade.ui3.AccountScreens;
 import trade.EditFormState;
 import app.trade.ui3.TextSetter;
@@ -64,7 +63,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
     public final /* synthetic */ Object arg5;
     public final /* synthetic */ Object arg6;
 
-    public /* synthetic */ SettingsScreenLambda(BucketAxisHandler bucketAxisHandler, i7.c_2 function1, AnalysisChartUpdate analysisChartUpdate, String str, x0_2 mutableState2, i7.c_2 function12, List list) {
+    public /* synthetic */ SettingsScreenLambda(ScannerView bucketAxisHandler, i7.c_2 function1, ScannerFilter analysisChartUpdate, String str, x0_2 mutableState2, i7.c_2 function12, List list) {
         this.caseIndex = 0;
         this.arg0 = bucketAxisHandler;
         this.arg3 = function1;
@@ -151,9 +150,9 @@ public final class SettingsScreenLambda implements i7.f_2 {
         r0.e_2 composerKey = r0.m_2.a;
         switch (index) {
             case 0: {
-                BucketAxisHandler bucketAxisHandler = (BucketAxisHandler) settingsScreenLambda.arg0;
+                ScannerView bucketAxisHandler = (ScannerView) settingsScreenLambda.arg0;
                 i7.c_2 function1 = (i7.c_2) settingsScreenLambda.arg3;
-                AnalysisChartUpdate analysisChartUpdate = (AnalysisChartUpdate) settingsScreenLambda.arg6;
+                ScannerFilter analysisChartUpdate = (ScannerFilter) settingsScreenLambda.arg6;
                 String str = (String) settingsScreenLambda.arg2;
                 x0_2 mutableState2 = (x0_2) settingsScreenLambda.arg4;
                 i7.c_2 function12 = (i7.c_2) settingsScreenLambda.arg5;
@@ -190,7 +189,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                     // the slot holds composerKey. Otherwise the same instance is reused, so the
                     // search bar keeps a stable callback.
                     if (changed || remembered == composerKey) {
-                        remembered = new BucketChartUpdate(function1, bucketAxisHandler, 0);
+                        remembered = new FilterUpdater(function1, bucketAxisHandler, 0);
                         composer.m0(remembered);
                     }
                     // The query shown comes from bucketAxisHandler, while edits go through the
@@ -214,13 +213,13 @@ public final class SettingsScreenLambda implements i7.f_2 {
                     // distinct c0 key, so the single q(false) after the if/else closes either one.
                     if (!list.isEmpty()) {
                         composer.c0(504592089);
-                        PriceSource priceSource = bucketAxisHandler.priceSource;
+                        PriceSource priceSource = bucketAxisHandler.direction;
                         // The same two inputs as the search handler, but mode 1 instead of 0,
                         // stored in its own slot. The two handlers are never shared.
                         boolean changedCounts = composer.g(function1) | composer.g(bucketAxisHandler);
                         Object rememberedCounts = composer.Q();
                         if (changedCounts || rememberedCounts == composerKey) {
-                            rememberedCounts = new BucketChartUpdate(function1, bucketAxisHandler, 1);
+                            rememberedCounts = new FilterUpdater(function1, bucketAxisHandler, 1);
                             composer.m0(rememberedCounts);
                         }
                         ScannerScreenKt.directionTabs(list, priceSource, str, (i7.c_2) rememberedCounts, composer, 0);
@@ -486,7 +485,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                         // The password form's visibility follows mutableState2, the same state the
                         // toggle above flips.
                         l.y_2.b(columnScope2, ((Boolean) mutableState2.getValue()).booleanValue(), null, o0_2.a(null, 15).a(o0_2.b(null, 3)), o0_2.f(null, 15).a(o0_2.c(null, 3)), null,
-                                z0.i_2.c(1572900002, new PasswordFormContent(settingsState, function34, function02, 0), composer3), composer3, (intValue3 & 14) | 1600512, 18);
+                                z0.i_2.c(1572900002, new SettingsItemContent(settingsState, function34, function02, 0), composer3), composer3, (intValue3 & 14) | 1600512, 18);
                         // The success status appears only after at least one change (count > 0)
                         // and with no error recorded. A count of zero or any error hides it.
                         if (settingsState.passwordChangeCount <= 0 || settingsState.passwordError != null) {
@@ -619,7 +618,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                     Object rememberedSemantics = composer6.Q();
                     // Built once, with no input check, since it captures nothing from this lambda.
                     if (rememberedSemantics == composerKey) {
-                        rememberedSemantics = new x1_2(21);
+                        rememberedSemantics = new SemanticsFunction(21);
                         composer6.m0(rememberedSemantics);
                     }
                     t6_2.b(symbolTitle, n2.q_2.b(colors, false, (i7.c_2) rememberedSemantics), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer6, 0, 0, 131064);
@@ -636,7 +635,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                     // branch opens its own c0 key and closes it inside the branch.
                     if (list.isEmpty()) {
                         composer6.c0(1569321004);
-                        UiComponentsKt.HelperText(StringResources.get(R.string.market_empty, composer6), null, null, composer6, 0, 6);
+                        UiComponentsKt.NoticeCard(StringResources.get(R.string.market_empty, composer6), null, null, composer6, 0, 6);
                         composer6.q(false);
                     } else {
                         composer6.c0(1569426342);

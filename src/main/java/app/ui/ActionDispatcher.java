@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import account.AccountSectionContent;
-import account.AccountSummary;
+import app.account.ui.AccountSectionContent;
+import app.trading.AccountSummary;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,7 +32,7 @@ import app.ui2.NotificationSink;
 
 import app.ui.compose.t5_2;
 
-import orders.PositionAction;
+import app.trade.EditMode;
 
 import app.trading.NameOverride;
 import app.trading.Position;
@@ -45,15 +45,15 @@ import app.chart.ButtonSpec;
 import app.chart.ChartViewModel;
 import app.chart.ConfigHolder;
 import app.chart.DrawingObject;
-import trade.EntryPriceStatus;
+import app.chart.StopPriceTarget;
 import app.chart.IndicatorConfig;
 import app.chart.IndicatorParam;
 import app.chart.OrderStatus;
-import trade.PlanNoteStatus;
+import app.chart.LimitPriceTarget;
 import app.chart.SignalModel;
 import app.chart.StopPosition;
 import app.chart.TargetPosition;
-import trade.TimestampSerializer;
+import app.chart.TriggerPriceTarget;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values that each
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 f2.k0_2 contentScope = (f2.k0_2) it;
                 contentScope.a();
                 // The outline is drawn when either flag is true, after contentScope.a() has run.
-                if ((Boolean) viewState.primaryVisible.getValue() || (Boolean) viewState.secondaryVisible.getValue()) {
+                if ((Boolean) viewState.hasError.getValue() || (Boolean) viewState.isConnected.getValue()) {
                     o1.d_2.f(contentScope, outline, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
@@ -251,8 +251,8 @@ public final class ActionDispatcher implements i7.c_2 {
                 SignedValueFormatter signedValueFormatter = (SignedValueFormatter) second;
                 TimeTick tick = (TimeTick) it;
                 Intrinsics.checkNotNullParameter(tick, "tick");
-                DateTimeFormatter dateTimeFormatter = TradeFormatUtils.defaultFormatter;
-                long time = tick.time;
+                DateTimeFormatter dateTimeFormatter = TradeFormatUtils.DATE_FORMAT;
+                long time = tick.at;
                 ZonedDateTime zonedDateTime = TradeFormatUtils.toZonedDateTime(time);
                 int monthIndex = zonedDateTime.getMonthValue() - 1;
                 // The month number as text is the fallback when monthNames is too short. March
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements i7.c_2 {
 
                 // Ordinals 0 to 3 give timeFormatter output, "day month", "month year" and the
                 // year. Any other ordinal throws e9.r_2.
-                int ordinal = tick.granularity.ordinal();
+                int ordinal = tick.unit.ordinal() - app.chart.BarUnit.HOUR.ordinal();
                 String label;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements i7.c_2 {
                         label = zonedDateTime.getDayOfMonth() + " " + monthName;
                     }
                 } else {
-                    label = TradeFormatUtils.timeFormatter.format(TradeFormatUtils.toZonedDateTime(time));
+                    label = TradeFormatUtils.HOUR_FORMAT.format(TradeFormatUtils.toZonedDateTime(time));
                     Intrinsics.checkNotNullExpressionValue(label, "format(...)");
                 }
 
@@ -292,7 +292,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 // The callback is installed only on a non-null holder. The dispose callback is
                 // returned either way and gets the same holder.
                 if (configHolder != null) {
-                    configHolder.callback = new ChartPreferencesCompanion(9, ticketViewModel);
+                    configHolder.config = new a0.t0_2(9, ticketViewModel);
                 }
                 return new DisposeCallback(9, configHolder);
             case 9:
@@ -303,11 +303,11 @@ public final class ActionDispatcher implements i7.c_2 {
                 // Each mask has clear bits exactly where an argument is set. 383 clears only bit 7
                 // (fieldValue). 487 clears bits 3 and 4 ("price", fieldValue). 415 clears bits 5
                 // and 6. Moving an argument means changing its mask to match.
-                if (Intrinsics.areEqual(status, PlanNoteStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(status, LimitPriceTarget.INSTANCE)) {
                     form = PlanForm.copy(form, null, null, null, null, null, null, null, fieldValue, 0, 383);
-                } else if (Intrinsics.areEqual(status, EntryPriceStatus.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, StopPriceTarget.INSTANCE)) {
                     form = PlanForm.copy(form, null, null, null, "price", fieldValue, null, null, null, 0, 487);
-                } else if (Intrinsics.areEqual(status, TimestampSerializer.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, TriggerPriceTarget.INSTANCE)) {
                     form = PlanForm.copy(form, null, null, null, null, null, "price", fieldValue, null, 0, 415);
                 }
                 // Any other status returns the form as given.
@@ -407,7 +407,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 return unit;
             case 17:
                 ((Boolean) it).booleanValue();
-                ((Function2) first).invoke(((IndicatorConfig) second).key, (Boolean) it);
+                ((Function2) first).invoke(((IndicatorConfig) second).id, (Boolean) it);
                 return unit;
             case 18:
                 NameOverride nameOverride = (NameOverride) first;
@@ -430,9 +430,9 @@ public final class ActionDispatcher implements i7.c_2 {
                 // and the callback is not run.
                 Long positionId;
                 if (orderStatus instanceof StopPosition) {
-                    positionId = ((StopPosition) orderStatus).positionId;
+                    positionId = ((StopPosition) orderStatus).position;
                 } else if (orderStatus instanceof TargetPosition) {
-                    positionId = ((TargetPosition) orderStatus).positionId;
+                    positionId = ((TargetPosition) orderStatus).position;
                 } else {
                     positionId = null;
                 }
@@ -448,7 +448,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 }
                 Position position = (Position) match;
                 if (position != null) {
-                    onPositionAction.invoke(position, PositionAction.MODIFY);
+                    onPositionAction.invoke(position, EditMode.MODIFY);
                 }
                 return unit;
 

@@ -12,26 +12,25 @@ import androidx.lifecycle.ViewModelKt;
 import app.chart.ChartViewModel;
 import app.chart.DrawingObject;
 import app.chart.IndicatorConfig;
-import chart.IndicatorStore;
+import app.chart.ChartPreferences;
 import collection.ObjectValueMap;
 import coroutines.Launcher;
-import details.DetailsViewModel;
-import details.LoadByIdTask;
+import app.bugs.AnalysisStatsDto;
 import flow.StateHolder;
 import app.accounts.LoginViewModel;
-import form.FormState;
-import form.FormViewModel;
+import app.ui2.MessageItem;
+import app.ui2.NotificationSink;
 import foundation.EmitTask;
 import foundation.InteractionNode;
 import geometry.OffsetBox;
 import handler.PressHandler;
 import handler.PressHandlerLocal;
 import interaction.InteractionEvent;
-import keyboard.KeyKind;
-import keyboard.KeyToggle;
-import keyboard.KeyboardMode;
-import keyboard.KeyboardPanel;
-import keyboard.KeyboardViewModel;
+import app.history.SortKey;
+import app.history.SortSpec;
+import app.history.Period;
+import app.history.HistoryTab;
+import app.history.PortfolioViewModel;
 import keyinput.KeyEventBox;
 import keyinput.KeyEventTypes;
 import kotlin.Unit;
@@ -44,18 +43,17 @@ import listener.ListenerOwner;
 import lists.ListFunctions;
 import node.NodeLocals;
 import picker.PickerHost;
-import picker.PickerOption;
-import picker.PickerViewModel;
+import app.analysis.ChartData;
+import app.analysis.AnalysisViewModel;
 import app.session.SavedLogin;
-import prefs.ThemePreferences;
+import app.session.DisplayPrefsStore;
 import press.PressCallback;
 import press.PressNode;
-import query.QueryViewModel;
+import app.home.WatchlistViewModel;
 import reflect.BoundReference;
 import selection.SelectionEdit;
 import selection.SelectionMemory;
 import app.display.SettingsViewModel;
-import tasks.TextTask;
 import textinput.CommitCommand;
 import textinput.FieldValue;
 import textmodel.RangeValues;
@@ -210,11 +208,11 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 }
             case 3:
                 {
-                    PickerOption option = (PickerOption) arg;
+                    ChartData option = (ChartData) arg;
                     Intrinsics.checkNotNullParameter(option, "p0");
-                    PickerViewModel viewModel = (PickerViewModel) receiver;
+                    AnalysisViewModel viewModel = (AnalysisViewModel) receiver;
                     viewModel.getClass();
-                    StateHolder selectedOption = viewModel.selectedOption;
+                    StateHolder selectedOption = viewModel.period;
                     selectedOption.getClass();
                     // The state is updated before refresh, so refresh sees the new option.
                     selectedOption.updateState(null, option);
@@ -226,8 +224,8 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                     // Any Number is accepted and narrowed to long. Fractional values are
                     // truncated.
                     long longValue = ((Number) arg).longValue();
-                    PickerViewModel viewModel = (PickerViewModel) receiver;
-                    StateHolder selectedNumber = viewModel.selectedNumber;
+                    AnalysisViewModel viewModel = (AnalysisViewModel) receiver;
+                    StateHolder selectedNumber = viewModel.fromDays;
                     Long boxed = longValue;
                     selectedNumber.getClass();
                     selectedNumber.updateState(null, boxed);
@@ -245,19 +243,19 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    NotificationSink viewModel = (NotificationSink) receiver;
                     viewModel.getClass();
                     StateHolder state = viewModel.state;
                     Object value;
-                    FormState current;
+                    MessageItem current;
                     // Compare-and-set retry. The copy is rebuilt from a fresh read on each
                     // attempt, so a concurrent change to other fields is kept rather than
                     // overwritten.
                     do {
                         value = state.getValue();
-                        current = (FormState) value;
+                        current = (MessageItem) value;
                     } while (!state.compareAndSet(value,
-                            FormState.copy(current, null, null, null, text, null, null, null, null, null, false, null,
+                            MessageItem.copy(current, null, null, null, text, null, null, null, null, null, false, null,
                             null, false, 14319)));
                     return Unit.INSTANCE;
                 }
@@ -265,14 +263,14 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    NotificationSink viewModel = (NotificationSink) receiver;
                     viewModel.getClass();
                     StateHolder state = viewModel.state;
                     Object value;
                     // Same compare-and-set retry as above: loop until no other writer changed the
                     // state between read and set.
                     while (!state.compareAndSet(value = state.getValue(),
-                            FormState.copy((FormState) value, null, null, null, null, text, null, null, null, null,
+                            MessageItem.copy((MessageItem) value, null, null, null, null, text, null, null, null, null,
                             false, null, null, false, 14303))) {}
                     return Unit.INSTANCE;
                 }
@@ -280,14 +278,14 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    NotificationSink viewModel = (NotificationSink) receiver;
                     viewModel.getClass();
                     StateHolder state = viewModel.state;
                     Object value;
                     // Unlike the neighbouring setters, this one trims the text first.
                     // Whitespace-only input is stored as an empty string.
                     while (!state.compareAndSet(value = state.getValue(),
-                            FormState.copy((FormState) value, null, null, null, null, null,
+                            MessageItem.copy((MessageItem) value, null, null, null, null, null,
                             StringsKt.trim(text).toString(), null, null, null, false, null, null, false, 14271))) {}
                     return Unit.INSTANCE;
                 }
@@ -295,12 +293,12 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    NotificationSink viewModel = (NotificationSink) receiver;
                     viewModel.getClass();
                     StateHolder state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FormState.copy((FormState) value, null, null, null, null, null, null, text, null, null,
+                            MessageItem.copy((MessageItem) value, null, null, null, null, null, null, text, null, null,
                             false, null, null, false, 14207))) {}
                     return Unit.INSTANCE;
                 }
@@ -336,30 +334,30 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
             case 14:
                 {
                     long longValue = ((Number) arg).longValue();
-                    ((DetailsViewModel) receiver).select(longValue);
+                    ((AnalysisStatsDto) receiver).open(longValue);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     long longValue = ((Number) arg).longValue();
-                    DetailsViewModel viewModel = (DetailsViewModel) receiver;
+                    AnalysisStatsDto viewModel = (AnalysisStatsDto) receiver;
                     viewModel.getClass();
-                    viewModel.runJob(new LoadByIdTask(viewModel, longValue, null));
+                    viewModel.open(longValue);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    DetailsViewModel viewModel = (DetailsViewModel) receiver;
+                    AnalysisStatsDto viewModel = (AnalysisStatsDto) receiver;
                     viewModel.getClass();
-                    viewModel.runJob(new TextTask(viewModel, text, null, 4));
+                    viewModel.reply(text);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     long longValue = ((Number) arg).longValue();
-                    ((DetailsViewModel) receiver).select(longValue);
+                    ((AnalysisStatsDto) receiver).open(longValue);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -368,16 +366,16 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                     Intrinsics.checkNotNullParameter(config, "p0");
                     ChartViewModel viewModel = (ChartViewModel) receiver;
                     viewModel.getClass();
-                    IndicatorStore store = viewModel.indicatorStore;
-                    Collection current = (Collection) viewModel.chartState.indicators.getValue();
+                    ChartPreferences store = viewModel.getPreferences();
+                    Collection current = (Collection) viewModel.getIndicatorsFlow().getValue();
                     // Every added indicator gets a fresh random UUID as its id, whatever id the
                     // config carried. Adding the same config twice yields two entries.
                     String id = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     // The new entry is appended last and the whole list is saved. The current list
                     // is not modified.
-                    store.save(ListFunctions.plus(current,
-                            IndicatorConfig.copy(config, id, null, null, false, null, null, null, 510)));
+                    store.saveIndicators((ArrayList) ListFunctions.plus(current,
+                            IndicatorConfig.copy$default(config, id, null, null, false, null, null, null, 510)));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -386,8 +384,8 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                     Intrinsics.checkNotNullParameter(config, "p0");
                     ChartViewModel viewModel = (ChartViewModel) receiver;
                     viewModel.getClass();
-                    IndicatorStore store = viewModel.indicatorStore;
-                    Iterable current = (Iterable) viewModel.chartState.indicators.getValue();
+                    ChartPreferences store = viewModel.getPreferences();
+                    Iterable current = (Iterable) viewModel.getIndicatorsFlow().getValue();
                     // Pre-sized to the current size, or 10 when the size is unknown.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                     for (IndicatorConfig existing : (Iterable<IndicatorConfig>) current) {
@@ -398,7 +396,7 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                         }
                         list.add(existing);
                     }
-                    store.save(list);
+                    store.saveIndicators(list);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -407,8 +405,8 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                     Intrinsics.checkNotNullParameter(ids, "p0");
                     ChartViewModel viewModel = (ChartViewModel) receiver;
                     viewModel.getClass();
-                    IndicatorStore store = viewModel.indicatorStore;
-                    Iterable current = (Iterable) viewModel.chartState.indicators.getValue();
+                    ChartPreferences store = viewModel.getPreferences();
+                    Iterable current = (Iterable) viewModel.getIndicatorsFlow().getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object item : current) {
                         Object candidate;
@@ -419,77 +417,77 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                             list.add(kept);
                         }
                     }
-                    store.save(list);
+                    store.saveIndicators(list);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     DrawingObject drawingObject = (DrawingObject) arg;
                     Intrinsics.checkNotNullParameter(drawingObject, "p0");
-                    ((ChartViewModel) receiver).updateObject(drawingObject);
+                    ((ChartViewModel) receiver).updateDrawing(drawingObject);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     Set ids = (Set) arg;
                     Intrinsics.checkNotNullParameter(ids, "p0");
-                    ((ChartViewModel) receiver).removeObjects(ids);
+                    ((ChartViewModel) receiver).removeDrawings(ids);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     String text = (String) arg;
-                    ((KeyboardViewModel) receiver).input.update(text);
+                    ((PortfolioViewModel) receiver).filter(text);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    KeyboardMode mode = (KeyboardMode) arg;
+                    Period mode = (Period) arg;
                     Intrinsics.checkNotNullParameter(mode, "p0");
-                    KeyboardViewModel viewModel = (KeyboardViewModel) receiver;
+                    PortfolioViewModel viewModel = (PortfolioViewModel) receiver;
                     viewModel.getClass();
-                    StateHolder modeState = viewModel.mode;
+                    StateHolder modeState = viewModel.periodState;
                     modeState.getClass();
                     modeState.updateState(null, mode);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    KeyKind key = (KeyKind) arg;
+                    SortKey key = (SortKey) arg;
                     Intrinsics.checkNotNullParameter(key, "p0");
-                    KeyboardViewModel viewModel = (KeyboardViewModel) receiver;
+                    PortfolioViewModel viewModel = (PortfolioViewModel) receiver;
                     viewModel.getClass();
-                    StateHolder activeKey = viewModel.activeKey;
+                    kotlinx.coroutines.flow.MutableStateFlow activeKey = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.sort;
                     Object expected;
-                    KeyToggle next;
+                    SortSpec next;
                     do {
                         Object value;
                         expected = value = activeKey.getValue();
-                        KeyToggle current = (KeyToggle) value;
-                        KeyKind currentKey = current.key;
+                        SortSpec current = (SortSpec) value;
+                        SortKey currentKey = current.key;
                         boolean active = true;
                         // Choosing the current key again flips its active flag. Choosing another
                         // key makes it the current key, active, except Symbol, which starts
                         // inactive.
                         if (currentKey == key) {
-                            boolean toggled = !current.active;
+                            boolean toggled = !current.descending;
                             Intrinsics.checkNotNullParameter(currentKey, "key");
-                            next = new KeyToggle(currentKey, toggled);
+                            next = new SortSpec(currentKey, toggled);
                         } else {
-                            next = new KeyToggle(key, active = key == KeyKind.Symbol ? false : active);
+                            next = new SortSpec(key, active = key == SortKey.Symbol ? false : active);
                         }
                     } while (!activeKey.compareAndSet(expected, next));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    KeyboardPanel panel = (KeyboardPanel) arg;
+                    HistoryTab panel = (HistoryTab) arg;
                     Intrinsics.checkNotNullParameter(panel, "p0");
-                    KeyboardViewModel viewModel = (KeyboardViewModel) receiver;
+                    PortfolioViewModel viewModel = (PortfolioViewModel) receiver;
                     viewModel.getClass();
-                    StateHolder panelState = viewModel.panel;
+                    kotlinx.coroutines.flow.MutableStateFlow panelState = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.tab;
                     panelState.getClass();
-                    panelState.updateState(null, panel);
+                    panelState.setValue(panel);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -565,10 +563,10 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                     Intrinsics.checkNotNullParameter(theme, "p0");
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     viewModel.getClass();
-                    ThemePreferences preferences = viewModel.preferences;
+                    DisplayPrefsStore preferences = viewModel.preferences;
                     preferences.getClass();
                     // Any name outside THEMES is stored as "system".
-                    if (!ThemePreferences.THEMES.contains(theme)) {
+                    if (!DisplayPrefsStore.THEMES.contains(theme)) {
                         theme = "system";
                     }
                     // apply() writes to disk asynchronously. The in-memory theme state is updated
@@ -583,7 +581,7 @@ public final class ActionDispatcher2 extends BoundReference implements i7.c_2 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    ((QueryViewModel) receiver).onQueryChanged(text);
+                    ((WatchlistViewModel) receiver).toggleWatchlistSymbol(text);
                     return Unit.INSTANCE;
                 }
         }

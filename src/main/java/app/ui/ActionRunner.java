@@ -1,6 +1,6 @@
 package app.ui;
 
-import chart.LineStyle;
+import app.chart.LineStyle;
 import chart.ScopeMaps;
 import collection.KeyedMap;
 import collection.ObjectIntMap;
@@ -70,14 +70,14 @@ public final class ActionRunner implements i7.c_2 {
                 }
             case 1:
                 {
-                    StateList styles = (StateList) this.target;
+                    d1.v_2 styles = (d1.v_2) this.target;
                     ValueState pending = (ValueState) this.extra;
                     long longValue = (Long) arg;
                     int index = this.index;
                     // An out-of-range index updates nothing, but pending is still cleared.
                     LineStyle style = (LineStyle) ListFunctions.elementOrNull(index, styles);
                     if (style != null) {
-                        styles.set(index, LineStyle.copy(style, longValue, 0, null, 6));
+                        styles.set(index, LineStyle.copy$default(style, longValue, 0, null, 6));
                     }
                     pending.setValue(null);
                     break;

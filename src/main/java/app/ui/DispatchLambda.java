@@ -16,7 +16,6 @@ import app.concurrent.Job;
 import app.concurrent.JobHandle;
 import app.concurrent.Worker;
 import app.context.Token;
-import app.core.DetailRow;
 import app.core.Unit;
 import app.editor.Editor;
 import app.font.Color;
@@ -37,7 +36,7 @@ import app.ui3.ColumnScope;
 import app.ui3.Dividers;
 import app.ui3.Padding;
 import app.lazy.ItemScope;
-import app.mail.MailListState;
+import ui.mailbox.PositionStore;
 import app.material.DatePickerHelper;
 import app.material.DatePickerScope;
 import app.ui.compose.IconComposable;
@@ -50,7 +49,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierFactory;
 import app.platform.LocalDensity;
 import app.reflect.MoreFunction;
-import app.screens.NavItem;
+import app.navigation.LineChartUpdate;
 import app.navigation.TradeScreensKt;
 import app.selection.ColorAction;
 import app.selection.ColorScheme;
@@ -59,7 +58,7 @@ import app.text.SpanStyle;
 import app.text.TextPainter;
 import app.text.TextStyle;
 import app.trade.ui3.OrderRefused;
-import app.trade.OrderRefusedHolder;
+import app.trade.ui3.OrderResult;
 import app.unit.Constraints;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -278,9 +277,9 @@ public final class DispatchLambda implements Function3 {
                 Intrinsics.checkParameterNotNull(price, "price");
                 // The exact (id, price) entry wins. The entry keyed by id alone is used only when
                 // the flag is true. Otherwise the result is null.
-                String exact = (String) ((LevelMoney) state.getValue()).valuesByKey.get(new DetailRow(l, price));
+                String exact = (String) ((LevelMoney) state.getValue()).exact.get(new v6.j_2(l, price));
                 if (exact == null) {
-                    String fallback = (String) ((LevelMoney) state.getValue()).valuesById.get(l);
+                    String fallback = (String) ((LevelMoney) state.getValue()).latest.get(l);
                     if (fallback != null && booleanValue2) {
                         str = fallback;
                     }
@@ -363,7 +362,7 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                MailListState mailList = (MailListState) obj;
+                PositionStore mailList = (PositionStore) obj;
                 ItemScope item = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
@@ -375,7 +374,7 @@ public final class DispatchLambda implements Function3 {
                     // The button action is bound to mailList.more(). It is rebuilt only when a
                     // different list instance arrives.
                     if (listChanged || onMore == empty) {
-                        MoreFunction moreFunction = new MoreFunction(0, mailList, MailListState.class, "more", "more()V", 0, 0, 28);
+                        MoreFunction moreFunction = new MoreFunction(0, mailList, PositionStore.class, "loadMore", "loadMore()V", 0, 0, 28);
                         composer.updateRememberedValue(moreFunction);
                         onMore = moreFunction;
                     }
@@ -386,20 +385,20 @@ public final class DispatchLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                OrderRefusedHolder holder = (OrderRefusedHolder) obj;
+                OrderResult holder = (OrderResult) obj;
                 ItemScope item = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkParameterNotNull(item, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TradeScreensKt.orderRow(48, 4, ((OrderRefused) holder).content, Dividers.symmetric(base, 16, 4), null, composer);
+                    TradeScreensKt.ErrorView(48, 4, ((OrderRefused) holder).failure, Dividers.symmetric(base, 16, 4), null, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                NavItem navItem = (NavItem) obj;
+                LineChartUpdate navItem = (LineChartUpdate) obj;
                 BoxScope box = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
@@ -415,7 +414,7 @@ public final class DispatchLambda implements Function3 {
                 // Only the first argument is used, cast to Throwable. The second and third
                 // arguments are ignored.
                 ParamAction action = (ParamAction) obj;
-                action.onError((Throwable) first);
+                action.i((Throwable) first);
                 return unit;
             }
         }

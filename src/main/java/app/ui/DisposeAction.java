@@ -92,7 +92,7 @@ public final class DisposeAction implements r0.h0_2 {
                 ((m.q1_2) obj2).i.remove((m.o1_2) obj);
                 break;
             case 10:
-                r0.g1_2 holderState = ((SelectionHolder) obj).selected;
+                r0.g1_2 holderState = ((SelectionHolder) obj).selectedState;
                 // The holder is cleared only when Intrinsics.a is true for its note and this
                 // state's note. Any other note is left in place.
                 if (Intrinsics.a((OrderNote) holderState.getValue(), (OrderNote) ((r0.x0_2) obj2).getValue())) {

@@ -164,7 +164,7 @@ public final class DrawLambda implements Function1 {
                 long color = argument;
                 // Nothing is drawn unless Size.extent of the argument is positive.
                 if (Size.extent(color) > 0.0f) {
-                    float spread = canvas.toPx(UiComponentsKt.borderWidth);
+                    float spread = canvas.toPx(UiComponentsKt.BorderWidth);
                     // The rectangle grows by the spread on every side, and the radius grows by the
                     // same amount. With a spread of 1, a width of 100 becomes 102 drawn from x =
                     // -1.

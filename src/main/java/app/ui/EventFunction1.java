@@ -4,8 +4,6 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.ui.j0_2;
-import app.ui.m1_2;
-import app.ui.x1_2;
 import app.alerts.AlertsViewModel;
 import app.alerts.DelayedCall;
 import app.analysis.SelectorFunction;
@@ -45,10 +43,10 @@ public final class EventFunction1 implements i7.c_2 {
                 KeyEvent keyEvent = ((x1.b_2) value).a;
                 // Returns true only if it consumed the event, after clearing target with g(null).
                 // Any other state, key or action returns false.
-                m1_2 state = ((x1_2) this.owner).a();
+                Mode state = ((ViewState) this.owner).getMode();
                 boolean z = false;
                 // Back key (4) while in selection mode
-                if (state == m1_2.Selection && keyEvent.getKeyCode() == 4 && x1.c_2.c(keyEvent) == 1) {
+                if (state == Mode.Selection && keyEvent.getKeyCode() == 4 && x1.c_2.c(keyEvent) == 1) {
                     ((l0.u0_2) this.target).g(null);
                     z = true;
                 }
@@ -75,7 +73,7 @@ public final class EventFunction1 implements i7.c_2 {
                     } else if (j0_2.k(23, keyEvent2)) {
                         // The centre key always returns true, even when settings is null and
                         // nothing is called.
-                        g2.n2_2 settings = ((x1_2) this.owner).c;
+                        g2.n2_2 settings = ((ViewState) this.owner).settings;
                         if (settings != null) {
                             ((g2.o1_2) settings).b();
                         }
@@ -114,7 +112,7 @@ public final class EventFunction1 implements i7.c_2 {
                 int valuesIndex5 = ((Number) value).intValue();
                 return ((SelectorFunction) this.owner).invoke(((ArrayList) this.target).get(valuesIndex5));
             case 9:
-                ((Function2) this.owner).invoke(((IndicatorConfig) this.target).a, ((Boolean) value).booleanValue());
+                ((Function2) this.owner).invoke(((IndicatorConfig) this.target).id, ((Boolean) value).booleanValue());
                 return Unit.INSTANCE;
             case 10:
                 int valuesIndex6 = ((Number) value).intValue();
@@ -200,7 +198,7 @@ public final class EventFunction1 implements i7.c_2 {
     /**
      * Fixes the case at 1. Here target comes before owner in the arguments.
      */
-    public EventFunction1(k1.l_2 target, x1_2 owner) {
+    public EventFunction1(k1.l_2 target, ViewState owner) {
         this.caseIndex = 1;
         this.target = target;
         this.owner = owner;

@@ -6,7 +6,8 @@ import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import app.edit.EditScope
 import app.edit.OffsetRange
-import app.flow.Orientation
+import q.k1_2 as Orientation
+import app.ui.ScrollOffsetState as ScrollState
 import app.icons.IconPainter
 import app.icons.IconPaths
 import app.icons.PathIcons
@@ -19,10 +20,10 @@ import app.text.LinkTag
 import app.text.TextLayout
 import app.text.TextStyleSpec
 import app.util.Lists
-import app.vector.LineTo
-import app.vector.MoveTo
-import app.vector.PathBuilder
-import app.vector.VectorIconBuilder
+import s1.n_2 as LineTo
+import s1.o_2 as MoveTo
+import s1.g_2 as PathBuilder
+import s1.e_2 as VectorIconBuilder
 
 /**
  * Each kind expects its own argument type and fails with ClassCastException on any other. Any kind
@@ -55,8 +56,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
             // start holds the distance back from the cursor: cursor 7 with boundary 4 gives start
             // 3, end 0. A boundary at offset 0 is valid; only -1 means none.
             OffsetRange(
-                start = cursor - previous,
-                end = 0
+                cursor - previous,
+                0
             )
         } else {
             null
@@ -68,8 +69,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
         if (next != -1) {
             // Forward ranges put the distance in end: cursor 3 with next offset 5 gives end 2.
             OffsetRange(
-                start = 0,
-                end = next - cursor
+                0,
+                next - cursor
             )
         } else {
             null
@@ -82,8 +83,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
             null
         } else {
             OffsetRange(
-                start = (s.selection and 0xffffffffL).toInt() - offset.toInt(),
-                end = 0
+                (s.selection and 0xffffffffL).toInt() - offset.toInt(),
+                0
             )
         }
     }
@@ -94,8 +95,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
             null
         } else {
             OffsetRange(
-                start = 0,
-                end = offset.toInt() - (s.selection and 0xffffffffL).toInt()
+                0,
+                offset.toInt() - (s.selection and 0xffffffffL).toInt()
             )
         }
     }
@@ -106,8 +107,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
             null
         } else {
             OffsetRange(
-                start = (s.selection and 0xffffffffL).toInt() - offset.toInt(),
-                end = 0
+                (s.selection and 0xffffffffL).toInt() - offset.toInt(),
+                0
             )
         }
     }
@@ -118,8 +119,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
             null
         } else {
             OffsetRange(
-                start = 0,
-                end = offset.toInt() - (s.selection and 0xffffffffL).toInt()
+                0,
+                offset.toInt() - (s.selection and 0xffffffffL).toInt()
             )
         }
     }
@@ -129,8 +130,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
         val l = p as List<*>
         val b = l[1]
         ScrollState(
-            orientation = if (b as Boolean) Orientation.Vertical else Orientation.Horizontal,
-            initialValue = l[0] as Float
+            if (b as Boolean) Orientation.Vertical else Orientation.Horizontal,
+            l[0] as Float
         )
     }
     else if (kind == 9) {
@@ -145,7 +146,7 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
             // This cast holds because styles is non-null only when item is a LinkTag. When only
             // the focused, hovered or pressed style is set, the extra part falls back to a default
             // TextStyleSpec.
-            val linkStyle = (part.item as LinkTag).styles?.style ?: TextStyleSpec()
+            val linkStyle = (part.item as LinkTag).styles?.style ?: q2.p0_2.d
             // The original part stays first. The added part covers the same start and end.
             Lists.of(part, AnnotatedPart(part.start, part.end, linkStyle))
         } else {
@@ -216,7 +217,7 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
         val g = PathBuilder()
         IconPaths.addCheckmark(g)
         v.addPath(g.nodes, 0, null, b, 2.0f, 1, 1, 4f)
-        val ip = IconPainter(kind = 6)
+        val ip = IconPainter(6)
         IconPaths.drawFilledIcon(v, ip)
         Unit
     }
@@ -229,8 +230,8 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
         v.addPath(g.nodes, 0, null, b, 2.0f, 1, 1, 4f)
         val b2 = IconPaths.brush
         val comp = listOf(
-            MoveTo(x = 5.5f, y = 17.5f),
-            LineTo(x = 18.5f, y = 6.5f)
+            MoveTo(5.5f, 17.5f),
+            LineTo(18.5f, 6.5f)
         )
         // This second path passes 1.5f where the first passes 2.0f.
         v.addPath(comp, 0, null, b2, 1.5f, 1, 1, 4f)
@@ -254,7 +255,7 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
     }
     else if (kind == 19) {
         val v = p as VectorIconBuilder
-        val ip = PathIcons(kind = 25)
+        val ip = PathIcons(25)
         IconPaths.drawFilledIcon(v, ip)
         val b = IconPaths.brush
         val g = ReflectionUtils.pathOf(3.5f, 20.75f, 20.5f, 20.75f)
@@ -296,9 +297,9 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
         val v = p as VectorIconBuilder
         val b = IconPaths.brush
         val g = PathBuilder()
-        IconPaths.addCheckArc(g)
+        IconPaths.INSTANCE.addCheckArc(g)
         v.addPath(g.nodes, 0, null, b, 2.0f, 1, 1, 4f)
-        val ip = PathIcons(kind = 26)
+        val ip = PathIcons(26)
         IconPaths.drawHomeIcon(v, ip)
         Unit
     }
@@ -349,7 +350,7 @@ internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
         val v = p as VectorIconBuilder
         val b = IconPaths.brush
         val g = PathBuilder()
-        IconPaths.drawEye(g)
+        IconPaths.addEye(g)
         v.addPath(g.nodes, 0, null, b, 2.0f, 1, 1, 4f)
         val b2 = IconPaths.brush
         val g2 = PathBuilder()

@@ -15,12 +15,23 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.chart.d5_2;
+import a0.a0_2;
+import a0.h3_2;
+import a0.n0_2;
+import a0.x1_2;
+
+import app.bugs.ListItemContent;
+import app.trading.ApiFailure;
 
 import app.ui.compose.b5_2;
 import app.ui.compose.e6_2;
 import app.ui.compose.e7_2;
 import app.ui.compose.g6_2;
+
+import common.ListContentLambda;
+
+import ui.mailbox.MailboxState;
+import ui.mailbox.PositionStore;
 
 // Shared single-argument callback; stepId selects which behaviour runs.
 public final class MultiStepSuspendLambda implements i7.c_2 {
@@ -98,7 +109,7 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
         u7.u_2 scope = (u7.u_2) this.holderRef;
         e7_2 state = (e7_2) this.sourceRef;
         n2.a0_2 receiver = (n2.a0_2) $this$semantics;
-        m5.s_2 onAction = new m5.s_2(6, scope, state);
+        app.history.BranchTask onAction = new app.history.BranchTask(6, scope, state);
         p7.d_2[] properties = n2.y_2.a;
         receiver.a(n2.n_2.c, new n2.a_2(vendorIdList, onAction));
         return v6.z_2.a;
@@ -129,32 +140,32 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
 
     private final Object buildList(Object $this$LazyColumn) {
         r0.t2_2 versionsState = (r0.x0_2) this.holderRef;
-        o5.e_2 viewModel = (o5.e_2) this.receiverRef;
+        PositionStore viewModel = (PositionStore) this.receiverRef;
         String slotNumber = (String) this.sourceRef;
         v.g_2 listScope = (v.g_2) $this$LazyColumn;
-        c5.e_2 header = ((o5.c_2) versionsState.getValue()).e;
+        ApiFailure header = ((MailboxState) versionsState.getValue()).failure;
         // The header is added only when e is non-null. The empty-state item needs d true, an empty
         // list and no header.
         if (header != null) {
-            t2_2 headerContent = new t2_2(10, header, viewModel);
+            PageContentLambda headerContent = new PageContentLambda(10, header, viewModel);
             v.g_2.a(listScope, null, null, new z0.d_2(36455455, headerContent, true), 3);
         }
-        if (((o5.c_2) versionsState.getValue()).d && ((o5.c_2) versionsState.getValue()).a.isEmpty()
-                && ((o5.c_2) versionsState.getValue()).e == null) {
-            v.g_2.a(listScope, null, null, o5.a_2.a_3, 3);
+        if (((MailboxState) versionsState.getValue()).loaded && ((MailboxState) versionsState.getValue()).messages.isEmpty()
+                && ((MailboxState) versionsState.getValue()).failure == null) {
+            v.g_2.a(listScope, null, null, new z0.d_2(-1307245719, new ListContentLambda(versionsState, viewModel, slotNumber, 22), true), 3);
         }
-        List list = ((o5.c_2) versionsState.getValue()).a;
+        List list = ((MailboxState) versionsState.getValue()).messages;
         g6_2 contentType = new g6_2(16);
         // The item count is read once. Keys and content types both come from the same list
         // instance.
         int size = list.size();
         IndexedKeyLambda keyFactory = new IndexedKeyLambda(21, contentType, list);
-        g5.l_2 typeFactory = new g5.l_2(7, list);
-        j5.n_2 itemContent = new j5.n_2(list, slotNumber, viewModel, 3);
+        IndexedKeyLambda typeFactory = new IndexedKeyLambda(7, contentType, list);
+        ListItemContent itemContent = new ListItemContent(list, slotNumber, viewModel, 3);
         listScope.b(size, keyFactory, typeFactory, new z0.d_2(802480018, itemContent, true));
         // The footer is added when c is true, after all list items.
-        if (((o5.c_2) versionsState.getValue()).c) {
-            f3_2 footer = new f3_2(9, viewModel);
+        if (((MailboxState) versionsState.getValue()).more) {
+            ListContentLambda footer = new ListContentLambda(versionsState, viewModel, slotNumber, 23);
             v.g_2.a(listScope, null, null, new z0.d_2(-541058670, footer, true), 3);
         }
         return v6.z_2.a;
@@ -191,10 +202,10 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
     }
 
     private final Object onPageChanged(Object next) {
-        q5.k_2 finalNext = (q5.k_2) this.sourceRef;
+        app.scanner.ScannerFilter finalNext = (app.scanner.ScannerFilter) this.sourceRef;
         i7.c_2 onChange = (i7.c_2) this.receiverRef;
         r0.x0_2 pending = (r0.x0_2) this.holderRef;
-        q5.k_2 next2 = (q5.k_2) next;
+        app.scanner.ScannerFilter next2 = (app.scanner.ScannerFilter) next;
         // The pending value is cleared for every page. The callback runs only when the new page
         // differs from the page given at construction.
         pending.setValue(null);
@@ -240,19 +251,19 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
     }
 
     private final Object onVolumeChange(Object volume) {
-        c5.l_2 version = (c5.l_2) this.receiverRef;
-        s5.l2_2 deviceVM = (s5.l2_2) this.sourceRef;
+        app.trading.Position version = (app.trading.Position) this.receiverRef;
+        app.trade.ui3.TradeViewModel deviceVM = (app.trade.ui3.TradeViewModel) this.sourceRef;
         r0.x0_2 selectedId = (r0.x0_2) this.holderRef;
         String volume2 = (String) volume;
-        String defaultVolume = version.d;
-        long id = version.a;
+        String defaultVolume = version.volume;
+        long id = version.id;
         // volume must not be null. On a match the selected id is set, and the view model gets null
         // in place of the default volume.
         boolean isDefault = volume2.equals(defaultVolume);
         if (isDefault) {
             selectedId.setValue(id);
         }
-        deviceVM.e(isDefault ? null : volume2, id);
+        deviceVM.closePosition(isDefault ? null : volume2, id);
         return v6.z_2.a;
     }
 
@@ -1097,20 +1108,20 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
                     // A true input stores v.c_2.r(set, code), and a false input stores
                     // v.c_2.l(set, code).
                     Set set = (Set) receiver;
-                    String code = ((k5.j3_2) source).a;
+                    String code = ((app.chart.IndicatorConfig) source).id;
                     ((r0.x0_2) holder).setValue(((Boolean) input).booleanValue() ? v.c_2.r(set, code) : v.c_2.l(set, code));
                     return unit;
                 }
             case 12:
                 {
-                    t5.k_2 feedback = (t5.k_2) receiver;
-                    k5.y2_2 timeframe = (k5.y2_2) source;
+                    app.navigation.HapticFeedback feedback = (app.navigation.HapticFeedback) receiver;
+                    app.chart.ChartViewModel timeframe = (app.chart.ChartViewModel) source;
                     r0.x0_2 showTimeframePicker = (r0.x0_2) holder;
-                    d5_2 selected = (d5_2) input;
+                    app.chart.SignalModel selected = (app.chart.SignalModel) input;
                     // Feedback is sent before the timeframe changes, and the picker closes last.
-                    feedback.b(4);
-                    timeframe.r(selected);
-                    k5.s2_2.q(showTimeframePicker, false);
+                    feedback.performFeedback(4);
+                    timeframe.setTimeframe(selected);
+                    showTimeframePicker.setValue(false);
                     return unit;
                 }
             case 13:
@@ -1288,11 +1299,11 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
             default:
                 {
                     Double price = (Double) receiver;
-                    c5.r_2 deviceViewModel = (c5.r_2) source;
+                    app.trading.NameOverride deviceViewModel = (app.trading.NameOverride) source;
                     r0.x0_2 selectedItems = (r0.x0_2) holder;
                     int volumeDiscount = (Integer) input;
-                    r7.j_2 pattern = s5.p_2.a;
-                    String formatted = s5.p_2.b((String) selectedItems.getValue(), price, volumeDiscount, deviceViewModel);
+                    r7.j_2 pattern = app.trade.ui3.LevelParser.pattern;
+                    String formatted = app.trade.ui3.LevelParser.step((String) selectedItems.getValue(), price, volumeDiscount, deviceViewModel);
                     // The stored value changes only when formatting returns a non-null result.
                     if (formatted != null) {
                         selectedItems.setValue(formatted);
@@ -1335,7 +1346,7 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
      * Always builds the page-change step (23). The page stored here is the one later input is
      * compared against.
      */
-    public MultiStepSuspendLambda(q5.k_2 current, i7.c_2 onChange, r0.x0_2 pending) {
+    public MultiStepSuspendLambda(app.scanner.ScannerFilter current, i7.c_2 onChange, r0.x0_2 pending) {
         this.stepId = 23;
         this.sourceRef = current;
         this.receiverRef = onChange;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 /*
  * Bundles sixteen bodies behind one Function3, chosen by kind, with the captured first and second
  * values cast to what each branch needs. Composable branches take arg2 as the Composer and usually
@@ -13,41 +15,40 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.foundation.background
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.internal.throwIllegalArgumentException
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
-import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
+import o.o_2.d as background
+import r.j_2 as MutableInteractionSource
+import app.ui3.Arrangement
+import t.s0_2 as LayoutWeightElement
+import t.j1_2 as RowScope
+import t.c_2.d as Spacer
+import t.s_2.a as columnMeasurePolicy
+import t.l1_2.d as fillMaxWidth
+import t.l1_2.e as height
+import t.c_2.w as padding
+import t.h1_2.a as rowMeasurePolicy
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt.OffsetDisplacementThreshold
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter
+import n0.j5_2.c as HorizontalDivider
+import n0.t6_2.b as Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
+import r0.s_2.a as CompositionLocalProvider
+import r0.s_2.c as DisposableEffect
+import r0.s_2.f as LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.createCompositionCoroutineScope
+import r0.s_2.p as createCompositionCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
+import r0.s_2.B as rememberUpdatedState
+import ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.vector.ImageVector
+import l1.b_2 as Offset
+import m1.y_2.b as RectangleShape
+import s1.f_2 as ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.materialize
+import pointerinput.PointerInputModifier
+import f1.a_2.c as materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.android.style.TypefaceSpan
@@ -58,44 +59,43 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
-import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import v.c_2.h as createHiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.viewModel
+import a.a_2.X as viewModel
 import app.alerts.AlertsViewModel
-import app.bugs.ActionButtons
-import app.bugs.DialogComposable
+import app.chart.IndicatorGroup as DialogComposable
+import app.chart.StringResources
 import app.chart.ObjectsScreen
-import app.bugs.TradingStep
+import app.chart.SelectionCategory as TradingStep
 import app.effects.MagnifierAnimationLambda
 import app.empty.EmptyStates
-import app.forms.SaveActionLambda
+import app.bugs.StateSyncAction as SaveActionLambda
 import app.history.HistoryComposables
-import app.history.HistoryTabViewModel
-import app.history.PortfolioViewModel
+import app.history.PortfolioViewModel as HistoryTabViewModel
+import app.history.HistoryTab
 import app.history.ResolveTypefaceLambda
 import app.home.HomeContent
 import app.history.ContentLambda
 import app.navigation.FailedState
 import app.navigation.TradeScreensKt
-import app.placeholder.Placeholders
+import app.accounts.SpacerComposables as Placeholders
 import ui.mailbox.PositionStore
 import app.session.ReflectionUtils
 import app.display.SettingsScreensKt
 import app.display.SettingsState
 import app.state.ContentBuilder
 import app.state.TaskCoroutine
-import app.theme.AppColors
+import app.icons.AccountColors as AppColors
 import app.theme.AppTypography
-import app.theme.StampRenderer
+import app.icons.IconPaths as StampRenderer
 import app.trade.ui3.OrderNote
 import app.trade.ui3.SelectionHolder
-import app.trade.ui3.TicketStepperKt
+import app.trade.ui3.ComponentsKt as TicketStepperKt
 import app.trade.ui3.TicketUiKt
 import app.trading.ApiFailure
-import app.ui.compose.ComposableLambdas
+import z0.ComposableLambdas
 import app.values.StateValueLambda
 import kotlinx.coroutines.CoroutineScope
 import trade.myprop.mytrader.R
@@ -175,7 +175,7 @@ class PageContentLambda(
                 handlerValue = PressGestureHandler(scope, pressState, interactionSource, onTapState)
                 composer.updateRememberedValue(handlerValue)
             }
-            val modifier = Modifier.pointerInput(interactionSource, handlerValue as PointerInputEventHandler)
+            val modifier = PointerInputModifier(interactionSource, null, null, handlerValue as PointerInputEventHandler, 6)
             composer.endReplaceGroup()
             // The modifier is this branch's return value; nothing is emitted into the composition
             // here, and the caller decides where it is applied.
@@ -200,7 +200,7 @@ class PageContentLambda(
                 // view model instance arrives, compared by identity.
                 var onRetry = composer.rememberedValue()
                 if (viewModelChanged || onRetry === Composer.Empty) {
-                    onRetry = viewModel::refresh
+                    onRetry = viewModel::refreshAlerts
                     composer.updateRememberedValue(onRetry)
                 }
                 TradeScreensKt.errorView(0, 2, failure, null, onRetry as Function0<*>, composer)
@@ -217,11 +217,11 @@ class PageContentLambda(
             if (composer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                 // Header column padded 20dp at the start and end and 22dp on top, with children
                 // stacked from the top-start corner.
-                val columnModifier = Modifier.padding(start = 20.dp, top = 22.dp, end = 20.dp)
+                val columnModifier = padding(Modifier.Companion, 20f, 22f, 20f, 0f)
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materialize(columnModifier)
+                val materialized = materialize(columnModifier, composer)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -248,13 +248,13 @@ class PageContentLambda(
                     3 -> R.string.chart_group_bill_williams
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val title = ObjectsScreen.localized(titleRes, composer)
+                val title = StringResources.get(titleRes, composer)
                 val style = AppTypography.sectionTitle
                 Text(title, null, colors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
                 // The 2dp rule sits 8dp below the title, spans the full column width and is
                 // painted in the divider color.
                 Spacer(
-                    Modifier.padding(top = 8.dp).fillMaxWidth(1.0f).height(2.dp).background(colors.divider, RectangleShape),
+                    background(height(fillMaxWidth(padding(Modifier.Companion, 0f, 8f, 0f, 0f), 1.0f), 2f), colors.divider, RectangleShape),
                     composer,
                     0,
                 )
@@ -274,8 +274,8 @@ class PageContentLambda(
             // LocalSelectionHolder sees this holder. The content itself is wrapped by
             // ContentLambda and passed in as the provider's body.
             CompositionLocalProvider(
-                TicketUiKt.LocalSelectionHolder.provides(selection),
-                ComposableLambdas.composable(1065234987, ContentLambda(2, content), composer),
+                TicketUiKt.styleLocal.provides(selection),
+                ComposableLambdas.composableLambda(1065234987, ContentLambda(2, content), composer),
                 composer,
                 56,
             )
@@ -298,19 +298,19 @@ class PageContentLambda(
                 composer.startReplaceGroup(1438386491)
             } else {
                 composer.startReplaceGroup(1438386492)
-                TicketUiKt.noteCard(note, null, composer, 0)
+                TicketUiKt.noteCard(note, null, r0.q_2.wrap(composer), 0)
             }
             composer.endReplaceGroup()
             Unit
         }
         5 -> {
             val onSave = first as Function1<*, *>
-            val editState = second as MutableState<*>
+            val editState = second as r0.x0_2
             val composer = arg2 as Composer
             val changedFlags = arg3 as Int
             if (composer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
-                val icon = StampRenderer.saveIcon()
-                val label = ObjectsScreen.localized(R.string.save, composer)
+                val icon = StampRenderer.doneIcon()
+                val label = StringResources.get(R.string.save, composer)
                 // The click lambda captures onSave and editState. It is rebuilt when either
                 // compares unequal to the previous run, so the button never holds a stale callback
                 // or state.
@@ -320,7 +320,7 @@ class PageContentLambda(
                     onClick = SaveActionLambda(onSave, editState, 2)
                     composer.updateRememberedValue(onClick)
                 }
-                ActionButtons.actionButton(icon, label, false, false, onClick as Function0<*>, composer, 0, 12)
+                ObjectsScreen.CheckRow(icon, label, false, false, onClick as i7.a_2, r0.q_2.wrap(composer), 0, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -334,11 +334,11 @@ class PageContentLambda(
             if (composer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                 // Same header layout as kind 2, padding and divider included. Here the title comes
                 // straight from the step's titleRes, so there is no ordinal mapping and no throw.
-                val columnModifier = Modifier.padding(start = 20.dp, top = 22.dp, end = 20.dp)
+                val columnModifier = padding(Modifier.Companion, 20f, 22f, 20f, 0f)
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materialize(columnModifier)
+                val materialized = materialize(columnModifier, composer)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -351,11 +351,11 @@ class PageContentLambda(
                 Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                val title = ObjectsScreen.localized(step.titleRes, composer)
+                val title = step.title
                 val style = AppTypography.sectionTitle
                 Text(title, null, colors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
                 Spacer(
-                    Modifier.padding(top = 8.dp).fillMaxWidth(1.0f).height(2.dp).background(colors.divider, RectangleShape),
+                    background(height(fillMaxWidth(padding(Modifier.Companion, 0f, 8f, 0f, 0f), 1.0f), 2f), colors.divider, RectangleShape),
                     composer,
                     0,
                 )
@@ -384,7 +384,7 @@ class PageContentLambda(
             if (animatableValue === Composer.Empty) {
                 // The animation starts from the target's current value, so there is no initial
                 // travel from some other offset.
-                animatableValue = Animatable(
+                animatableValue = Animatable<Offset, AnimationVector2D>(
                     targetState.value,
                     UnspecifiedSafeOffsetVectorConverter,
                     OffsetDisplacementThreshold,
@@ -400,7 +400,7 @@ class PageContentLambda(
             }
             // Keyed on Unit, the effect starts once when this group enters composition and keeps
             // running across recompositions. It is cancelled only when the group leaves.
-            LaunchedEffect(Unit, effectValue as Function2<*, *, *>, composer)
+            LaunchedEffect(effectValue as Function2<*, *, *>, Unit, composer)
             val animationState = animatable.internalState
             val stateChanged = composer.changed(animationState)
             var centerValue = composer.rememberedValue()
@@ -418,17 +418,17 @@ class PageContentLambda(
         }
         8 -> {
             val colors = first as AppColors
-            val tab = second as PortfolioViewModel
+            val tab = second as HistoryTab
             val composer = arg2 as Composer
             val changedFlags = arg3 as Int
             if (composer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                 // Loading skeleton: a full-width column padded 16dp sideways and 12dp vertically,
                 // with rows spaced 8dp apart.
-                val columnModifier = Modifier.fillMaxWidth(1.0f).padding(horizontal = 16.dp, vertical = 12.dp)
-                val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
+                val columnModifier = padding(fillMaxWidth(Modifier.Companion, 1.0f), 16f, 12f, 16f, 12f)
+                val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(8f), Alignment.Start, composer, 6)
                 val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                 val columnLocalMap = composer.currentCompositionLocalMap
-                val columnMaterialized = composer.materialize(columnModifier)
+                val columnMaterialized = materialize(columnModifier, composer)
                 val columnFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -445,15 +445,15 @@ class PageContentLambda(
                 // handled inside this one group.
                 composer.startReplaceGroup(-1426399124)
                 // Placeholder rows shown while loading: three for orders, five otherwise.
-                val rowCount = if (tab == PortfolioViewModel.Orders) 3 else 5
+                val rowCount = if (tab == HistoryTab.Orders) 3 else 5
                 for (index in 0 until rowCount) {
                     // Each row is 26dp tall with its children centered vertically: an 88dp bar at
                     // the start and a 72dp bar at the end.
-                    val rowModifier = Modifier.fillMaxWidth(1.0f).height(26.dp)
+                    val rowModifier = height(fillMaxWidth(Modifier.Companion, 1.0f), 26f)
                     val rowPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val rowMaterialized = composer.materialize(rowModifier)
+                    val rowMaterialized = materialize(rowModifier, composer)
                     val rowFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -466,22 +466,22 @@ class PageContentLambda(
                     Updater<ComposeUiNode>(composer).set(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(composer).set(rowMaterialized, ComposeUiNode.SetModifier)
-                    Placeholders.skeletonBox(null, 88.dp, 14.dp, 0.dp, composer, 432, 9)
+                    Placeholders.spacer(null, 88f, 14f, 0f, r0.q_2.wrap(composer), 432, 9)
                     if (!(1.0f > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // The weighted spacer takes all leftover width. On a 360dp screen, for
                     // example, the padded content is 328dp wide and the spacer gets 328 - 88 - 72
                     // = 168dp, which pins the second bar to the right edge.
                     Spacer(LayoutWeightElement(1.0f, true), composer)
-                    Placeholders.skeletonBox(null, 72.dp, 14.dp, 0.dp, composer, 432, 9)
+                    Placeholders.spacer(null, 72f, 14f, 0f, r0.q_2.wrap(composer), 432, 9)
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
                 // The divider comes after the column's endNode, so it is a sibling of the column,
                 // not its last child.
-                HorizontalDivider(null, 1.dp, colors.divider, composer, 48, 1)
+                HorizontalDivider(null, 1f, colors.divider, composer, 48, 1)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -493,13 +493,13 @@ class PageContentLambda(
             val composer = arg2 as Composer
             val changedFlags = arg3 as Int
             if (composer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
-                // Empty state with the distF icon and the market_empty title, shown through
+                // Empty state with the empty-list icon and the market_empty title, shown through
                 // EmptyStates.showEmpty.
-                val icon = StampRenderer.distF.value as ImageVector
-                val title = ObjectsScreen.localized(R.string.market_empty, composer)
+                val icon = StampRenderer.emptyIcon.value as ImageVector
+                val title = StringResources.get(R.string.market_empty, composer)
                 val actionLabel: String?
                 if (!home.symbols.isEmpty()) {
-                    actionLabel = ReflectionUtils.formatAction(composer, -1121348141, R.string.watchlist_add, composer, false)
+                    actionLabel = ReflectionUtils.formatState(r0.q_2.wrap(composer), -1121348141, R.string.watchlist_add, r0.q_2.wrap(composer), false)
                 } else {
                     // An empty group stands in for the label branch, so both paths place a group
                     // at this position in the slot table.
@@ -603,11 +603,11 @@ class PageContentLambda(
                 // The value text is formatValue applied to the two captured strings, and the unit
                 // text is the localized ticket_lots string. Bits 1 to 3 of the flags, the rowScope
                 // change state, are forwarded.
-                TicketStepperKt.ticketLabel(
+                TicketStepperKt.LabelWithUnit(
                     rowScope,
-                    TradeScreensKt.formatValue(firstValue, secondValue),
-                    ObjectsScreen.localized(R.string.ticket_lots, composer),
-                    composer,
+                    TradeScreensKt.formatNumber(firstValue, secondValue),
+                    StringResources.get(R.string.ticket_lots, composer),
+                    r0.q_2.wrap(composer),
                     changedFlags and 0xe,
                 )
             } else {
@@ -625,15 +625,15 @@ class PageContentLambda(
             val extras = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
-                CreationExtras.Empty
+                c4.a_2.b
             }
             // The view model is fetched from the owner's store under the fixed key history-tab, so
             // recompositions with the same owner get the same instance. The argument string goes
-            // to historyScreen alongside it.
-            HistoryComposables.historyScreen(
+            // to HistoryScreen alongside it.
+            HistoryComposables.HistoryScreen(
                 argument,
                 viewModel(HistoryTabViewModel::class, owner, "history-tab", factory, extras, composer) as HistoryTabViewModel,
-                composer,
+                r0.q_2.wrap(composer),
                 0,
             )
             Unit

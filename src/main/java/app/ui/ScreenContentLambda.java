@@ -4,25 +4,24 @@ import static app.chart.StringResources.stringResource;
 
 import app.ui.k2_2;
 import app.ui.m2_2;
-import app.ui.x1_2;
 import app.accounts.AccountLine;
 import app.accounts.UiComponentsKt;
 import app.analysis.AnalysisPalette;
 import app.analysis.AnalysisReport;
 import app.analysis.ResetAndInvokeAction;
 import app.analysis.SignedValueFormatter;
-import app.badges.AccountBadgesKt;
-import app.brokers.Metadata;
+import app.accounts.AccountComposables;
+import app.portfolio.Metadata;
 import app.bugs.StateSyncAction;
 import app.chart.ChartScaleKt;
 import app.chart.ChartStateSetter;
 import app.display.SettingsScreensKt;
 import app.display.ViewModelDelegateAction;
 import app.drawing.ChartLinesLambda;
-import app.history.CustomPeriod;
+import app.history.DateRange;
 import app.history.DismissAction;
 import app.history.HistoryComposables;
-import app.history.LedgerEntry;
+import app.history.BalanceEntry;
 import app.history.MonthPeriod;
 import app.history.Period;
 import app.history.QuarterPeriod;
@@ -43,7 +42,7 @@ import app.trade.ui3.TradeViewModel;
 import app.trading.AccountFigures;
 import app.trading.ApiFailure;
 import app.trading.Position;
-import app.trading.SymbolInfo;
+import app.trading.NameOverride;
 import app.ui.screens.DeferredAction;
 import app.ui.screens.SignInViewModel;
 
@@ -95,7 +94,7 @@ public final class ScreenContentLambda implements i7.f_2 {
         switch (this.switchIndex) {
             case 0: {
                 m1.p0_2 textColorSpec = (m1.p0_2) this.capture1;
-                x1_2 viewState = (x1_2) this.capture2;
+                ViewState viewState = (ViewState) this.capture2;
                 v2.x_2 highlightSpan = (v2.x_2) this.capture3;
                 v2.q_2 highlightState = (v2.q_2) this.capture4;
                 f1.s_2 modifier = (f1.s_2) obj;
@@ -115,7 +114,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                 // The extra modifier is attached only when all four conditions hold. Otherwise
                 // baseModifier is returned unchanged, and both branches close the group they
                 // opened.
-                if ((Boolean) ((g2.a2_2) composer2.k(g2.m1_2.t)).a.getValue() && viewState.b()
+                if ((Boolean) ((g2.a2_2) composer2.k(g2.m1_2.t)).a.getValue() && viewState.isActive()
                         && q2.o0_2.c(highlightSpan.b) && z) {
                     composer2.c0(-707487962);
                     q2.g_2 textSpan = highlightSpan.a;
@@ -228,7 +227,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                     // every formatAmount call below.
                     t6_2.b(TradeScreensKt.localizeDigits(String.valueOf(accountLine.login), str), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer4, 0, 0, 131070);
-                    AccountBadgesKt.AccountBadges(accountLine, composer4, 0);
+                    AccountComposables.LiveDemoBadge(!accountLine.demo, false, composer4, 0);
                     composer4.q(true);
                     // The watch-only caption appears only for investor accounts. The other branch
                     // opens an empty group so that both paths leave a group for the q(false) that
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                     // The margin level gets "%" appended before its digits are localized, so
                     // "250.5" is shown as "250.5%". A null level keeps the em dash.
                     if (accountFigures != null) {
-                        String marginLevel = accountFigures.marginLevel();
+                        String marginLevel = accountFigures.getMarginLevel();
                         if (marginLevel != null) {
                             strFormatAmount = TradeScreensKt.localizeDigits(marginLevel.concat("%"), str);
                         }
@@ -327,7 +326,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 j7.j_2.e(itemScope2, "$this$item");
                 if (composer5.T(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    AnalysisReport.showRatingBadge(accountFigures2, analysisDto, signedValueFormatter, analysisPalette,
+                    AnalysisReport.showAccountInfo(accountFigures2, analysisDto, signedValueFormatter, analysisPalette,
                             composer5, 0);
                 } else {
                     composer5.W();
@@ -395,7 +394,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                                 composer7.c0(-728373236);
                             }
                             composer7.q(false);
-                            AnalysisReport.showSymbolSummary(symbolRowDto, signedValueFormatter3, analysisPalette3,
+                            AnalysisReport.showSymbolRow(symbolRowDto, signedValueFormatter3, analysisPalette3,
                                     composer7, 0);
                             i = i2;
                         }
@@ -427,7 +426,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                         objQ2 = new StateSyncAction(function13, mutableState2, 3);
                         composer8.m0(objQ2);
                     }
-                    HistoryComposables.FilterMenuItem(strStringResource7, zA, (i7.a_2) objQ2, composer8, 0);
+                    HistoryComposables.sortMenuItem(strStringResource7, zA, (i7.a_2) objQ2, composer8, 0);
                     // One item per symbol, in list order. The action for each item is keyed on the
                     // callback and that symbol.
                     for (String str4 : (Iterable<String>) iterable) {
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                             objQ3 = new ResetAndInvokeAction(function13, str4, mutableState2, 1);
                             composer8.m0(objQ3);
                         }
-                        HistoryComposables.FilterMenuItem(str4, zA2, (i7.a_2) objQ3, composer8, 0);
+                        HistoryComposables.sortMenuItem(str4, zA2, (i7.a_2) objQ3, composer8, 0);
                     }
                 } else {
                     composer8.W();
@@ -477,27 +476,27 @@ public final class ScreenContentLambda implements i7.f_2 {
                             objQ4 = new DeferredAction(function14, period2, mutableState22, 5);
                             composer9.m0(objQ4);
                         }
-                        HistoryComposables.FilterMenuItem(strStringResource8, zA3, (i7.a_2) objQ4, composer9, 0);
+                        HistoryComposables.sortMenuItem(strStringResource8, zA3, (i7.a_2) objQ4, composer9, 0);
                     }
                     composer9.q(false);
                     String strStringResource9 = stringResource(R.string.history_period_custom, composer9);
                     // The custom item is marked selected for any CustomPeriod, whatever its range.
                     // Choosing it runs function02 rather than setting a period directly.
-                    boolean z2 = period instanceof CustomPeriod;
+                    boolean z2 = period instanceof DateRange;
                     boolean zG4 = composer9.g(function02);
                     Object objQ5 = composer9.Q();
                     if (zG4 || objQ5 == empty) {
                         objQ5 = new DismissAction(function02, mutableState22, 0);
                         composer9.m0(objQ5);
                     }
-                    HistoryComposables.FilterMenuItem(strStringResource9, z2, (i7.a_2) objQ5, composer9, 0);
+                    HistoryComposables.sortMenuItem(strStringResource9, z2, (i7.a_2) objQ5, composer9, 0);
                 } else {
                     composer9.W();
                 }
                 return unit;
             }
             case 8: {
-                LedgerEntry ledgerEntry = (LedgerEntry) this.capture1;
+                BalanceEntry ledgerEntry = (BalanceEntry) this.capture1;
                 String str5 = (String) this.capture2;
                 AccountColors accountColors2 = (AccountColors) this.capture3;
                 String title = (String) this.capture4;
@@ -535,8 +534,8 @@ public final class ScreenContentLambda implements i7.f_2 {
                     t6_2.b(title, new t.s0_2(1.0F, true), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer10, 0, 0, 131064);
                     DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
-                    long time = ledgerEntry.time;
-                    String currency = ledgerEntry.currency;
+                    long time = ledgerEntry.at;
+                    String currency = ledgerEntry.amount;
                     // The timestamp is formatted from epoch milliseconds first, and its digits are
                     // localized after that.
                     String timeText = TradeScreensKt.localizeDigits(TimestampFormatter.formatEpochMillis(time), str5);
@@ -545,11 +544,11 @@ public final class ScreenContentLambda implements i7.f_2 {
                     t6_2.b(timeText, null, accountColors2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                             composer10, 0, 0, 131066);
                     composer10.q(true);
-                    String amountOverride = ledgerEntry.amountOverride;
+                    String amountOverride = ledgerEntry.comment;
                     // A non-null amountOverride takes precedence over defaultAmount.
-                    HistoryComposables.LedgerAmount(amountOverride == null ? ledgerEntry.defaultAmount : amountOverride,
-                            HistoryComposables.formatCurrency(currency, str5),
-                            HistoryComposables.currencyTint(currency, composer10), str5, composer10, 0);
+                    HistoryComposables.showAmountRow(amountOverride == null ? ledgerEntry.kind : amountOverride,
+                            HistoryComposables.signedAmount(currency, str5),
+                            HistoryComposables.pickBalance(currency, composer10), str5, composer10, 0);
                 } else {
                     composer10.W();
                 }
@@ -596,7 +595,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                 int iIntValue11 = ((Number) obj3).intValue();
                 j7.j_2.e(columnScope6, "$this$BrokerBottomSheet");
                 if (composer12.T(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
-                    List list2 = metadata.brokers;
+                    List list2 = metadata.positions;
                     Object objQ6 = composer12.Q();
                     // The setter has no key, so it is created once and keeps the first two states
                     // it was given even if later compositions pass others.
@@ -604,7 +603,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                         objQ6 = new ChartStateSetter(mutableState23, mutableState24, 7);
                         composer12.m0(objQ6);
                     }
-                    AccountScreens.BrokerOptions(list2, str7, (i7.c_2) objQ6, composer12, 384);
+                    AccountScreens.CloseOptionsList(list2, str7, (i7.c_2) objQ6, composer12, 384);
                 } else {
                     composer12.W();
                 }
@@ -628,7 +627,7 @@ public final class ScreenContentLambda implements i7.f_2 {
             case 12: {
                 List list3 = (List) this.capture1;
                 AccountColors accountColors3 = (AccountColors) this.capture2;
-                SymbolInfo symbolInfo = (SymbolInfo) this.capture3;
+                NameOverride symbolInfo = (NameOverride) this.capture3;
                 String str11 = (String) this.capture4;
                 t.r_2 boxConstraintsScope = (t.r_2) obj;
                 r0.q_2 composer13 = (r0.q_2) obj2;
@@ -678,7 +677,7 @@ public final class ScreenContentLambda implements i7.f_2 {
                         double lower = min - padding;
                         double upper = max + padding;
                         o7.a_2 valueRange = new o7.a_2(lower, upper);
-                        List gridLevels = ChartScaleKt.gridLevels;
+                        List gridLevels = ChartScaleKt.NICE_STEPS;
                         double span = upper - lower;
                         List ticks;
                         // A zero span, for example when every value is 0, yields no ticks.
@@ -752,8 +751,8 @@ public final class ScreenContentLambda implements i7.f_2 {
                             if (0.0F <= fC && fC <= f && Math.abs(fC - lastSecondY) > minGap
                                     && Math.abs(fC - lastFirstY) > minGap) {
                                 composer13.c0(1007900840);
-                                AccountScreens.AxisPriceLabel(boxConstraintsScope,
-                                        AccountScreens.formatPrice(symbolInfo, dDoubleValue, str11), fC, m1.s_2.f,
+                                AccountScreens.CloseLabel(boxConstraintsScope,
+                                        AccountScreens.formatWithScale(symbolInfo, dDoubleValue, str11), fC, m1.s_2.f,
                                         accountColors3.axisText, composer13, iIntValue12 & 0xe | 0xc00);
                             } else {
                                 composer13.c0(927269406);
@@ -763,15 +762,15 @@ public final class ScreenContentLambda implements i7.f_2 {
                         composer13.q(false);
                         // The tag for the .e value uses askTag and the tag for the .d value uses
                         // bidTag. Both share the same text colour and flags.
-                        String lastSecondText = AccountScreens.formatPrice(symbolInfo,
+                        String lastSecondText = AccountScreens.formatWithScale(symbolInfo,
                                 ((Number) ((v6.j_2) w6.l_2.Z(list3)).e).doubleValue(), str11);
                         long askTag = accountColors3.askTag;
                         long tagTextColor = m1.s_2.c;
                         int tagFlags = iIntValue12 & 0xe | 0x6000;
-                        AccountScreens.AxisPriceLabel(boxConstraintsScope, lastSecondText, lastSecondY, askTag,
+                        AccountScreens.CloseLabel(boxConstraintsScope, lastSecondText, lastSecondY, askTag,
                                 tagTextColor, composer13, tagFlags);
-                        AccountScreens.AxisPriceLabel(boxConstraintsScope,
-                                AccountScreens.formatPrice(symbolInfo,
+                        AccountScreens.CloseLabel(boxConstraintsScope,
+                                AccountScreens.formatWithScale(symbolInfo,
                                         ((Number) ((v6.j_2) w6.l_2.Z(list3)).d).doubleValue(), str11),
                                 lastFirstY, accountColors3.bidTag, tagTextColor, composer13, tagFlags);
                     } else {

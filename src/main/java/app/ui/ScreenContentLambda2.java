@@ -2,27 +2,27 @@ package app.ui;
 
 import actions.CallbackLambda;
 
-import analysis.AnalysisComponentsKt;
+import app.analysis.AnalysisReport;
 import app.analysis.AnalysisPalette;
-import analysis.ChartKt;
-import analysis.ValueFormatter;
+import app.analysis.ChartCanvas;
+import app.analysis.SignedValueFormatter;
 
-import chart.ChartDialogsKt;
-import app.chart.ChartSettings;
+import app.chart.ChartSettingsKt;
+import app.chart.ChartDisplaySettings;
 import chart.ColorClickLambda;
-import chart.DrawingEditorKt;
+import app.chart.ObjectsScreen;
 import app.chart.DrawingObject;
 import app.chart.IndicatorConfig;
 import chart.Resources;
 
-import controls.OptionsKt;
-import controls.SegmentedControlKt;
+import app.trade.ui3.AccountScreens;
+import app.trade.ui3.ComponentsKt;
 
 import dimensions.Sizes;
 
-import events.EventItem;
+import app.events.MailDto;
 
-import eventsui.EventsKt;
+import ui.mailbox.MailboxKt;
 
 import inputs.InputColors;
 import inputs.InputsKt;
@@ -36,9 +36,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import model.AccountSummary;
-import model.AnalysisData;
-import model.AnalysisStat;
+import app.network.dto.AnalysisPeriodDto;
+import app.network.dto.SymbolRowDto;
+import app.network.dto.AnalysisDto;
 import model.SymbolDetails;
 
 import app.ui.compose.f7_2;
@@ -62,7 +62,7 @@ import trade.myprop.mytrader.R;
 
 import app.trading.OrderSide;
 import trading.TradeDetails;
-import trading.ValueSign;
+import app.trading.SignedValues;
 
 import util.ContentCalls;
 
@@ -163,8 +163,8 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 }
             case 3:
                 {
-                    ValueFormatter formatter = (ValueFormatter) firstValue;
-                    AnalysisStat stat = (AnalysisStat) secondValue;
+                    SignedValueFormatter formatter = (SignedValueFormatter) firstValue;
+                    AnalysisDto stat = (AnalysisDto) secondValue;
                     AppColors colors = (AppColors) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     int changed = (Integer) p2;
@@ -172,9 +172,9 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                         String title = Resources.text(R.string.an_all_time, composer);
                         // The value text is formatted for display. The colour is chosen from the
                         // raw string below, so changing the formatter does not change the colour.
-                        String formatted = formatter.formatValue(stat.allTime.value);
-                        String raw = stat.allTime.value;
-                        AnalysisComponentsKt.StatRow(0, AnalysisComponentsKt.valueColor(0, colors.textPrimary, raw, composer), title, formatted, composer);
+                        String formatted = formatter.formatSignedPercent(stat.summary.gain);
+                        String raw = stat.summary.gain;
+                        AnalysisReport.showColoredValue(0, AnalysisReport.colorFor(0, colors.textPrimary, raw, composer), title, formatted, composer);
                     } else {
                         composer.W();
                     }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
             case 4:
                 {
                     List points = (List) firstValue;
-                    AccountSummary summary = (AccountSummary) secondValue;
+                    AnalysisPeriodDto summary = (AnalysisPeriodDto) secondValue;
                     AnalysisPalette palette = (AnalysisPalette) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     int changed = (Integer) p2;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                             composer.c0(-2017107981);
                             // Line colour follows the sign of the profit: positive, then negative,
                             // with the neutral colour as the fallback when neither test holds.
-                            ChartKt.LineChart(points, ValueSign.isPositive(summary.profit) ? palette.positive : ValueSign.isNegative(summary.profit) ? palette.negative : palette.neutral, null, composer, 0);
+                            ChartCanvas.drawValueStrip(points, SignedValues.isPositive(summary.gain) ? palette.profit : SignedValues.isNegative(summary.gain) ? palette.loss : palette.equity, null, composer, 0);
                         } else {
                             composer.c0(-2035895748);
                         }
@@ -207,8 +207,8 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 }
             case 5:
                 {
-                    ValueFormatter formatter = (ValueFormatter) firstValue;
-                    AccountSummary summary = (AccountSummary) secondValue;
+                    SignedValueFormatter formatter = (SignedValueFormatter) firstValue;
+                    AnalysisPeriodDto summary = (AnalysisPeriodDto) secondValue;
                     AppColors colors = (AppColors) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     int changed = (Integer) p2;
@@ -230,17 +230,17 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                         r0.s_2.v(composer, compositeKey, f2.f_2.f);
                         r0.s_2.z(composer, f2.f_2.g);
                         r0.s_2.D(f2.f_2.c, materialized, composer);
-                        String balanceText = formatter.formatBalance(summary.balance);
-                        q2.p0_2 valueStyle = AnalysisComponentsKt.valueStyle();
+                        String balanceText = formatter.formatMoney(summary.maxDrawdown);
+                        q2.p0_2 valueStyle = AnalysisReport.getValueTextStyle();
                         t6_2.b(balanceText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
-                        String equity = summary.equity;
+                        String equity = summary.maxEquityDrawdown;
                         // A null equity skips the caption. Each branch still calls c0 with its own
                         // key, so the following q(false) stays paired.
                         if (equity == null) {
                             composer.c0(-1699811883);
                         } else {
                             composer.c0(-1699811882);
-                            String equityText = Resources.formattedText(R.string.an_equity_short, new Object[]{formatter.formatEquity(equity)}, composer);
+                            String equityText = Resources.formattedText(R.string.an_equity_short, new Object[]{formatter.formatMoney(equity)}, composer);
                             q2.p0_2 captionStyle = AppTypography.caption;
                             t6_2.b(equityText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
                         }
@@ -255,12 +255,12 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 }
             case 6:
                 {
-                    AnalysisData data = (AnalysisData) firstValue;
-                    ValueFormatter formatter = (ValueFormatter) secondValue;
+                    SymbolRowDto data = (SymbolRowDto) firstValue;
+                    SignedValueFormatter formatter = (SignedValueFormatter) secondValue;
                     AnalysisPalette palette = (AnalysisPalette) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    AnalysisComponentsKt.AnalysisContent(data, formatter, palette, composer, r0.s_2.G(1));
+                    AnalysisReport.showSymbolRow(data, formatter, palette, composer, r0.s_2.G(1));
                     return unit;
                 }
             case 7:
@@ -282,7 +282,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                         long buyColor = colors.buy;
                         tabColors[1] = new m1.s_2(buyColor);
                         List colorList = w6.k_2.y(tabColors);
-                        float height = SegmentedControlKt.height;
+                        float height = ComponentsKt.LargeSize;
                         f1.s_2 fillModifier = t.l1_2.d(modifier, 1.0F);
                         boolean callbackChanged = composer.g(onSelect);
                         Object callback = composer.Q();
@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                             callback = new d1.o_2(onSelect, 9);
                             composer.m0(callback);
                         }
-                        SegmentedControlKt.SegmentedControl(labels, selectedIndex, (i7.c_2) callback, fillModifier, height, colorList, composer, 27648, 0);
+                        ComponentsKt.SegmentedControl(labels, selectedIndex, (i7.c_2) callback, fillModifier, height, colorList, composer, 27648, 0);
                     } else {
                         composer.W();
                     }
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     int changed = (Integer) p2;
                     // The colour list is read before the check so the same list feeds both the row
                     // split and the position lookup.
-                    List colorOptions = ChartDialogsKt.indicatorColors;
+                    List colorOptions = ChartSettingsKt.PALETTE_COLORS;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String description = Resources.text(R.string.chart_indicator_color, composer);
                         t.u_2 columnPolicy = t.s_2.a(t.i_2.g(4), f1.c_2.p, composer, 6);
@@ -511,27 +511,27 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.a_2 onDismiss = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    ChartDialogsKt.ColorSelector(selectedColor, onSelect, onDismiss, composer, r0.s_2.G(385));
+                    ChartSettingsKt.showColorPicker(selectedColor, onSelect, onDismiss, composer, r0.s_2.G(385));
                     return unit;
                 }
-            case 17:
+            case 18:
                 {
                     IndicatorConfig config = (IndicatorConfig) firstValue;
                     i7.c_2 onChange = (i7.c_2) secondValue;
                     i7.a_2 onDismiss = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    ChartDialogsKt.IndicatorDialog(config, onChange, onDismiss, composer, r0.s_2.G(385));
+                    ChartSettingsKt.indicatorParamsEditor(config, onChange, onDismiss, composer, r0.s_2.G(385));
                     return unit;
                 }
-            case 18:
+            case 17:
                 {
-                    ChartSettings settings = (ChartSettings) firstValue;
+                    ChartDisplaySettings settings = (ChartDisplaySettings) firstValue;
                     i7.c_2 onChange = (i7.c_2) secondValue;
                     i7.a_2 onDismiss = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    ChartDialogsKt.SettingsDialog(settings, onChange, onDismiss, composer, r0.s_2.G(385));
+                    ChartSettingsKt.showChartSettings(settings, onChange, onDismiss, composer, r0.s_2.G(385));
                     return unit;
                 }
             case 19:
@@ -556,7 +556,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                             callback = new SelectionLambda(onConfirm, selectionState, 1);
                             composer.m0(callback);
                         }
-                        ChartDialogsKt.ConfirmButton(label, color, (i7.a_2) callback, composer, 0);
+                        ChartSettingsKt.colorValueRow(label, color, (i7.a_2) callback, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -569,7 +569,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.a_2 onDismiss = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    ChartDialogsKt.SelectionDialog(selection, onChange, onDismiss, composer, r0.s_2.G(385));
+                    ChartSettingsKt.multiSelectDialog(selection, onChange, onDismiss, composer, r0.s_2.G(385));
                     return unit;
                 }
             case 21:
@@ -579,7 +579,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.a_2 onDismiss = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    ChartDialogsKt.MessageDialog(title, message, onDismiss, composer, r0.s_2.G(385));
+                    ChartSettingsKt.labeledValueRow(title, message, onDismiss, composer, r0.s_2.G(385));
                     return unit;
                 }
             case 22:
@@ -589,7 +589,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.a_2 onDismiss = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    DrawingEditorKt.DrawingEditor(drawing, onChange, onDismiss, composer, r0.s_2.G(385));
+                    ObjectsScreen.EditObjectScreen(drawing, onChange, onDismiss, composer, r0.s_2.G(385));
                     return unit;
                 }
             case 23:
@@ -616,12 +616,12 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 }
             case 25:
                 {
-                    EventItem item = (EventItem) firstValue;
+                    MailDto item = (MailDto) firstValue;
                     String label = (String) secondValue;
                     i7.a_2 onClick = (i7.a_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    EventsKt.EventRow(item, label, onClick, composer, r0.s_2.G(1));
+                    MailboxKt.MessageSheet(item, label, onClick, composer, r0.s_2.G(1));
                     return unit;
                 }
             case 26:
@@ -711,7 +711,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.c_2 onSelect = (i7.c_2) thirdValue;
                     r0.q_2 composer = (r0.q_2) p1;
                     ((Integer) p2).getClass();
-                    OptionsKt.OptionList(options, selected, onSelect, composer, r0.s_2.G(385));
+                    AccountScreens.CloseOptionsList(options, selected, onSelect, composer, r0.s_2.G(385));
                     return unit;
                 }
         }

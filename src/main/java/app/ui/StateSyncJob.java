@@ -207,7 +207,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                         // An anchor at or past the old last index follows the end. With count 10,
                         // anchor 9 and newSize 12, copy gets 11. Shrinking to 8 gives 7. Other
                         // anchors stay where they are.
-                        state.setValue((anchor >= count - 1 ? ChartViewport.copy(value, newSize - count + anchor, 0, 2) : value).shift(0, newSize));
+                        state.setValue((anchor >= count - 1 ? ChartViewport.copy$default(value, newSize - count + anchor, 0, 2) : value).shift(0, newSize));
                         counter.i(items.size());
                     }
                     return unit;

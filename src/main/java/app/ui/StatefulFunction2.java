@@ -47,7 +47,7 @@ public final class StatefulFunction2 implements i7.e_2 {
                 a0.l_2.a(textSpan, list, composer, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ChartSettingsKt.LineStyleRow((LineStyle) this.arg0, (Modifier) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
+                ChartSettingsKt.styleRow((LineStyle) this.arg0, (ui.Modifier) this.arg1, (runtime.ComposerImpl) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 m.q1_2 content = (m.q1_2) this.arg0;
@@ -62,7 +62,7 @@ public final class StatefulFunction2 implements i7.e_2 {
                 n0.t6_2.a((TextStyle) this.arg0, (z0.d_2) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ScannerScreenKt.SignalLabel((SignalDto) this.arg0, (String) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
+                ScannerScreenKt.signalDetails((SignalDto) this.arg0, (String) this.arg1, (r0.q_2) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 r0.s_2.a((r0.p1_2) this.arg0, (Function2) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
@@ -71,15 +71,15 @@ public final class StatefulFunction2 implements i7.e_2 {
                 r0.s_2.b((r0.p1_2[]) this.arg0, (Function2) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                UiComponentsKt.ActionButton((Function0) this.arg0, (Modifier) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
+                app.trade.ui3.AccountScreens.NewOrderButton((app.functions.NoArgFunction) this.arg0, (app.modifier.UiModifier) this.arg1, (app.runtime.UiComposer) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                StringsOrTextKt.ClickableSection((Function0) this.arg0, (z0.d_2) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
+                UiComponentsKt.CloseButton((i7.a_2) this.arg0, (z0.d_2) this.arg1, (r0.q_2) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 // Case 10 is the only case that passes flags as a separate trailing argument; G
                 // gets the constant 1 instead.
-                StringsOrTextKt.SectionTitle((String) this.arg0, (Modifier) this.arg1, (Composer) value, r0.s_2.G(1), this.flags);
+                UiComponentsKt.SectionTitle((String) this.arg0, (f1.s_2) this.arg1, (r0.q_2) value, r0.s_2.G(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 ((z0.d_2) this.arg0).k(this.arg1, (Composer) value, r0.s_2.G(this.flags) | 1);

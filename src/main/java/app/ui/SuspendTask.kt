@@ -1,22 +1,22 @@
 package app.ui
 
-import account.AccountType
-import account.AccountViewModel
+import openaccount.AccountType
+import app.ui2.NotificationSink as AccountViewModel
+import app.ui2.MessageItem
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import com.brand.trader.MainActivity
 
-import data.AccountLoader
+import app.navigation.SessionsViewModel as AccountLoader
 import app.ui.SelectedFlow as MappedFlow
 import app.events.EventEffect as EventCollector
-import home.HomeViewModel
+import app.chart.ChartViewModel as HomeViewModel
 import home.ScreenCallback
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +25,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-import model.DemoAccount
-import model.RealAccount
+import app.network.dto.DemoOfferDto as DemoAccount
+import app.network.dto.RealOfferDto as RealAccount
 
 import app.ui.compose.g6_2
 import app.ui.compose.w6_2
@@ -63,22 +63,20 @@ internal class SuspendTask(
             }
             3 -> {
                 val host = captured as AccountViewModel
-                val tuple = coroutineScope(androidx.lifecycle.f0_2(host, null) as suspend CoroutineScope.() -> Pair<DemoAccount?, RealAccount?>)
+                val tuple = Pair<DemoAccount?, RealAccount?>(host.api.getDemoOffer(), host.api.getRealOffer())
                 val first = tuple.first
                 val second = tuple.second
-                val stateFlow = host.uiState
+                val stateFlow = host.state
                 // Retry until the new state is written over an unchanged old one.
                 while (true) {
                     val old = stateFlow.value
                     // Both accounts come from the pair loaded once above, so a retry re-copies
                     // fresh state without loading again.
-                    val new = old.copy(
-                        demoAccount = first,
-                        realAccount = second,
-                        accountType = if (first == null && second != null) AccountType.Real else AccountType.Demo,
-                        selectedId = first?.ids?.let { w6.l_2.T(it) as Long? },
-                        number = first?.number
-                    )
+                    // 0x3CF0 keeps the names, e-mail, phone and the submission fields.
+                    val new = MessageItem.copy(old as MessageItem, first, second,
+                        if (first == null && second != null) AccountType.Real else AccountType.Demo, null, null, null, null,
+                        first?.deposits?.let { (w6.l_2.T(it) as Number?)?.toLong() },
+                        first?.leverage, false, null, null, false, 0x3CF0)
                     // The copy is dropped and rebuilt if another writer changed the state since it
                     // was read, so no concurrent field update is lost.
                     if (stateFlow.compareAndSet(old, new)) break
@@ -99,7 +97,7 @@ internal class SuspendTask(
             }
             5 -> {
                 val host = captured as HomeViewModel
-                host.session.events.collect(EventCollector(5, host))
+                host.terminal.events.collect(EventCollector(5, host))
             }
             6 -> {
                 val host = captured as suspend () -> Any?
@@ -146,8 +144,8 @@ internal class SuspendTask(
                 return Unit
             }
             14 -> {
-                val host = captured as o.n0_2
-                l7.a_2.K(host, null)
+                val host = captured as app.chart.ChartPanel
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { l7.a_2.K(host, null, it) }
                 return Unit
             }
             15 -> {
@@ -183,7 +181,7 @@ internal class SuspendTask(
             }
             19 -> {
                 val host = captured as AccountLoader
-                host.repository.load()
+                host.sessions.refreshToken()
                 return Unit
             }
             20 -> {
@@ -196,15 +194,16 @@ internal class SuspendTask(
                 // The spring stops once the value is within 0.5 of zero.
                 host.animateTo(
                     0.0f,
-                    spring(stiffness = 400.0f, visibilityThreshold = 0.5f),
-                    block = ScreenCallback(13) as AnimationScope<Float, AnimationVector1D>.() -> Unit
+                    spring(1.0f, 400.0f, 0.5f),
+                    false,
+                    ScreenCallback(13) as AnimationScope<Float, AnimationVector1D>.() -> Unit
                 )
                 return Unit
             }
             22 -> {
                 val host = captured as z1.i0_2
                 val block: PointerInputEventHandler = host.u
-                with(block) { host.invoke() }
+                block.invoke(host)
                 return Unit
             }
             else -> {

@@ -82,7 +82,7 @@ class SuspendTask2 private constructor(
                 val fieldState = held as a0.x1_2
                 try {
                     val changes = r0.s_2.E(a0.d0_2(1, first as r0.x0_2))
-                    changes.b(a0.y0_2(fieldState, second as v2.y_2, third as l0.u0_2, fourth as v2.l_2, 0))
+                    changes.collect(a0.y0_2(fieldState, second as v2.y_2, third as l0.u0_2, fourth as v2.l_2, 0))
                 } finally {
                     a0.j0_2.n(fieldState)
                 }
@@ -121,7 +121,7 @@ class SuspendTask2 private constructor(
                     throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                 }
                 if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED) {
-                    u7.w_2.f(androidx.lifecycle.f0_2(lifecycle, minState, block, null))
+                    kotlinx.coroutines.coroutineScope(androidx.lifecycle.f0_2(lifecycle, minState, block, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 }
             }
 
@@ -154,7 +154,7 @@ class SuspendTask2 private constructor(
                 val inputMethodManager = j0.l_2(host.d)
                 val session = j0.s_2(host.d, j0.a_2(fourth as j0.n_2), inputMethodManager)
                 if (i0.e_2.a) {
-                    u7.w_2.r(scope, null, a0.g1_2(node, inputMethodManager, null, 13), 3)
+                    u7.w_2.r(scope, null, TradeStreamCoroutine(node, inputMethodManager, null, 13), 3)
                 }
                 // The callback is optional and receives the session before node.c is set.
                 val sessionCallback = second as ((j0.s_2) -> Unit)?
@@ -178,7 +178,7 @@ class SuspendTask2 private constructor(
                 // Going back needs the top entry and the one beneath it. With fewer than two,
                 // j4.v_2.d is emitted and nothing else changes.
                 if ((backStack.value as List<*>).size < 2) {
-                    collector.b(j4.v_2.d)
+                    collector.collect(j4.v_2.d)
                     return
                 }
                 progress.i(0.0f)
@@ -187,7 +187,7 @@ class SuspendTask2 private constructor(
                 // size - 2 is the entry just below the top.
                 navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as i4.j_2)
                 try {
-                    collector.b(a0.y1_2(1, inPredictiveBack, progress))
+                    collector.collect(a0.y1_2(1, inPredictiveBack, progress))
                     navigator.e(currentEntry, false)
                 } finally {
                     // Reset even when the collector or navigator.e throws.
@@ -220,7 +220,7 @@ class SuspendTask2 private constructor(
                 }
                 if (targetState != lockedTarget) {
                     if (seekState.l == Long.MIN_VALUE) {
-                        r0.s_2.u(coroutineContext).a(seekState.o)
+                        r0.s_2.u(coroutineContext).withFrameNanos(seekState.o)
                     } else {
                         seekState.w()
                     }
@@ -348,7 +348,7 @@ class SuspendTask2 private constructor(
                     for (index in 0 until count) {
                         (compositions[index] as r0.y_2).t()
                     }
-                    u7.w_2.f(q.z1_2(third as r0.v1_2, fourth as g2.w0_2, null, 4))
+                    kotlinx.coroutines.coroutineScope(q.z1_2(third as r0.v1_2, fourth as g2.w0_2, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 } finally {
                     // Runs on normal exit, failure or cancellation, undoing the observer, the
                     // runner job and the membership.

@@ -80,6 +80,19 @@ public final class ViewState {
         return ((Boolean) this.active.getValue()).booleanValue();
     }
 
+    public final void setActive(boolean active) {
+        this.active.setValue(Boolean.valueOf(active));
+    }
+
+    public final void setMode(Mode mode) {
+        this.mode.setValue(mode);
+    }
+
+    // The floating toolbar's visibility (showBanner).
+    public final void setVisible(boolean visible) {
+        this.showBanner.setValue(Boolean.valueOf(visible));
+    }
+
     /**
      * Returns null when no layout is stored or when L() is false for it.
      */

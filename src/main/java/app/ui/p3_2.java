@@ -1,13 +1,12 @@
 package app.ui;
 
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Kind 0: a node of the text field's undo and redo stacks (e the node below, f the saved text and
  * selection). Kind 2: a Saver made of a save lambda e (scope, value) and a restore lambda f (saved).
  */
-public class p3_2 implements Saver, StateSaver, SaverDescriptor {
+public class p3_2 implements c1.k_2, StateSaver, SaverDescriptor {
     public final int d;
     public final Object e;
     public final Object f;

@@ -1,7 +1,6 @@
 package app.ui3
 
-import app.ui.p3_2
-import app.ui3.w1_2
+import t.w1_2
 
 /**
  * kind picks one branch of i; an element of the wrong type for that branch fails its cast with
@@ -139,10 +138,10 @@ class SemanticsFunction(@JvmField val kind: Int) : i7.c_2<Any?, Any?> {
                 // A false or null entry maps to null, which the !! then turns into a
                 // NullPointerException, so both entries are required.
                 val textValue = col[0]
-                val textSaver: p3_2 = q2.d0_2.a
+                val textSaver: c1.FunctionSaver<*, *> = q2.d0_2.a
                 val text = (if (textValue == false || textValue == null) null else (textSaver.f as i7.c_2<Any?, Any?>).i(textValue) as q2.g_2)!!
                 val rangeValue = col[1]
-                val rangeSaver: p3_2 = q2.d0_2.p
+                val rangeSaver: c1.FunctionSaver<*, *> = q2.d0_2.p
                 val range = (if (rangeValue == false || rangeValue == null) null else (rangeSaver.f as i7.c_2<Any?, Any?>).i(rangeValue) as q2.o0_2)!!
                 val selection = range.a
                 // Only the selection from the saved range is kept; composition is always null.

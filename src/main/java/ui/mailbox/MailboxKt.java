@@ -7,7 +7,7 @@ import bridge.FunctionReferenceAdapter;
 
 import common.ListContentLambda;
 import app.ui.ScreenContentLambda2;
-import app.ui.SettingsListItems;
+import a0.e_2;
 
 import app.accounts.UiComponentsKt;
 
@@ -104,7 +104,7 @@ public abstract class MailboxKt {
     public static final int DEFAULT_MODE = 0;
     public static final ActionCallback textStyles = new ActionCallback(
             716828379,
-            new SettingsListItems(15),
+            new e_2(15),
             false
     );
 

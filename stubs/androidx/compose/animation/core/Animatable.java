@@ -14,6 +14,16 @@ public class Animatable<T, V extends AnimationVector> {
         this.state = r0.s_2.x(initialValue);
     }
 
+    // Animatable(initialValue, typeConverter, visibilityThreshold): the plain views snap, so neither is used.
+    public Animatable(T initialValue, Object typeConverter, Object visibilityThreshold) {
+        this(initialValue);
+    }
+
+    // internalState: the state that holds the value.
+    public final r0.g1_2 getInternalState() {
+        return this.state;
+    }
+
     public T getValue() {
         return (T) this.state.getValue();
     }

@@ -9,7 +9,7 @@ import app.bugs.OrderDetail;
 
 import app.icons.AccountColors;
 
-import app.lists.ListContentType;
+import app.analysis.SelectorFunction;
 
 import app.network.dto.BugReportsDto;
 
@@ -17,7 +17,7 @@ import app.trading.ApiFailure;
 
 import app.ui.screens.AccountListContent;
 
-import app.ui.j1_2;
+import app.ui.IndexedKeyLambda;
 
 import j.d0_2;
 
@@ -143,10 +143,10 @@ public final class ScreenItemMapper implements i7.c_2 {
                 List items = list == null ? w6.q_2.d : list;
                 // Count, keys and content types all come from the same items list, so they stay
                 // aligned with the rendered entries.
-                ListItemAccessor keyAccessor = new ListItemAccessor(24);
+                SelectorFunction keyAccessor = new SelectorFunction(24);
                 int size = items.size();
-                j1_2 itemKey = new j1_2(6, keyAccessor, items);
-                ListContentType contentType = new ListContentType(1, items);
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(6, keyAccessor, items);
+                ListItemAccessor contentType = new ListItemAccessor(1, items);
                 AccountListContent content = new AccountListContent(items, factory, scope, metadata);
                 lazyListScope.b(size, itemKey, contentType, new z0.d_2(802480018, content, true));
                 return v6.z_2.a;

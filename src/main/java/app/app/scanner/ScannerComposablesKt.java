@@ -4,9 +4,9 @@ import d2.r0_2;
 
 import f2.a0_2;
 
-import app.chart.a3_2;
+import k5.a3_2;
 
-import app.ui.compose.l4_2;
+import app.ui.compose.DefaultValueProvider;
 import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
 
@@ -40,8 +40,8 @@ public abstract class ScannerComposablesKt {
      * Both icons sit behind holders read with getValue(). SignalBadge picks one of them by
      * direction, so every badge reuses these two instances.
      */
-    public static final o_2 bullishIcon = v.c_2.k(new l4_2(19));
-    public static final o_2 bearishIcon = v.c_2.k(new l4_2(20));
+    public static final o_2 bullishIcon = v.c_2.k(new DefaultValueProvider(19));
+    public static final o_2 bearishIcon = v.c_2.k(new DefaultValueProvider(20));
 
     /**
      * Draws a square badge whose side is size, 40 by default. The background, icon and tint all
@@ -120,7 +120,7 @@ public abstract class ScannerComposablesKt {
         if (endRestartGroup != null) {
             // The restart gets the original changed and defaults values rather than the locally
             // updated size flags, so it applies the same default handling again.
-            endRestartGroup.d = new SignalBadgeRestart(signalDto, size, resultModifier, changed, defaults);
+            endRestartGroup.d = new PatternDrawLambda(signalDto, size, resultModifier, changed, defaults);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ScannerComposablesKt {
         }
         q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f0.l_2(changed, 29, period, resultModifier);
+            endRestartGroup.d = new app.trade.ui.ComposeLambda(changed, 29, period, resultModifier);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ScannerComposablesKt {
         }
         q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QualityBarsRestart(quality, modifier, height, changed, defaults);
+            endRestartGroup.d = new PatternDrawIntLambda(quality, modifier, height, changed, defaults);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ScannerComposablesKt {
         }
         q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeightedLabelRestart(label, weight, content, changed);
+            endRestartGroup.d = new LabelDrawLambda(label, weight, content, changed);
         }
     }
 

@@ -20,7 +20,8 @@ import v6.z_2;
 
 /**
  * Kind 0 shows the score with bars, kind 1 the forecast range, and any other kind the history
- * percentage. The four-argument constructor always makes kind 0.
+ * percentage. The four-argument constructor always makes kind 0. Kinds 26 and 27 (the
+ * (changed, kind) constructor) restart ScannerScreenKt.signalCardPlaceholder and metricDivider.
  */
 public final class ValueLabelContent implements i7.e_2 {
     public final String digits;
@@ -28,9 +29,11 @@ public final class ValueLabelContent implements i7.e_2 {
     public final int kind;
     public final SignalDto signal;
     public final p0_2 textStyle;
+    public final int changed;
 
     public ValueLabelContent(SignalDto signal, String digits, AccountColors colors, p0_2 textStyle) {
         this.kind = 0;
+        this.changed = 0;
         this.signal = signal;
         this.digits = digits;
         this.colors = colors;
@@ -39,10 +42,20 @@ public final class ValueLabelContent implements i7.e_2 {
 
     public ValueLabelContent(SignalDto signal, AccountColors colors, p0_2 textStyle, String digits, int kind) {
         this.kind = kind;
+        this.changed = 0;
         this.signal = signal;
         this.colors = colors;
         this.textStyle = textStyle;
         this.digits = digits;
+    }
+
+    public ValueLabelContent(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.signal = null;
+        this.colors = null;
+        this.textStyle = null;
+        this.digits = null;
     }
 
     @Override
@@ -55,6 +68,12 @@ public final class ValueLabelContent implements i7.e_2 {
         AccountColors accountColors = this.colors;
         SignalDto signalDto = this.signal;
         switch (this.kind) {
+            case 26:
+                ScannerScreenKt.signalCardPlaceholder(r0.s_2.G(this.changed | 1), (r0.q_2) obj);
+                return unit;
+            case 27:
+                ScannerScreenKt.metricDivider(r0.s_2.G(this.changed | 1), (r0.q_2) obj);
+                return unit;
             case 0:
                 {
                     r0.q_2 composer = (r0.q_2) obj;
@@ -83,7 +102,7 @@ public final class ValueLabelContent implements i7.e_2 {
                         j7.j_2.e(digits, "digits");
                         // The score is shown as, for example, "7/10" for score 7. It goes through
                         // the same digits conversion as the forecast and history values.
-                        String scoreText = t5.i_2.o(score + "/10", digits);
+                        String scoreText = textutil.DigitLocalizer.localizeDigits(score + "/10", digits);
                         long color = accountColors.textPrimary;
                         t6_2.b(scoreText, t.l1_2.v(companion), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 48, 0, 131064);
                         // Defaults bit 4 makes QualityBars ignore the 0.0F passed here and use its
@@ -105,7 +124,7 @@ public final class ValueLabelContent implements i7.e_2 {
                         // muted. Otherwise it reads like "1.10 – 1.25", with an en dash between
                         // from and to.
                         if (forecast != null) {
-                            String range = a5.b_2.l(t5.i_2.o(forecast.from, digits), " \u2013 ", t5.i_2.o(forecast.until, digits));
+                            String range = a5.b_2.l(textutil.DigitLocalizer.localizeDigits(forecast.low, digits), " \u2013 ", textutil.DigitLocalizer.localizeDigits(forecast.high, digits));
                             if (range != null) {
                                 text = range;
                             }
@@ -132,7 +151,7 @@ public final class ValueLabelContent implements i7.e_2 {
                             composer.c0(1058143240);
                             // The history value is converted to text, passed through the digits
                             // conversion, and then inserted into the percent resource.
-                            formatted = k5.h_2.I(R.string.scan724_percent, new Object[]{t5.i_2.o(String.valueOf(signalHistoryDto.rate), digits)},
+                            formatted = k5.h_2.I(R.string.scan724_percent, new Object[]{textutil.DigitLocalizer.localizeDigits(String.valueOf(signalHistoryDto.rate), digits)},
                                     composer);
                             composer.q(false);
                         }

@@ -2,7 +2,7 @@ package app.scanner;
 
 import app.trade.ui3.ComponentsKt;
 
-import d1.c0_2;
+import w.c0_2;
 
 import v6.z_2;
 

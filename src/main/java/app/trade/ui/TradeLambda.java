@@ -1,21 +1,21 @@
 package app.trade.ui;
 
-import app.ui.l2_2;
-import app.ui.x_2;
+import app.ui.ScreenContentLambda;
+import app.ui.StateSetter2;
 
 import b.g0_2;
 
 import d2.r0_2;
 
-import app.network.dto.x1_2;
+import app.trading.ApiFailure;
 
 import f2.a0_2;
 
 import java.util.List;
 import java.util.Map;
 
-import app.history.o0_2;
-import app.history.q0_2;
+import app.history.HistoryComposables;
+import app.history.LedgerView;
 
 import app.ui.compose.h5_2;
 import app.ui.compose.r4_2;
@@ -27,15 +27,15 @@ import r0.l1_2;
 import r0.t2_2;
 import r0.x0_2;
 
-import app.trade.ui3.i2;
-import app.trade.ui3.r1_2;
+import app.trade.ui3.TicketUiKt;
+import app.trade.ui3.AccountScreens;
 
 import app.ui3.b0_2;
 import app.ui3.h1_2;
 import app.ui3.i1_2;
 import app.ui3.s0_2;
 
-import app.navigation.w_2;
+import app.navigation.SharedState;
 
 import trade.myprop.mytrader.R;
 
@@ -122,7 +122,7 @@ public final class TradeLambda implements i7.e_2 {
     /**
      * This constructor fixes kind to 6. The parameter order matches the casts in case 6.
      */
-    public TradeLambda(String state, i7.c_2 label, i7.a_2 context, i7.a_2 callback, r5.r_2 item, int flags) {
+    public TradeLambda(String state, i7.c_2 label, i7.a_2 context, i7.a_2 callback, app.display.SettingsViewModel item, int flags) {
         kind = 6;
         this.state = state;
         this.label = label;
@@ -151,7 +151,7 @@ public final class TradeLambda implements i7.e_2 {
                     // on later passes.
                     Object rememberedClick = $composer.Q();
                     if (rememberedClick == r0.m_2.a) {
-                        rememberedClick = new x_2(4, stateHolder);
+                        rememberedClick = new StateSetter2(6, stateHolder);
                         $composer.m0(rememberedClick);
                     }
                     f1.s_2 $this$themedPanel$iv = d2.x_2.m(modifier, (i7.c_2) rememberedClick);
@@ -254,7 +254,7 @@ public final class TradeLambda implements i7.e_2 {
                     r0.s_2.D(setModifier, listMaterialized, composer);
                     // Branch order matters. A false c flag wins over a failure, and a failure wins
                     // over an empty list, so an error never shows as the empty state.
-                    x1_2 failure = ((i5.c_2) uiState.getValue()).m;
+                    ApiFailure failure = ((i5.c_2) uiState.getValue()).m;
                     if (!((i5.c_2) uiState.getValue()).c) {
                         // Each branch opens a group under its own constant key and closes it with
                         // q(false). Keep the keys distinct between branches.
@@ -286,12 +286,12 @@ public final class TradeLambda implements i7.e_2 {
                     }
                     // The message is emitted after whichever branch ran. Both keys open a single
                     // group, and the shared q(false) below closes it.
-                    c5.e_2 message = ((i5.c_2) uiState.getValue()).l;
+                    ApiFailure message = ((i5.c_2) uiState.getValue()).l;
                     if (message == null) {
                         composer.c0(-2104472595);
                     } else {
                         composer.c0(-2104472594);
-                        t5.i_2.c(0, 6, message, null, null, composer);
+                        app.navigation.TradeScreensKt.ErrorMessage(0, 6, message, null, null, composer);
                     }
                     composer.q(false);
                     // The first q(true) closes the nested column and the second closes the outer
@@ -304,30 +304,30 @@ public final class TradeLambda implements i7.e_2 {
                 return z_2.a;
             }
             case 3: {
-                q0_2 screenState = (q0_2) this.state;
-                m5.a0_2 screenActions = (m5.a0_2) this.label;
+                LedgerView screenState = (LedgerView) this.state;
+                app.history.HistoryTab screenActions = (app.history.HistoryTab) this.label;
                 String title = (String) this.callback;
-                c5.e_2 message = (c5.e_2) this.item;
+                ApiFailure message = (ApiFailure) this.item;
                 i7.a_2 onDismiss = (i7.a_2) this.context;
-                o0_2.k(screenState, screenActions, title, message, onDismiss, (r0.q_2) composerArg, r0.s_2.G(1));
+                HistoryComposables.showHistoryItem(screenState, screenActions, title, message, onDismiss, (r0.q_2) composerArg, r0.s_2.G(1));
                 break;
             }
             case 4: {
-                c5.r_2 account = (c5.r_2) this.state;
+                app.trading.NameOverride account = (app.trading.NameOverride) this.state;
                 t2_2 stateHolder = (t2_2) this.label;
                 String text = (String) this.callback;
                 Integer number = (Integer) this.item;
                 i7.a_2 onClick = (i7.a_2) this.context;
-                n5.i_2.e(account, stateHolder, text, number, onClick, (r0.q_2) composerArg, r0.s_2.G(1));
+                app.home.QuoteComposablesKt.ClickableQuote(account, stateHolder, text, number, onClick, (r0.q_2) composerArg, r0.s_2.G(1));
                 break;
             }
             case 5: {
-                q5.b_2 model = (q5.b_2) this.label;
-                q5.k_2 handler = (q5.k_2) this.callback;
+                app.scanner.Anchor model = (app.scanner.Anchor) this.label;
+                app.scanner.ScannerFilter handler = (app.scanner.ScannerFilter) this.callback;
                 String text = (String) this.item;
                 i7.c_2 onChange = (i7.c_2) this.context;
                 f1.s_2 modifier = (f1.s_2) this.state;
-                q5.a_2.i(model, handler, text, onChange, modifier, (r0.q_2) composerArg, r0.s_2.G(1));
+                app.scanner.ScannerScreenKt.filterSheet(model, handler, text, onChange, modifier, (r0.q_2) composerArg, r0.s_2.G(1));
                 break;
             }
             case 6: {
@@ -335,34 +335,34 @@ public final class TradeLambda implements i7.e_2 {
                 i7.c_2 onChange = (i7.c_2) this.label;
                 i7.a_2 onClose = (i7.a_2) this.context;
                 i7.a_2 onDeleted = (i7.a_2) this.callback;
-                r5.r_2 uiState = (r5.r_2) this.item;
-                r5.p_2.i(title, onChange, onClose, onDeleted, uiState, (r0.q_2) composerArg, r0.s_2.G(1));
+                app.display.SettingsViewModel uiState = (app.display.SettingsViewModel) this.item;
+                app.display.SettingsScreensKt.SessionsScreen(title, onChange, onClose, onDeleted, uiState, (r0.q_2) composerArg, r0.s_2.G(1));
                 break;
             }
             case 7: {
-                r5.q_2 actions = (r5.q_2) this.state;
+                app.display.SettingsState actions = (app.display.SettingsState) this.state;
                 String text = (String) this.label;
                 i7.c_2 onDeleted = (i7.c_2) this.callback;
                 i7.f_2 onEdit = (i7.f_2) this.item;
                 i7.a_2 onClose = (i7.a_2) this.context;
-                r5.p_2.a(actions, text, onDeleted, onEdit, onClose, (r0.q_2) composerArg, r0.s_2.G(1));
+                app.display.SettingsScreensKt.ThemeSection(actions, text, onDeleted, onEdit, onClose, (r0.q_2) composerArg, r0.s_2.G(1));
                 break;
             }
             case 8: {
-                c5.l_2 position = (c5.l_2) this.state;
+                app.trading.Position position = (app.trading.Position) this.state;
                 String format = (String) this.label;
-                c5.r_2 account = (c5.r_2) this.callback;
+                app.trading.NameOverride account = (app.trading.NameOverride) this.callback;
                 String text = (String) this.item;
                 i7.a_2 onClick = (i7.a_2) this.context;
-                r1_2.d(position, format, account, text, onClick, (r0.q_2) composerArg, r0.s_2.G(1));
+                AccountScreens.CloseConfirmDialog(position, format, account, text, onClick, (r0.q_2) composerArg, r0.s_2.G(1));
                 break;
             }
             case 9: {
-                c5.h_2 order = (c5.h_2) this.state;
+                app.trading.Order order = (app.trading.Order) this.state;
                 String format = (String) this.label;
                 b5.a_2 colors = (b5.a_2) this.callback;
-                c5.q_2 accountInfo = (c5.q_2) this.item;
-                c5.r_2 account = (c5.r_2) this.context;
+                app.trading.OrderSide accountInfo = (app.trading.OrderSide) this.item;
+                app.trading.NameOverride account = (app.trading.NameOverride) this.context;
                 r0.q_2 composer = (r0.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 // This uses the same changed-bit rule as case 0. The row, weighted column, header
@@ -431,11 +431,11 @@ public final class TradeLambda implements i7.e_2 {
                     a5.b_2.w(headerKey, composer, setCompositeKey, composer, applyDefaults);
                     r0.s_2.D(setModifier, headerMaterialized, composer);
                     composer.c0(2110484614);
-                    r1_2.A(accountInfo, composer, 0);
+                    AccountScreens.buySellText(accountInfo, composer, 0);
                     composer.q(false);
                     // Ordinal 1 maps to limit, ordinals 2 and 3 map to stop, and every other
                     // ordinal, including 0, maps to market.
-                    int ordinal = order.d.ordinal();
+                    int ordinal = order.type.ordinal();
                     String ticketTypeString = k5.h_2.H(ordinal != 1
                             ? ordinal != 2 && ordinal != 3 ? R.string.ticket_type_market : R.string.ticket_type_stop
                             : R.string.ticket_type_limit, composer);
@@ -448,10 +448,10 @@ public final class TradeLambda implements i7.e_2 {
                     t6_2.b(ticketTypeString, badge, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // account name, falling back to the order's own name
                     String labelText2;
-                    // account.a is read only when account is non-null. Either a null account or a
-                    // null name selects order.b.
-                    if (account == null || (labelText2 = account.a) == null) {
-                        labelText2 = order.b;
+                    // account.name is read only when account is non-null. Either a null account or a
+                    // null name selects order.symbol.
+                    if (account == null || (labelText2 = account.name) == null) {
+                        labelText2 = order.symbol;
                     }
                     p0_2 titleStyle = p0_2.a(b5.m_2.h, 0L, l7.a_2.o0(15), u2.s_2.k, null, 0L, 0, 0, 0L, null, 16777209);
                     long color3 = colors.j;
@@ -462,9 +462,9 @@ public final class TradeLambda implements i7.e_2 {
                             null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
                     // This closes the header row. The next q(true) closes the weighted column.
                     composer.q(true);
-                    // order.f is formatted with format and passed through r1_2.M before it is
+                    // order.volume is localized with format and passed through wrapBidiIsolate before it is
                     // inserted into the lots string.
-                    String totalLotsText2 = k5.h_2.I(R.string.d729_trade_lots, new Object[]{r1_2.M(t5.i_2.o(order.f, format))}, composer);
+                    String totalLotsText2 = k5.h_2.I(R.string.d729_trade_lots, new Object[]{AccountScreens.wrapBidiIsolate(app.navigation.TradeScreensKt.localizeDigits(order.volume, format))}, composer);
                     p0_2 labelStyle3 = p0_2.a(smallStyle, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 16711679);
                     t6_2.b(totalLotsText2, null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 0, 0, 131066);
                     composer.q(true);
@@ -483,9 +483,9 @@ public final class TradeLambda implements i7.e_2 {
                     r0.s_2.D(setLocalMap, priceLocalMap, composer);
                     a5.b_2.w(priceKey, composer, setCompositeKey, composer, applyDefaults);
                     r0.s_2.D(setModifier, priceMaterialized, composer);
-                    // order.i is used when order.h is null.
-                    String orderPrice = order.h;
-                    String orderPriceString = r1_2.O(orderPrice == null ? order.i : orderPrice, format);
+                    // order.stopPrice is used when order.price is null.
+                    String orderPrice = order.price;
+                    String orderPriceString = AccountScreens.formatOrDash(orderPrice == null ? order.stopPrice : orderPrice, format);
                     p0_2 labelStyle4 = p0_2.a(b5.m_2.k, 0L, l7.a_2.o0(16), semiBold, null, 0L, 0, 0, 0L, null, 16777209);
                     t6_2.b(orderPriceString, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle4, composer, 0, 24576, 114682);
                     String orderPriceLabel = k5.h_2.H(R.string.d729_trade_order_price, composer);
@@ -504,24 +504,24 @@ public final class TradeLambda implements i7.e_2 {
                 f1.s_2 $this$customCard = (f1.s_2) this.state;
                 List events = (List) this.label;
                 b5.a_2 colors = (b5.a_2) this.callback;
-                c5.r_2 account = (c5.r_2) this.item;
+                app.trading.NameOverride account = (app.trading.NameOverride) this.item;
                 String format = (String) this.context;
                 r0.q_2 $composer3 = (r0.q_2) composerArg;
                 int $changed = (Integer) changedArg;
                 if ($composer3.T($changed & 1, ($changed & 3) != 2)) {
                     // The card content is an l2_2 of kind 12, registered under a fixed integer
                     // key.
-                    t.c_2.a($this$customCard, null, z0.i_2.c(-1172108332, new l2_2(events, colors, account, format, 12), $composer3), $composer3, 3072);
+                    t.c_2.a($this$customCard, null, z0.i_2.c(-1172108332, new ScreenContentLambda(events, colors, account, format, 12), $composer3), $composer3, 3072);
                 } else {
                     $composer3.W();
                 }
                 return z_2.a;
             }
             case 11: {
-                c5.q_2 accountInfo = (c5.q_2) this.state;
+                app.trading.OrderSide accountInfo = (app.trading.OrderSide) this.state;
                 String lots = (String) this.label;
                 String format = (String) this.callback;
-                c5.l_2 position = (c5.l_2) this.item;
+                app.trading.Position position = (app.trading.Position) this.item;
                 b5.a_2 colors = (b5.a_2) this.context;
                 r0.q_2 $composer4 = (r0.q_2) composerArg;
                 int $changed2 = (Integer) changedArg;
@@ -543,11 +543,11 @@ public final class TradeLambda implements i7.e_2 {
                     r0.s_2.v($composer4, $changed$0$iv, f2.f_2.f);
                     r0.s_2.z($composer4, f2.f_2.g);
                     r0.s_2.D(f2.f_2.c, $this$tradeCard$iv, $composer4);
-                    r1_2.A(accountInfo, $composer4, 0);
+                    AccountScreens.buySellText(accountInfo, $composer4, 0);
                     // The inserted text has the shape "<lots> / <position.d>". Each side is
-                    // formatted with format, and the joined string then goes through r1_2.M.
+                    // formatted with format, and the joined string then goes through wrapBidiIsolate.
                     String lotsText = k5.h_2.I(R.string.d729_trade_lots,
-                            new Object[]{r1_2.M(t5.i_2.o(lots, format) + " / " + t5.i_2.o(position.d, format))}, $composer4);
+                            new Object[]{AccountScreens.wrapBidiIsolate(app.navigation.TradeScreensKt.localizeDigits(lots, format) + " / " + app.navigation.TradeScreensKt.localizeDigits(position.volume, format))}, $composer4);
                     p0_2 labelStyle6 = b5.m_2.k;
                     t6_2.b(lotsText, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle6, $composer4, 0, 0, 131066);
                     // This closes the row opened above, after the account info and the lots text.
@@ -560,13 +560,13 @@ public final class TradeLambda implements i7.e_2 {
             case 12: {
                 b5.a_2 colors = (b5.a_2) this.state;
                 String statusMessage = (String) this.label;
-                w_2 lifecycleOwner = (w_2) this.callback;
-                t5.k_2 handler = (t5.k_2) this.item;
+                SharedState lifecycleOwner = (SharedState) this.callback;
+                app.navigation.HapticFeedback handler = (app.navigation.HapticFeedback) this.item;
                 i4.a0_2 iconData = (i4.a0_2) this.context;
                 r0.q_2 $composer6 = (r0.q_2) composerArg;
                 int $changed3 = (Integer) changedArg;
                 if ($composer6.T($changed3 & 1, ($changed3 & 3) != 2)) {
-                    r4_2.a(null, colors.b, 0L, 0, null, z0.i_2.c(2019560416, new j5.d_2(statusMessage, lifecycleOwner, handler, iconData, colors), $composer6), $composer6,
+                    r4_2.a(null, colors.b, 0L, 0, null, z0.i_2.c(2019560416, new app.bugs.TradeScreenLambda(statusMessage, lifecycleOwner, handler, iconData, (app.icons.AccountColors) colors), $composer6), $composer6,
                             199680);
                 } else {
                     $composer6.W();
@@ -574,7 +574,7 @@ public final class TradeLambda implements i7.e_2 {
                 return z_2.a;
             }
             case 13: {
-                c5.r_2 account = (c5.r_2) this.state;
+                app.trading.NameOverride account = (app.trading.NameOverride) this.state;
                 String format = (String) this.label;
                 t2_2 statsByAccount = (t2_2) this.callback;
                 t2_2 positionTradeLots = (t2_2) this.item;
@@ -582,22 +582,22 @@ public final class TradeLambda implements i7.e_2 {
                 r0.q_2 $composer7 = (r0.q_2) composerArg;
                 int $changed4 = (Integer) changedArg;
                 if ($composer7.T($changed4 & 1, ($changed4 & 3) != 2)) {
-                    // account must be non-null here because account.a is read. When the map has no
+                    // account must be non-null here because account.name is read. When the map has no
                     // entry for that key, null is passed as the stats.
-                    i2.q(account, (c5.o_2) ((Map) statsByAccount.getValue()).get(account.a), (c5.b_2) positionTradeLots.getValue(), format, true,
-                            t5.i_2.f(positionTradeProfits), null, $composer7, 24576, 64);
+                    TicketUiKt.tradeTicket(account, (app.trading.Quote) ((Map) statsByAccount.getValue()).get(account.name), (app.trading.AccountFigures) positionTradeLots.getValue(), format, true,
+                            app.navigation.TradeScreensKt.readFlag(positionTradeProfits), null, $composer7, 24576, 64);
                 } else {
                     $composer7.W();
                 }
                 return z_2.a;
             }
             default: {
-                u5.b_2 model = (u5.b_2) this.label;
+                app.accounts.AccountLine model = (app.accounts.AccountLine) this.label;
                 String title = (String) this.callback;
                 String text = (String) this.item;
                 i7.a_2 onClick = (i7.a_2) this.context;
                 f1.s_2 modifier = (f1.s_2) this.state;
-                u5.e_2.a(model, title, text, onClick, modifier, (r0.q_2) composerArg, r0.s_2.G(27649));
+                app.accounts.AccountComposables.AccountCard(model, title, text, onClick, modifier, (r0.q_2) composerArg, r0.s_2.G(27649));
                 break;
             }
         }

@@ -15,11 +15,9 @@ import app.trading.Position;
 import app.trading.Quote;
 
 import app.ui.LayoutHelper;
-import app.ui.StateAction;
 import app.ui.StateSetter2;
 import app.ui.TextFieldOptions;
 
-import app.ui.compose.AnalysisStatsDto;
 import app.ui.compose.TextBlock;
 
 import app.ui3.Arrangement;
@@ -31,9 +29,9 @@ import app.ui3.Padding;
 import app.ui3.WeightModifier;
 
 import app.trade.ui3.AccountScreens;
-import app.trade.ui3.LineWidthAction2;
+import app.trade.SnapMode;
 import app.trade.ui3.PositionComponents;
-import app.trade.ui3.SettingsAction;
+import app.trade.EditMode;
 import app.trade.ui3.TicketDayValue;
 
 import app.navigation.HapticFeedback;
@@ -127,7 +125,7 @@ public final class TradeContent implements i7.e_2 {
                 Modifier baseModifier = (Modifier) modifier;
                 MutableState2 mutableState = (MutableState2) first;
                 lambdas.ActionCallback actionCallback = (lambdas.ActionCallback) second;
-                PopupContent popup = (PopupContent) third;
+                h0.c_2 popup = (h0.c_2) third;
                 Composer composer = (Composer) value1;
                 int changed = (Integer) value2;
                 // Bit 0 of changed, and whether the low two bits equal 2, tell the composer
@@ -171,12 +169,12 @@ public final class TradeContent implements i7.e_2 {
                     actionCallback.invoke(composer, 0);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new StateAction(6, mutableState);
+                        action = new app.trade.ui3.FlagSetter(mutableState, null);
                         composer.updateRememberedValue(action);
                     }
                     // The dismiss action is remembered once, like the click handler, and also
                     // writes to mutableState.
-                    popup.show((functions.Function0) action, composer, 6);
+                    popup.b(action, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -297,7 +295,7 @@ public final class TradeContent implements i7.e_2 {
                 MutableState2 modeState = (MutableState2) second;
                 MutableState2 levelEditState = (MutableState2) third;
                 Position position = (Position) value1;
-                SettingsAction tab = (SettingsAction) value2;
+                EditMode tab = (EditMode) value2;
                 // Both arguments are null-checked before any state is written, so a null position
                 // or tab throws and leaves all four states unchanged.
                 Intrinsics.checkNotNullParameter(position, "position");
@@ -306,8 +304,8 @@ public final class TradeContent implements i7.e_2 {
                 positionState.setValue(position);
                 tabState.setValue(tab);
                 // Any selection switches the mode to BAR, whatever the tab.
-                modeState.setValue(LineWidthAction2.BAR);
-                if (tab == SettingsAction.MODIFY) {
+                modeState.setValue(SnapMode.BAR);
+                if (tab == EditMode.MODIFY) {
                     LevelEdit levelEdit = (LevelEdit) levelEditState.getValue();
                     // An existing LevelEdit is replaced only if there is none or it belongs to
                     // another position. Reselecting the same position keeps the levels already
@@ -357,7 +355,7 @@ public final class TradeContent implements i7.e_2 {
                 Modifier mod = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
-                StringResources.ActionRow(firstAction, secondAction, thirdAction, mod, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                PositionComponents.ActionRow(firstAction, secondAction, thirdAction, mod, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 11: {
@@ -435,7 +433,7 @@ public final class TradeContent implements i7.e_2 {
                 AccountColors colors = (AccountColors) modifier;
                 String symbol = (String) first;
                 String text = (String) second;
-                functions.Function1 onClick = (functions.Function1) third;
+                i7.Function1 onClick = (i7.Function1) third;
                 Composer composer = (Composer) value1;
                 int changed = (Integer) value2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -443,14 +441,14 @@ public final class TradeContent implements i7.e_2 {
                     // account's primary text colour. The cursor takes the account cursor colour.
                     TextStyle textStyle = TextStyle.copy(TextStyles.captionLarge, colors.textPrimary, units.FloatsKt.sp(14), style.Color.medium, null, 0L, 3, 0, 0L, null, 16744376);
                     graphics.TextColorSpec textColor = new graphics.TextColorSpec(colors.cursor);
-                    TextFieldOptions options = new TextFieldOptions(null, 9, 0, 123);
+                    TextFieldOptions options = new app.ui.w1_2(null, 9, 0, 123);
                     Modifier padded = Padding.fillWidth(Colors.base, 1.0F);
                     // The semantics lambda is remembered per symbol. A new symbol rebuilds it, so
                     // the semantics never describe a previous symbol.
                     boolean changedSymbol = composer.changed(symbol);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedSymbol || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new AnalysisStatsDto(symbol, 17);
+                        rememberedValue = new n0.s_2(symbol, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     LayoutHelper.ScreenContent(text, onClick, semantics.ButtonDefaults.semantics(padded, false, (functions.Function1) rememberedValue), true, textStyle, options, null, true, 0, 0, null, null, textColor, null, composer, 102236160, 48784);
@@ -514,7 +512,7 @@ public final class TradeContent implements i7.e_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                charts.BucketBarsUpdate bars = (charts.BucketBarsUpdate) modifier;
+                c3.m_2 bars = (c3.m_2) modifier;
                 Quote quote = (Quote) first;
                 SymbolDetailDto details = (SymbolDetailDto) second;
                 String symbol = (String) third;
@@ -540,12 +538,12 @@ public final class TradeContent implements i7.e_2 {
                     runtime.ComposeUtils.updateKeyHash(composer, hashCode, nodes.ColorRoles.setKeyHash);
                     runtime.ComposeUtils.applyNodeInit(composer, nodes.ColorRoles.initNode);
                     runtime.ComposeUtils.set(nodes.ColorRoles.setModifier, modifier2, composer);
-                    ChartSettings settings = platform.LocalDensity.local;
+                    r0.u2_2 settings = g2.m1_2.n;
                     // Each child gets bars through its own provide call, and the two children
                     // differ only in the TicketDayValue variant, 0 or 1. Their lambda keys must
                     // stay distinct and fixed so each keeps its remembered state.
-                    runtime.ComposeUtils.provide(settings.provides(bars), lambdas.ComposableLambdas.lambda(-1903439794, new TicketDayValue(quote, details, symbol, 0), composer), composer, 56);
-                    runtime.ComposeUtils.provide(settings.provides(bars), lambdas.ComposableLambdas.lambda(1738396599, new TicketDayValue(quote, details, symbol, 1), composer), composer, 56);
+                    runtime.ComposeUtils.provide(settings.provides(bars), z0.i_2.c(-1903439794, new TicketDayValue(quote, details, symbol, 0), composer), composer, 56);
+                    runtime.ComposeUtils.provide(settings.provides(bars), z0.i_2.c(1738396599, new TicketDayValue(quote, details, symbol, 1), composer), composer, 56);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import app.icons.IconPaths;
 import app.icons.LocalTheme;
 import app.icons.TextStyles;
 import app.navigation.TradeScreensKt;
-import app.state.AccountScreenState;
+import app.portfolio.Metadata;
 import app.trading.AccountFigures;
 import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
@@ -28,21 +28,17 @@ import java.util.Map;
 import app.bugs.OrderActionLambda;
 import app.analysis.ListContentLambda;
 import app.analysis.PerformanceSectionLambda;
-import analysis.PositionEditContent;
 import app.ui.ScreenContentLambda;
 import app.ui.components.ComponentsKt;
 import app.display.StateToggler;
 import app.display.StringAction;
 import app.display.ViewModelDelegateAction;
-import lambdas.MergedContentLambda;
 import app.ui.MultiStepSuspendLambda;
-import app.ui.RefreshEffect;
 import app.navigation.FailedState;
 import app.navigation.MainDispatcher;
 import app.navigation.OrderStatusLoading;
 import app.navigation.Success;
 import app.navigation.ValueRef;
-import navigation.ViewState;
 import app.portfolio.Metadata;
 import app.portfolio.PortfolioWatcher;
 import r0.t2_2;
@@ -58,26 +54,20 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import app.accounts.LoadingIndicator;
 import app.actions.OptionClickLambda;
 import app.analysis.ComposableRowLambda;
 import app.analysis.TradeComposables;
 import app.display.ComposeContentLambda;
-import app.history.BranchTaskUpdate;
 import app.ui.SuspendTask;
 import app.icons.CornerSizes;
 import app.trade.ui.TradeLambda;
 import app.trading.TradeUtil;
-import app.ui.compose.CloseLabelUpdate;
-import app.ui.compose.VolumeRowUpdate;
-import app.chart.a3_2;
+import k5.a3_2;
 import app.ui.compose.h5_2;
 import actions.CloseButtonClick;
-import components.StatusKind;
+import app.accounts.StatusTone;
 import app.accounts.UiComponents;
-import scopes.RestartLambdas;
 import theme.Dimens;
-import widgets.TradeWidgets;
 import app.accounts.StatusTone;
 import app.analysis.OrderRowLambda;
 import app.chart.ComposeLambda;
@@ -112,7 +102,6 @@ import app.semantics.Semantics;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.style.TextAlignment;
-import app.text.TextLambda;
 import app.text.TextStyleSpec;
 import app.ui.AutoSize;
 import app.ui.AutoSizeSpec;
@@ -135,19 +124,16 @@ import java.time.Instant;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.analysis.DeferredRender;
-import app.bugs.OrderSummaryLambda;
+import app.bugs.BugsScreenContent;
 import app.icons.AppTypography;
 import app.icons.ThemeColorKey;
 import app.session.ReflectionUtils;
-import app.ui.components.PositionRowUpdater;
-import app.updaters.DirectionLabelUpdater;
-import app.ui.compose.l4_2;
 
-public abstract class AccountScreens {
+public abstract class AccountScreens extends AccountScreensKt {
 
     // ── AccountSummary ───────────────────────────────────────────────────────
     // Title + account number/leverage card.
-    public static final void AccountSummary(AccountScreenState state, String digits, r0.q_2 composer, int changed) {
+    public static final void AccountSummary(Metadata state, String digits, r0.q_2 composer, int changed) {
         j7.j_2.e(digits, "digits");
         composer.d0(-1025501325);
         // Worked example: changed 0 with both checks false gives 2|16 = 18, and 18 & 0x13 = 18, so
@@ -246,7 +232,7 @@ public abstract class AccountScreens {
             // wrapped by wrapBidiIsolate. It becomes the only format argument of
             // d729_trade_account.
             String accountText = StringResources.formattedStringResource(R.string.d729_trade_account,
-                    new Object[]{wrapBidiIsolate(TradeScreensKt.localizeDigits(String.valueOf(account.number), digits))},
+                    new Object[]{wrapBidiIsolate(TradeScreensKt.localizeDigits(String.valueOf(account.login), digits))},
                     composer);
             q2.p0_2 bodyStyle = TextStyles.body;
             t6_2.b(accountText, null, theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
@@ -264,7 +250,7 @@ public abstract class AccountScreens {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             // The lambda captures changed as it was passed in, not dirty.
-            scope.d = new RestartGroupLambda(state, digits, changed, 0);
+            scope.d = new ActionBarContent(state, digits, changed, 0);
         }
     }
 
@@ -343,7 +329,7 @@ public abstract class AccountScreens {
             r0.x0_2 tradeState = l7.a_2.R(viewModel.tradeState, $composer);
             t2_2 refreshing = l7.a_2.R(portfolio.refreshing, $composer);
             r0.x0_2 contentState = l7.a_2.R(portfolio.contentState, $composer);
-            ViewState viewState = TradeScreensKt.rememberViewState($composer);
+            app.navigation.HapticFeedback viewState = TradeScreensKt.rememberViewState($composer);
             r0.e_2 empty = r0.m_2.a;
             // Each holder follows the same pattern. The value from Q is compared with the empty
             // marker, and only on a match is a new holder made with x and stored through m0.
@@ -372,10 +358,10 @@ public abstract class AccountScreens {
             // below.
             remembered = $composer.Q();
             if (remembered == empty) {
-                remembered = new ChartSpace();
+                remembered = new PendingOrderState();
                 $composer.m0(remembered);
             }
-            ChartSpace chartSpace = (ChartSpace) remembered;
+            PendingOrderState chartSpace = (PendingOrderState) remembered;
             remembered = $composer.Q();
             if (remembered == empty) {
                 remembered = r0.s_2.x(null);
@@ -421,7 +407,7 @@ public abstract class AccountScreens {
             boolean effectChanged = $composer.g(tradeState) | $composer.i(chartSpace) | $composer.g(viewState);
             Object refreshEffect = $composer.Q();
             if (effectChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshEffect(chartSpace, viewState, tradeState, pendingAction, null, 1);
+                refreshEffect = new TradeRefreshEffect(chartSpace, viewState, tradeState, pendingAction);
                 $composer.m0(refreshEffect);
             }
             // Re-run whenever the trade state changes
@@ -677,7 +663,7 @@ public abstract class AccountScreens {
                         String summary = w6.l_2.Y(w6.k_2.N(new String[]{sideText, typeText, volumeText, orderSymbol}),
                                 " ", null, null, null, 62) + priceSuffix;
                         Object[] args = new Object[1];
-                        args[0] = String.valueOf(account.id);
+                        args[0] = String.valueOf(account.login);
                         String message = Outlines.concat(summary, "\n",
                                 StringResources.getStringFormat(R.string.trade_cancel_confirm, args, $composer));
                         String confirmText = StringResources.getString(R.string.trade_cancel_order, $composer);
@@ -715,10 +701,10 @@ public abstract class AccountScreens {
                             onDismiss = new StateToggler(4, positionForMenu);
                             $composer.m0(onDismiss);
                         }
-                        PositionSheetContent content = new BrokerBottomSheetContent(menuPosition, metadata, currency, digits,
+                        BrokerBottomSheetContent content = new BrokerBottomSheetContent(menuPosition, metadata, currency, digits,
                                 viewModel, onValueChange, onSelect, positionForMenu, selectedPosition, positionForEdit,
                                 positionToReverse);
-                        UiComponentsKt.BottomSheet((i7.a_2) onDismiss, z0.i_2.c(-460240649, content, $composer),
+                        UiComponentsKt.CloseButton((i7.a_2) onDismiss, z0.i_2.c(-460240649, content, $composer),
                                 $composer, 54);
                         $composer.q(false);
                     }
@@ -731,9 +717,9 @@ public abstract class AccountScreens {
                             onDismiss = new StateToggler(5, closeAllVisible);
                             $composer.m0(onDismiss);
                         }
-                        UiComponentsKt.BottomSheet((i7.a_2) onDismiss,
+                        UiComponentsKt.CloseButton((i7.a_2) onDismiss,
                                 z0.i_2.c(-87097825,
-                                        new MergedContentLambda(metadata, digits, closeAllVisible, closeAllScope, 10),
+                                        new CloseAllSheetContent(metadata, digits, closeAllVisible, closeAllScope),
                                         $composer), $composer, 54);
                     } else {
                         $composer.c0(-310882436);
@@ -752,13 +738,13 @@ public abstract class AccountScreens {
                         // The targets come from the scope's select over the current positions.
                         // Example: 3 selected positions give a title count of "3", after
                         // localizeDigits.
-                        List targets = closeScope.select(positions);
+                        List targets = closeScope.positionsFor(positions);
                         titleArgs[0] = TradeScreensKt.localizeDigits(String.valueOf(targets.size()), digits);
                         String title = StringResources.getStringFormat(R.string.close_all_confirm_title, titleArgs,
                                 $composer);
-                        String label = StringResources.getString(closeScope.labelRes, $composer);
+                        String label = StringResources.getString(closeScope.label, $composer);
                         Object[] textArgs = new Object[1];
-                        textArgs[0] = String.valueOf(account.id);
+                        textArgs[0] = String.valueOf(account.login);
                         String message = Outlines.concat(label, "\n",
                                 StringResources.getStringFormat(R.string.close_all_confirm_text, textArgs, $composer));
                         String confirmText = StringResources.getString(R.string.close_all_confirm, $composer);
@@ -829,7 +815,7 @@ public abstract class AccountScreens {
                         // the position it shows.
                         PositionEditContent content = new PositionEditContent(editPosition, metadata, digits,
                                 chartSpace, viewModel, positionForEdit);
-                        UiComponentsKt.BottomSheet((i7.a_2) onDismiss, z0.i_2.c(-1100369094, content, $composer),
+                        UiComponentsKt.CloseButton((i7.a_2) onDismiss, z0.i_2.c(-1100369094, content, $composer),
                                 $composer, 54);
                         $composer.q(false);
                     }
@@ -895,7 +881,7 @@ public abstract class AccountScreens {
                             // may both be null when the snapshot has no entry for it.
                             Quote quote = (Quote) metadata.quotes.get(positionSymbol);
                             String netProfit = shown.netProfit;
-                            String accountId = String.valueOf(account.id);
+                            String accountId = String.valueOf(account.login);
                             OrderState selectionValue = (OrderState) tradeState.getValue();
                             // The action lambda captures the shown position and pendingAction. It
                             // is rebuilt when the position or the view model changes, so a
@@ -909,12 +895,12 @@ public abstract class AccountScreens {
                             boolean viewModelChanged = $composer.i(viewModel);
                             Object onClose = $composer.Q();
                             if (viewModelChanged || onClose == empty) {
-                                onClose = new ScreenContentLambda(viewModel, selectedPosition, 1);
+                                onClose = new DismissClose(viewModel, selectedPosition);
                                 $composer.m0(onClose);
                             }
                             // The last argument shifts digits' flag bits from the top into
                             // 0x380000. Example: a digits flag of 4 becomes 4 << 18 = 0x100000.
-                            TradeSummaryCard(shown, override, quote, netProfit, currency, accountId, digits,
+                            CloseTradeDialogHost(shown, override, quote, netProfit, currency, accountId, digits,
                                     selectionValue, (i7.c_2) onAction, (i7.a_2) onClose, $composer,
                                     $dirty2 << 18 & 0x380000);
                         } else {
@@ -1021,7 +1007,7 @@ public abstract class AccountScreens {
         // ClosePreview has no state beyond changed, so any nonzero bit forces the body to run.
         // Only changed == 0 lets composer.T allow the skip branch.
         if (composer.T(changed & 1, changed != 0)) {
-            LoadingIndicator.show(PriceSource.DEFAULT, composer, 6);
+            h5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         } else {
             composer.W();
         }
@@ -1148,7 +1134,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The update object receives the caller's changed rather than dirty, so a rerun
             // recomputes the change state through the same checks.
-            endRestartGroup.d = new VolumeRowUpdate(volume, heldVolume, enabled, hasError, onVolumeChange, digits, changed);
+            endRestartGroup.d = new AccountRestart(8, changed, 0, volume, heldVolume, enabled, hasError, onVolumeChange, digits);
         }
     }
 
@@ -1213,7 +1199,7 @@ public abstract class AccountScreens {
         if (TradeUtil.isNegative(str)) {
             return colors.loss;
         }
-        if (TradeUtil.isPositive(str)) {
+        if (TradeUtil.hasNonZeroDigit(str)) {
             return colors.profit;
         }
         return colors.textBody;
@@ -1223,7 +1209,7 @@ public abstract class AccountScreens {
         String sign;
         // Positive values get a leading "+" unless r7.s_2.j0(str, "+", false) holds. Other values
         // get no prefix. The prefix is joined to normalizeDigits(str) before localizing with str2.
-        if (TradeUtil.isPositive(str)) {
+        if (TradeUtil.hasNonZeroDigit(str)) {
             sign = "+";
             if (r7.s_2.j0(str, "+", false)) {
                 sign = "";
@@ -1283,7 +1269,7 @@ public abstract class AccountScreens {
         r0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The update object keeps all five arguments and the caller's changed value.
-            endRestartGroup.d = new CloseLabelUpdate(scope, str, f, j, j2, changed);
+            endRestartGroup.d = new AccountRestart(9, changed, 0, scope, str, f, j, j2);
         }
     }
 
@@ -1353,7 +1339,7 @@ public abstract class AccountScreens {
             // The loop runs inside its own group, closed by the q(false) after the loop, so the
             // number of rows can follow Anchor.ENTRIES.
             composer.c0(1802713969);
-            c7.b_2 entries = Anchor.ENTRIES;
+            c7.b_2 entries = CloseAllScope.ENTRIES;
             f8.i_2 iterator = new f8.i_2(7, entries);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1363,7 +1349,7 @@ public abstract class AccountScreens {
                     u3.a_2.E();
                     throw null;
                 }
-                Anchor anchor = (Anchor) item;
+                CloseAllScope anchor = (CloseAllScope) item;
                 // size drives everything else in the row. z (size > 0) is passed to o.o_2.j next
                 // to the click handler, and it also picks the label and badge colors. Example:
                 // three matches show "3" in lossContainer/loss, while zero shows "0" in
@@ -1375,7 +1361,7 @@ public abstract class AccountScreens {
                 // does not shift the slots of the row after it.
                 if (index > 0) {
                     composer.c0(-1700257812);
-                    UiComponentsKt.divider(t.c_2.v(modifier, horizontalPadding, 0.0F, 2), composer, 6, 0);
+                    UiComponents.divider(t.c_2.v(modifier, horizontalPadding, 0.0F, 2), composer, 6, 0);
                 } else {
                     composer.c0(-1211325818);
                 }
@@ -1433,7 +1419,7 @@ public abstract class AccountScreens {
         }
         r0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BranchTaskUpdate(positions, digits, onPick, changed, 29);
+            endRestartGroup.d = new AccountRestart(10, changed, 0, positions, digits, onPick);
         }
     }
 
@@ -1491,7 +1477,7 @@ public abstract class AccountScreens {
             r0.s_2.z(composer, applyKeyHash);
             f2.e_2 setModifier = f2.f_2.c;
             r0.s_2.D(setModifier, materialized, composer);
-            UiComponentsKt.header(k5.h_2.H(R.string.trade_menu_close, composer), null, null, null, null, composer, 0, 30);
+            UiComponentsKt.ScreenHeader(k5.h_2.H(R.string.trade_menu_close, composer), null, null, null, null, composer, 0, 30);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1568,13 +1554,13 @@ public abstract class AccountScreens {
             // The card content is a remembered lambda holding orderSide, closed, digits, position,
             // colors and nameOverride. It draws the position details with the digits localized the
             // same way as the rest of the screen.
-            UiComponentsKt.card(null, null, 0.0F, spacing,
+            UiComponentsKt.RoundedCard(null, null, 0.0F, spacing,
                     z0.i_2.c(-664591248, new TradeComposables(orderSide, closed, digits, position, colors, nameOverride, 1), composer), composer,
                     27648, 7);
             composer.q(true);
             // onDone's bits (0xe000) shift right by 9 to 0x70, the slot of primaryButton's second
             // argument. 0x180 fills the third argument's slot, which holds the padded modifier.
-            UiComponentsKt.primaryButton(k5.h_2.H(R.string.trade_done, composer), onDone, t.c_2.t(modifier, 16), false, false, composer,
+            UiComponents.primaryButton(k5.h_2.H(R.string.trade_done, composer), onDone, t.c_2.t(modifier, 16), false, false, composer,
                     dirty >> 9 & 0x70 | 0x180, 24);
             composer.q(true);
         } else {
@@ -1605,7 +1591,7 @@ public abstract class AccountScreens {
      * shift them into the callee's own slot layout.
      */
     public static final void CloseTradeDialog(Position position, NameOverride instrument, Quote quote, String profit,
-            String currency, String accountName, String digits, TradeOutcome outcome, String volume,
+            String currency, String accountName, String digits, OrderState outcome, String volume,
             boolean canAdjustVolume, i7.c_2 onNudge, List ticks, i7.a_2 onClose, i7.a_2 onDismiss,
             r0.q_2 composer, int changed) {
         // Only the nine parameters named here go through `j7.j_2.e`. `position`, `instrument`,
@@ -1639,16 +1625,16 @@ public abstract class AccountScreens {
             z.d_2 shape = z.e_2.a(cornerRadius);
             // The close is still in flight while pending or while waiting on a dealer decision.
             boolean closing;
-            if (!outcome.equals(ClosingOutcome.INSTANCE)
-                    && (!(outcome instanceof DealerOutcome) || ((DealerOutcome) outcome).handledByDealer)) {
+            if (!outcome.equals(Unset.INSTANCE)
+                    && (!(outcome instanceof OrderPending) || ((OrderPending) outcome).background)) {
                 closing = false;
             } else {
                 closing = true;
             }
-            // `withDealer` is true only for a `DealerOutcome` whose `handledByDealer` is set. That
+            // `withDealer` is true only for an `OrderPending` whose `background` is set. That
             // is exactly the dealer case that leaves `closing` false.
-            boolean isDealerOutcome = outcome instanceof DealerOutcome;
-            boolean withDealer = isDealerOutcome && ((DealerOutcome) outcome).handledByDealer;
+            boolean isDealerOutcome = outcome instanceof OrderPending;
+            boolean withDealer = isDealerOutcome && ((OrderPending) outcome).background;
             String subtitle = null;
             // Profit is only shown when the whole position volume is being closed.
             String profitText = profit != null && volume.equals(position.volume) ? profit : null;
@@ -1700,13 +1686,13 @@ public abstract class AccountScreens {
             } else {
                 composer.c0(-1545869883);
                 subtitle = k5.h_2.I(R.string.d729_trade_account,
-                        new Object[]{wrapBidiIsolate(TradeWidgets.formatAccount(shownAccount, digits))}, composer);
+                        new Object[]{wrapBidiIsolate(TradeScreensKt.localizeDigits(shownAccount, digits))}, composer);
             }
             composer.q(false);
             // Keeps bits 10-12 of `dirtyExtra`, the `onDismiss` slot, for `SheetHeader` and the
             // click check.
             int dismissFlags = dirtyExtra & 0x1c00;
-            UiComponents.SheetHeader(title, null, subtitle, onDismiss, null, composer, dismissFlags, 18);
+            UiComponents.ScreenHeader(title, null, subtitle, onDismiss, null, composer, dismissFlags, 18);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1767,14 +1753,14 @@ public abstract class AccountScreens {
             // The block built from `instrument`, `quote`, `colors` and `digits` is provided a
             // value made from the `Ltr` direction constant.
             r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr),
-                    z0.i_2.c(-454472843, new h0.d_2(instrument, quote, colors, digits, 19), composer), composer, 56);
+                    z0.i_2.c(-454472843, new app.trade.ui2.TradeContent(instrument, quote, colors, digits, 19), composer), composer, 56);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // `ticks` moves from `dirtyExtra` bits 4-6 to 1-3, `instrument` keeps bits 4-6, and
             // `digits` moves from 19-21 to 7-9. The chart takes the remaining height with the card
             // background and border.
-            TickChart(ticks, instrument, digits,
+            ltrChart(ticks, instrument, digits,
                     t.c_2.v(o.o_2.f(o.o_2.d(j1.h_2.b(t.l1_2.d(new t.s0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                     : 1.0F, true), 1.0F), shape), cardBackground, rectangle), borderWidth, borderColor, shape),
                     0.0F, 8, 1), composer, dirtyExtra >> 3 & 0xe | instrumentFlags | dirty >> 12 & 0x380);
@@ -1801,18 +1787,18 @@ public abstract class AccountScreens {
             // is set. Every other outcome gets the `CloseDivider` spacer.
             if (outcome instanceof OrderRefused) {
                 composer.c0(373846716);
-                TradeWidgets.ErrorMessage(0, 6, ((OrderRefused) outcome).failure, null, null, composer);
+                TradeScreensKt.ErrorMessage(0, 6, ((OrderRefused) outcome).failure, null, null, composer);
                 composer.q(false);
             } else if (outcome instanceof OrderUnconfirmed) {
                 composer.c0(373849251);
-                UiComponents.StatusBanner(k5.h_2.H(R.string.trade_unconfirmed, composer), StatusKind.Warning, null,
+                UiComponents.StatusText(k5.h_2.H(R.string.trade_unconfirmed, composer), StatusTone.Warning, null,
                         composer, 48, 12);
                 composer.q(false);
             } else if (isDealerOutcome) {
                 composer.c0(373852986);
                 if (withDealer) {
                     composer.c0(-1295445804);
-                    UiComponents.StatusBanner(k5.h_2.H(R.string.trade_close_with_dealer, composer), StatusKind.Info,
+                    UiComponents.StatusText(k5.h_2.H(R.string.trade_close_with_dealer, composer), StatusTone.Info,
                             null, composer, 48, 12);
                     composer.q(false);
                 } else {
@@ -1984,7 +1970,7 @@ public abstract class AccountScreens {
      * `quote` may be null and are handled below.
      */
     public static final void CloseTradeDialogHost(Position position, NameOverride instrument, Quote quote, String profit,
-            String currency, String accountName, String digits, TradeOutcome outcome, i7.c_2 onClose,
+            String currency, String accountName, String digits, OrderState outcome, i7.c_2 onClose,
             i7.a_2 onDismiss, r0.q_2 composer, int changed) {
         long positionId = position.id;
         String positionVolume = position.volume;
@@ -2056,7 +2042,7 @@ public abstract class AccountScreens {
             // replaced when any of the three checks reports true, and is handed to `r0.s_2.f`
             // together with `positionVolume`.
             if (syncChanged || volumeSync == empty) {
-                volumeSync = new a0.d2_2(currentVolume, position, volumeState, null, 5);
+                volumeSync = new VolumeSync(currentVolume, position, volumeState);
                 composer.m0(volumeSync);
             }
             r0.s_2.f((i7.e_2) volumeSync, positionVolume, composer);
@@ -2070,22 +2056,22 @@ public abstract class AccountScreens {
             }
             d1.v_2 liveTicks = (d1.v_2) tickListSlot;
             // With a null `quote`, all three keys passed to `r0.s_2.g` are null.
-            Long quoteId = quote != null ? Long.valueOf(quote.id) : null;
+            Long quoteId = quote != null ? Long.valueOf(quote.timestamp) : null;
             String quoteSymbol = quote != null ? quote.symbol : null;
-            String quoteSource = quote != null ? quote.source : null;
+            String quoteSource = quote != null ? quote.bid : null;
             boolean collectorChanged = composer.i(quote) | composer.g(liveTicks);
             Object tickCollector = composer.Q();
             // The collector captures `quote` and the current `liveTicks`. It is rebuilt when
             // either check reports true, so it never keeps a replaced list.
             if (collectorChanged || tickCollector == empty) {
-                tickCollector = new androidx.lifecycle.q_2(quote, liveTicks, null, 7);
+                tickCollector = new TickCollector(quote, liveTicks);
                 composer.m0(tickCollector);
             }
             r0.s_2.g(quoteId, quoteSymbol, quoteSource, (i7.e_2) tickCollector, composer);
             // `dirty >> 27 & 0xe` moves the `onDismiss` slot from bits 28-30 to 1-3. `0x1b0` sets
             // both bits of the second and third slots.
             w8.g_2.c(onDismiss, new f3.w_2(3),
-                    z0.i_2.c(-900173279, new OrderStateContent(outcome, position, instrument, digits, onDismiss, quote,
+                    z0.i_2.c(-900173279, new OrderStateContent((OrderResult) outcome, position, instrument, digits, onDismiss, quote,
                     profit, currency, accountName, volumeStep, currentVolume, volumeState, liveTicks, onClose),
                     composer), composer, dirty >> 27 & 0xe | 0x1b0);
         } else {
@@ -2094,8 +2080,8 @@ public abstract class AccountScreens {
         // The restart object is `n0.y1_2`, built from the arguments and the original `changed`.
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n0.y1_2(position, instrument, quote, profit, currency, accountName, digits, outcome, onClose,
-                    onDismiss, changed);
+            scope.d = new AccountRestart(11, changed, 0, position, instrument, quote, profit, currency, accountName, digits, outcome, onClose,
+                    onDismiss);
         }
     }
 
@@ -2191,7 +2177,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart stores `color`, which is already null when defaulted, together with the
             // original `changed` and `defaults`.
-            scope.d = new RestartLambdas(label, value, modifier, color, changed, defaults, 11);
+            scope.d = new AccountRestart(12, changed, defaults, label, value, modifier, color);
         }
     }
 
@@ -2234,7 +2220,7 @@ public abstract class AccountScreens {
             // passes hand Semantics.semantics the same instance instead of a new object each time.
             Object objRememberedValue = $composer.rememberedValue();
             if (objRememberedValue == Remembered.EMPTY) {
-                objRememberedValue = new TextLambda(15);
+                objRememberedValue = new q2.e0_2(17);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             UiModifier modifierSemantics = Semantics.semantics(modifierBackground, true, (OneArgFunction) objRememberedValue);
@@ -2779,8 +2765,8 @@ public abstract class AccountScreens {
             // shape. $dirty << 3 & 0x70 moves onClick's bits into pressClickable's second slot,
             // which is where onClick is passed.
             UiModifier buttonModifier = Dividers.paddingSides(ClickableModifiers.background(Padding.height(
-                    UiComponentsKt.pressClickable(Drawing.shadow(modifier, 6, shape, 28), onClick, shape, false, null, null, null,
-                            0.0F, $composer, $dirty << 3 & 0x70, 252), 52), colors.chevronColor, shape), 18, 0.0F, 22, 0.0F, 10);
+                    UiComponentsKt.pressable(Drawing.shadow(modifier, 6, shape, 28), onClick, shape, false, null, null, null,
+                            0.0F, (r0.q_2) $composer, $dirty << 3 & 0x70, 252), 52), colors.chevronColor, shape), 18, 0.0F, 22, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -3014,7 +3000,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The updater carries the caller's changed rather than dirty, so a repeat run
             // recomputes every argument's value from scratch.
-            scope.d = new PositionRowUpdater(order, nameOverride, digits, onCancel, modifier, showCancel, changed);
+            scope.d = new AccountRestart(13, changed, 0, order, nameOverride, digits, onCancel, modifier, showCancel);
         }
     }
 
@@ -3215,7 +3201,7 @@ public abstract class AccountScreens {
             // nameOverride alone.
             String profit = formatSignedProfit(position, nameOverride);
             r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr), z0.i_2.c(440900690,
-                    new OrderSummaryLambda(position, nameOverride, accountColors, digits, price, symbol, profit), composer),
+                    new BugsScreenContent(position, nameOverride, accountColors, digits, price, symbol, profit), composer),
                     composer, 56);
         } else {
             composer.W();
@@ -3223,7 +3209,7 @@ public abstract class AccountScreens {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             // The updater gets the caller's changed and 1 as its last value.
-            scope.d = new DirectionLabelUpdater(position, nameOverride, quote, symbol, digits, changed, 1);
+            scope.d = new AccountRestart(14, changed, 0, position, nameOverride, quote, symbol, digits);
         }
     }
 
@@ -3572,7 +3558,7 @@ public abstract class AccountScreens {
             if (clickDefaulted != 0) {
                 Object defaultAction = composer.Q();
                 if (defaultAction == emptySlot) {
-                    defaultAction = new l4_2(26);
+                    defaultAction = new DefaultProviders(26);
                     composer.m0(defaultAction);
                 }
                 clickAction = (i7.a_2) defaultAction;

@@ -14,24 +14,20 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
-import app.analysis.DeferredRender;
 import app.chart.ChartScaleKt;
 import app.chart.StringResources;
 import app.compose.NodeHelpers;
-import app.dividers.DividerKt;
-import app.history.DialogLambda;
+import app.ui3.Dividers;
 import app.icons.AccountColors;
 import app.icons.LocalTheme;
 import app.icons.TextStyles;
 import app.icons.ThemeColorKey;
 import app.navigation.TradeScreensKt;
-import app.summary.AccountSummaryModel;
-import app.trade.ui.TradeLambda;
+import app.portfolio.Metadata;
 import app.trading.AccountFigures;
 import app.trading.NameOverride;
 import app.trading.OrderSide;
-import app.trading.TradeSnapshot;
-import app.ui.ActionLambda;
+import app.trading.ApiFailure;
 import app.ui.TextAutoSize;
 import app.ui.TextAutoSizeFactory;
 import app.ui.TextComponents;
@@ -65,8 +61,8 @@ import graphics.PathBuilder;
 import graphics.PathEffects;
 import graphics.PathFactory;
 import graphics.Shapes;
-import lambdas.ActionCallback;
-import lambdas.ComposableLambdas;
+import compose.ActionCallback;
+import composable.ComposableLambdas;
 import lazy.LazyLists;
 import lists.CollectionsKt;
 import measure.BoxMeasure;
@@ -83,7 +79,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 import semantics.ClickAction;
-import series.DetailRow;
 import shape.BorderModifiers;
 import shape.BrushValue;
 import text.TextStyle;
@@ -95,13 +90,10 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.FloatsKt;
-import widgets.SectionLambda;
 
 import trade.myprop.mytrader.R;
-import app.ui.i3;
 import app.trade.actions.RetrieveResultOnClick;
-import app.trade.components.FormControlsKt;
-import app.bugs.ComposeActionLambda;
+import app.accounts.UiComponentsKt;
 import app.trading.Position;
 import app.trading.Quote;
 import app.trading.TradeUtil;
@@ -165,7 +157,7 @@ public abstract class AccountScreensKt {
         // orderSide.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 27, orderSide);
+            endRestartGroup.block = new AccountRestart(0, i, 0, orderSide);
         }
     }
 
@@ -220,12 +212,12 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda(modifier, actionCallback, i, 1);
+            endRestartGroup.block = new AccountRestart(2, i, 0, modifier, actionCallback);
         }
     }
 
     /**
-     * Emits a clickable chip with minimum size 52 by ComponentsKt.minRowHeight, a row background
+     * Emits a clickable chip with minimum size 52 by ComponentsKt.MediumSize, a row background
      * and a 1-unit border. The centred text shows str in the positive colour when z is true and
      * the negative colour otherwise. z is also handed to the clickable modifier together with
      * function0 as the click handler.
@@ -240,7 +232,7 @@ public abstract class AccountScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             AccountColors accountColors = (AccountColors) composer.consume(LocalTheme.current);
             BrushValue brushOf = BorderModifiers.brushOf(ThemeColorKey.sectionBorder);
-            float minRowHeight = ComponentsKt.minRowHeight;
+            float minRowHeight = app.trade.ui3.ComponentsKt.MediumSize;
             // The modifiers are applied innermost first: size bounds, then clip, background,
             // border, click handling, and finally the default padding from paddingDefaults.
             Modifier paddingBox = Padding.paddingDefaults(ClickableModifiers.clickable(ClickableModifiers.borderOf(
@@ -278,7 +270,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TradeLambda(str, z, function0, i, 1);
+            endRestartGroup.block = new AccountRestart(3, i, 0, str, z, function0);
         }
     }
 
@@ -287,23 +279,23 @@ public abstract class AccountScreensKt {
      * right, a divider, a row of balance, used margin and free margin in equal thirds, and a
      * status row. digits controls number formatting everywhere and is forwarded to the helpers.
      */
-    public static final void accountSummary(AccountSummaryModel summary, String digits, Composer composer, int i) {
+    public static final void accountSummary(Metadata summary, String digits, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(digits, "digits");
         composer.startRestartGroup(-1452439039);
         // summary is compared by instance and digits by value, filling slots 2/4 and 16/32.
         int flags = i | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(digits) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             AccountColors accountColors = (AccountColors) composer.consume(LocalTheme.current);
-            AccountFigures figures = summary.figures;
-            String openProfitPlacement = figures.openProfitPlacement;
+            AccountFigures figures = summary.account;
+            String openProfitPlacement = figures.floatingNet;
             String currency = figures.currency;
             // The placement text falls back to figures.floating only when openProfitPlacement is
-            // null and summary.tags is empty. Worked: openProfitPlacement null with tags ["x"]
-            // gives null; with no tags it gives the floating value. A non-null openProfitPlacement
+            // null and summary.positions is empty. Worked: openProfitPlacement null with one open position
+            // gives null; with none it gives the floating value. A non-null openProfitPlacement
             // is always kept.
             if (openProfitPlacement == null) {
                 openProfitPlacement = figures.floating;
-                if (!summary.tags.isEmpty()) {
+                if (!summary.positions.isEmpty()) {
                     openProfitPlacement = null;
                 }
             }
@@ -424,7 +416,7 @@ public abstract class AccountScreensKt {
             // order must mirror the opens.
             composer.end(true);
             composer.end(true);
-            DividerKt.PaddedDivider(null, composer, 0, 1);
+            Dividers.Divider(null, composer, 0, 1);
             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
             // Balances, margins and dividers share one row spanning the card width, with the
@@ -445,24 +437,24 @@ public abstract class AccountScreensKt {
             NodeHelpers.setKeyHashAndInit(balanceKeyHash, composer, setKeyHash, composer, init);
             ComposeUtils.set(setModifier, balanceMaterialized, composer);
             // All three items use weight 1 with fill, so each gets a third of the row width.
-            summaryItem(StringResources.stringResource(R.string.portfolio_balance, composer),
-                    TradeScreensKt.formatNumber(figures.balance, digits), rowScope.weight(empty, 1.0F, true), composer,
+            AccountScreens.OrderInfoRow(StringResources.stringResource(R.string.portfolio_balance, composer),
+                    TradeScreensKt.formatNumber(figures.balance, digits), rowScope.weight(empty, 1.0F, true), (r0.q_2) composer,
                     0);
-            rowDivider(0, composer);
+            AccountScreens.CloseDivider(0, (r0.q_2) composer);
             // The second and third items get rowGap of padding, which spaces them from the
             // dividers placed before them.
-            summaryItem(StringResources.stringResource(R.string.portfolio_used_margin, composer),
+            AccountScreens.OrderInfoRow(StringResources.stringResource(R.string.portfolio_used_margin, composer),
                     TradeScreensKt.formatNumber(figures.usedMargin, digits),
-                    Padding.paddingEach(rowScope.weight(empty, 1.0F, true), rowGap, 0.0F, 0.0F, 0.0F, 14), composer, 0);
-            rowDivider(0, composer);
-            summaryItem(StringResources.stringResource(R.string.portfolio_free_margin, composer),
+                    Padding.paddingEach(rowScope.weight(empty, 1.0F, true), rowGap, 0.0F, 0.0F, 0.0F, 14), (r0.q_2) composer, 0);
+            AccountScreens.CloseDivider(0, (r0.q_2) composer);
+            AccountScreens.OrderInfoRow(StringResources.stringResource(R.string.portfolio_free_margin, composer),
                     TradeScreensKt.formatNumber(figures.freeMargin, digits),
-                    Padding.paddingEach(rowScope.weight(empty, 1.0F, true), rowGap, 0.0F, 0.0F, 0.0F, 14), composer, 0);
+                    Padding.paddingEach(rowScope.weight(empty, 1.0F, true), rowGap, 0.0F, 0.0F, 0.0F, 14), (r0.q_2) composer, 0);
             // Closes the balance row, so the status row becomes the card column's next child.
             composer.end(true);
-            // Shifting by 6 moves digits' slot from 16/32 to 1024/2048, which is statusRow's
+            // Shifting by 6 moves digits' slot from 16/32 to 1024/2048, which is MarginLevelCard's
             // fourth slot, the one carrying digits.
-            statusRow(figures.lastUpdate, figures.statusLabel(), figures.connected, digits, composer,
+            AccountScreens.MarginLevelCard(figures.marginLevelBp, figures.getMarginLevel(), figures.marginCall, digits, (r0.q_2) composer,
                     flags << 6 & 0x1c00);
             // Closes the card column opened at the top of the body.
             composer.end(true);
@@ -473,7 +465,7 @@ public abstract class AccountScreensKt {
         if (endRestartGroup != null) {
             // The restart block carries summary and digits, so a recomposition re-runs
             // accountSummary with the same inputs.
-            endRestartGroup.block = new SummaryRestart(summary, digits, i, 1);
+            endRestartGroup.block = new ActionBarContent(summary, digits, i, 1);
         }
     }
 
@@ -499,7 +491,7 @@ public abstract class AccountScreensKt {
             // The chart is always laid out left to right
             ComposeUtils.provide(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberLambda(1771380734,
-                            new DeferredRender(modifier, list, accountColors, chartRange, str, 10), composer),
+                            new app.trade.ui.TradeLambda(modifier, list, accountColors, chartRange, str, 10), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -508,7 +500,7 @@ public abstract class AccountScreensKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original i, not allFlags, so the change bits are
             // recomputed on the next call.
-            endRestartGroup.block = new DialogLambda(list, chartRange, str, modifier, i, 10);
+            endRestartGroup.block = new AccountRestart(4, i, 0, list, chartRange, str, modifier);
         }
     }
 
@@ -518,7 +510,7 @@ public abstract class AccountScreensKt {
      * 2 units wide in color, and a dashed 1-unit guide is drawn across the full width at the last
      * value.
      */
-    public static final void drawLineChart(List list, ValueRange valueRange, Canvas canvas, float width, float startX,
+    public static final void drawLineChart(List list, o7.c_2 valueRange, Canvas canvas, float width, float startX,
             float stepX, Function1 valueOf, long color) {
         // A single path collects every point so the whole series is stroked in one draw call.
         PathBuilder path = PathFactory.create();
@@ -534,11 +526,11 @@ public abstract class AccountScreensKt {
                 ListFactory.throwIndexOverflow();
                 throw null;
             }
-            DetailRow row = (DetailRow) item;
+            Object row = item;
             // Worked: with startX 10 and stepX 5, the third item (index 2) lands at x = 20.
             float x = index * stepX + startX;
             // The low 32 bits of the packed size hold the height
-            float y = ChartScaleKt.toY(((Number) valueOf.invoke(row)).doubleValue(), valueRange,
+            float y = ChartScaleKt.valueToOffset(((Number) valueOf.invoke(row)).doubleValue(), valueRange,
                     Float.intBitsToFloat((int) (0xffffffffL & canvas.getSize())));
             // The first point starts the path and every later point extends it. Without the
             // moveTo, the line would begin from the path origin.
@@ -553,7 +545,7 @@ public abstract class AccountScreensKt {
         if (list.size() == 1) {
             // With one point, the loop only performs a moveTo, which strokes nothing visible. This
             // extra segment from 0 to width at the same y gives the single value a visible line.
-            float y = ChartScaleKt.toY(((Number) valueOf.invoke(list.get(0))).doubleValue(), valueRange,
+            float y = ChartScaleKt.valueToOffset(((Number) valueOf.invoke(list.get(0))).doubleValue(), valueRange,
                     Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
             path.moveTo(0.0F, y);
             path.lineTo(width, y);
@@ -561,7 +553,7 @@ public abstract class AccountScreensKt {
         // Stroke width is canvas.toPx(2), so it scales with the canvas's density.
         Canvas.drawPath(canvas, path, color, 0.0F, new StrokeStyle(canvas.toPx(2), 0.0F, 1, 0, null, 26), 52);
         // Dashed guide line at the last value
-        float lastY = ChartScaleKt.toY(((Number) valueOf.invoke(CollectionsKt.last(list))).doubleValue(), valueRange,
+        float lastY = ChartScaleKt.valueToOffset(((Number) valueOf.invoke(CollectionsKt.last(list))).doubleValue(), valueRange,
                 Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
         // Each offset packs x into the high 32 bits and y into the low 32 bits. The 0xffffffffL
         // mask stops a negative y's bit pattern from sign-extending into the x half. The dash
@@ -577,8 +569,8 @@ public abstract class AccountScreensKt {
      * snapshot, ticket and callbacks. When function03 is non-null, an action button from
      * bottomAction is overlaid at the bottom centre. digits must be non-null.
      */
-    public static final void positionCard(AccountSummaryModel summary, String digits, Modifier modifier,
-            TradeTicket tradeTicket, TradeSnapshot snapshot, boolean z, Long l, Function1 function1,
+    public static final void positionCard(Metadata summary, String digits, Modifier modifier,
+            OrderResult tradeTicket, ApiFailure snapshot, boolean z, Long l, Function1 function1,
             Function1 function12, Function0 function0, Function1 function13, Function0 function02,
             Function0 function03, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(digits, "digits");
@@ -598,7 +590,7 @@ public abstract class AccountScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (moreFlags & 0x93) != 146)) {
             // currency is read here so that a change in it can also trigger a rebuild of the
             // remembered content below.
-            String currency = summary.figures.currency;
+            String currency = summary.account.currency;
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             // The box places its children at the top start, so the bottom action is positioned
             // only by its own align modifier.
@@ -632,8 +624,8 @@ public abstract class AccountScreensKt {
             // ComposerEmpty.empty marks the first composition at this slot, when nothing has been
             // remembered yet.
             if (changed || rememberedValue == ComposerEmpty.empty) {
-                PositionListContent content = new PositionList(tradeTicket, summary, digits, snapshot, function02,
-                        function0, z, function03, currency, l, function1, function12, function13);
+                PositionList content = new PositionList(tradeTicket, summary, digits, snapshot, (i7.Function0) function02,
+                        (i7.Function0) function0, z, (i7.Function0) function03, currency, l, (i7.Function1) function1, (i7.Function1) function12, (i7.Function1) function13);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
@@ -650,7 +642,7 @@ public abstract class AccountScreensKt {
                 BiasAlignment bottomCenter = Alignment.bottomCenter;
                 // Shifting moreFlags right by 6 moves function03's slot from 128/256 to 2/4, which
                 // is bottomAction's first slot. Worked: 256 >> 6 = 4.
-                bottomAction(function03, Padding.paddingAll(BoxScope.instance.align(empty, bottomCenter), 16), composer,
+                AccountScreens.NewOrderButton((app.functions.NoArgFunction) function03, Padding.paddingAll(BoxScope.instance.align(empty, bottomCenter), 16), (r0.q_2) composer,
                         moreFlags >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(892896773);
@@ -709,7 +701,7 @@ public abstract class AccountScreensKt {
             int isBuy;
             // isBuy is kept as 1 or 0 and picks both the side label and which side of the quote
             // counts as the current price.
-            if (position.direction == OrderSide.BUY) {
+            if (position.side == OrderSide.BUY) {
                 isBuy = 1;
             } else {
                 isBuy = 0;
@@ -719,18 +711,18 @@ public abstract class AccountScreensKt {
             // A null symbolInfo or a null displayName both fall back to the raw position.symbols
             // string.
             if (symbolInfo == null || (symbol = symbolInfo.displayName) == null) {
-                symbol = position.symbols;
+                symbol = position.symbol;
             }
             String sideLabel = k5.h_2.H(isBuy != 0 ? R.string.trade_buy : R.string.trade_sell, composer);
             String volumeText = TradeScreensKt.localizeDigits(position.volume, digits);
-            String openPriceText = formatOrDash(position.openPrice, digits);
+            String openPriceText = AccountScreens.formatOrDash(position.openPrice, digits);
             // a buy position closes at the bid, a sell position at the ask
-            String currentPriceText = formatOrDash(quote != null ? isBuy != 0 ? quote.bid : quote.ask : null, digits);
+            String currentPriceText = AccountScreens.formatOrDash(quote != null ? isBuy != 0 ? quote.bid : quote.ask : null, digits);
             String profitText;
             // With an amount, the profit text is formatAmount(amount, digits) joined to currency
             // by one space, so the pips path below is skipped.
             if (amount != null) {
-                profitText = Outlines.concat3(formatAmount(amount, digits), " ", currency);
+                profitText = Outlines.concat3(AccountScreens.formatWithSign(amount, digits), " ", currency);
             } else {
                 profitText = null;
             }
@@ -740,7 +732,7 @@ public abstract class AccountScreensKt {
                 // Every composer.c0 call in this branch, including the nested ones, is matched by
                 // composer.q(false) on each path, so the calls stay balanced whichever case runs.
                 composer.c0(1335144820);
-                String pips = profitPips(position, symbolInfo);
+                String pips = AccountScreens.formatSignedProfit(position, symbolInfo);
                 if (pips == null) {
                     composer.c0(1335144819);
                     composer.q(false);
@@ -807,7 +799,7 @@ public abstract class AccountScreensKt {
             // DirectionLabel has no currency argument, so the digits slot moves left by one slot.
             // Its bits 65536 and 131072 shift right by 3 to 8192 and 16384, which fall inside
             // 0xe000, while 0x1ffe keeps the slots for position through amount.
-            DirectionLabel(position, symbolInfo, quote, amount, digits, composer, flags & 0x1ffe | flags >> 3 & 0xe000);
+            AccountScreens.DirectionLabel(position, symbolInfo, quote, amount, digits, composer, flags & 0x1ffe | flags >> 3 & 0xe000);
             // The details box is drawn only for the selected row. The else branch opens an empty
             // group that the shared composer.q(false) after this block closes.
             if (selected) {
@@ -840,7 +832,7 @@ public abstract class AccountScreensKt {
                 // Shifting by 6 moves currency's 8192 and 16384 to 128 and 256 inside 0x380, and
                 // digits' 65536 and 131072 to 1024 and 2048 inside 0x1c00.
                 int shifted = flags >> 6;
-                TradeDetails(position, symbolInfo, currency, digits, composer, shifted & 0x1c00 | (positionFlags | shifted & 0x380));
+                AccountScreens.TradeDetails(position, symbolInfo, currency, digits, composer, shifted & 0x1c00 | (positionFlags | shifted & 0x380));
                 // composer.q(true) ends the box node, the following q(false) ends the group opened
                 // by either branch of the selected check, and the last q(true) ends the column.
                 composer.q(true);
@@ -888,13 +880,13 @@ public abstract class AccountScreensKt {
             long background = TradeUtil.isNegative(amount) ? colors.profitColor : TradeUtil.hasNonZeroDigit(amount) ? colors.lossColor : colors.neutralColor;
             String text;
             // The dash covers both a null amount and a null result from Outlines.concat3.
-            if (amount == null || (text = Outlines.concat3(formatAmount(amount, digits), " ", currency)) == null) {
+            if (amount == null || (text = Outlines.concat3(AccountScreens.formatWithSign(amount, digits), " ", currency)) == null) {
                 text = "\u2014";
             }
             q2.p0_2 style = q2.p0_2.a(TextStyles.bodyMedium, 0L, l7.a_2.o0(16), u2.s_2.j, null, 0L, 0, 1, 0L, null, 16711673);
             // The text color comes from pickAmountField and is chosen independently of the
             // background color above.
-            long textColor = pickAmountField(amount, composer);
+            long textColor = AccountScreens.pickAmountField(amount, composer);
             t6_2.b(text, t.c_2.u(o.o_2.d(f1.p_2.a, background, shape), 10, 4), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0,
                     24576, 114680);
         } else {
@@ -902,7 +894,7 @@ public abstract class AccountScreensKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i3(amount, currency, digits, changed, 15);
+            scope.d = new AccountRestart(5, changed, 0, amount, currency, digits);
         }
     }
 
@@ -1151,7 +1143,7 @@ public abstract class AccountScreensKt {
             r0.s_2.D(setModifier, rowMaterialized, composer);
             String symbol;
             if (symbolInfo == null || (symbol = symbolInfo.displayName) == null) {
-                symbol = position.symbols;
+                symbol = position.symbol;
             }
             String title = k5.h_2.I(R.string.trade_edit, new Object[]{symbol}, composer);
             q2.p0_2 titleStyle = TextStyles.titleMedium;
@@ -1170,7 +1162,7 @@ public abstract class AccountScreensKt {
             buySellText(direction, composer, 0);
             // The localized volume passes through wrapBidiIsolate before it is put into the lots
             // string.
-            String lots = k5.h_2.I(R.string.d729_trade_lots, new Object[]{wrapBidiIsolate(TradeScreensKt.localizeDigits(position.volume, digits))}, composer);
+            String lots = k5.h_2.I(R.string.d729_trade_lots, new Object[]{AccountScreens.wrapBidiIsolate(TradeScreensKt.localizeDigits(position.volume, digits))}, composer);
             q2.p0_2 lotsStyle = TextStyles.labelSmall;
             t6_2.b(lots, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, lotsStyle, composer, 0, 0, 131066);
             // Ends the title row; the level fields below belong to the outer column.
@@ -1184,7 +1176,7 @@ public abstract class AccountScreensKt {
             boolean stopLossStateChanged = composer.g(stopLossState);
             Object stopLossSetter = composer.Q();
             if (stopLossStateChanged || stopLossSetter == empty) {
-                stopLossSetter = new a0.x_2(29, stopLossState);
+                stopLossSetter = new TextSetter(2, stopLossState);
                 composer.m0(stopLossSetter);
             }
             kotlin.jvm.functions.Function1 onStopLossChange = (kotlin.jvm.functions.Function1) stopLossSetter;
@@ -1192,16 +1184,16 @@ public abstract class AccountScreensKt {
             // inside 0x70000, and digits' 1024 and 2048 shift left by 9 to 524288 and 1048576
             // inside 0x380000, matching LevelField's sixth and seventh arguments.
             int levelFlags = flags << 9 & 0x380000 | (flags << 12 & 0x70000 | 6);
-            LevelComponentsKt.LevelField(stopLossKind, stopLossText, onStopLossChange, direction, closePrice, symbolInfo, digits, null, composer, levelFlags);
+            TicketUiKt.levelInput(stopLossKind, stopLossText, (i7.c_2) onStopLossChange, direction, closePrice, symbolInfo, digits, null, composer, levelFlags);
             LevelKind takeProfitKind = LevelKind.TAKE_PROFIT;
             String takeProfitText = (String) takeProfitState.getValue();
             boolean takeProfitStateChanged = composer.g(takeProfitState);
             Object takeProfitSetter = composer.Q();
             if (takeProfitStateChanged || takeProfitSetter == empty) {
-                takeProfitSetter = new StateSetter2(0, takeProfitState);
+                takeProfitSetter = new TextSetter(0, takeProfitState);
                 composer.m0(takeProfitSetter);
             }
-            LevelComponentsKt.LevelField(takeProfitKind, takeProfitText, (kotlin.jvm.functions.Function1) takeProfitSetter, direction, closePrice, symbolInfo, digits, null, composer,
+            TicketUiKt.levelInput(takeProfitKind, takeProfitText, (i7.c_2) takeProfitSetter, direction, closePrice, symbolInfo, digits, null, composer,
                     levelFlags);
             // The trailing field is drawn only when symbolInfo is present, since pip conversion
             // needs its digits and pipDigits.
@@ -1211,7 +1203,7 @@ public abstract class AccountScreensKt {
                 boolean trailingStateChanged = composer.g(trailingState);
                 Object trailingSetter = composer.Q();
                 if (trailingStateChanged || trailingSetter == empty) {
-                    trailingSetter = new StateSetter2(1, trailingState);
+                    trailingSetter = new TextSetter(1, trailingState);
                     composer.m0(trailingSetter);
                 }
                 kotlin.jvm.functions.Function1 onTrailingChange = (kotlin.jvm.functions.Function1) trailingSetter;
@@ -1219,7 +1211,7 @@ public abstract class AccountScreensKt {
                 String trailingPlaceholder = k5.h_2.H(R.string.trailing_none, composer);
                 String trailingInvalid = k5.h_2.H(R.string.trailing_invalid, composer);
                 String trailingError = trailingValid == 0 ? trailingInvalid : null;
-                FormControlsKt.LabeledTextField(trailingInput, onTrailingChange, trailingLabel, null, trailingPlaceholder, trailingError, false, false, 9, null,
+                UiComponentsKt.InputField(trailingInput, (i7.c_2) onTrailingChange, trailingLabel, null, trailingPlaceholder, trailingError, false, false, 9, null,
                         TextStyles.bodyMedium, 0, null, null, false, null, null, composer, 100663296, 0, 129736);
             } else {
                 composer.c0(2010835878);
@@ -1256,7 +1248,7 @@ public abstract class AccountScreensKt {
             }
             // Save is enabled only when the levels and trailing value are valid, something was
             // edited, and no request is in flight (Unset).
-            FormControlsKt.PrimaryButton(buttonText, (kotlin.jvm.functions.Function0) saveAction, null,
+            app.accounts.UiComponents.primaryButton(buttonText, (i7.a_2) saveAction, null,
                     levelsValid != 0 && trailingValid != 0 && edited != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state, Unset.INSTANCE), false, composer, 0, 20);
             composer.q(true);
         } else {
@@ -1266,7 +1258,7 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             // Both changed and defaults are stored so a later call sees the same omitted-argument
             // bits.
-            scope.d = new ComposeActionLambda(position, symbolInfo, quote, digits, onSave, state, changed, defaults);
+            scope.d = new AccountRestart(6, changed, defaults, position, symbolInfo, quote, digits, onSave, state);
         }
     }
 
@@ -1293,7 +1285,7 @@ public abstract class AccountScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x491) != 1168)) {
             AccountColors colors = (AccountColors) composer.k(AccountThemeKt.LocalAccountColors);
             long color = trend > 0 ? colors.priceUpColor : trend < 0 ? colors.priceDownColor : colors.textPrimary;
-            String formatted = formatOrDash(price, digits);
+            String formatted = AccountScreens.formatOrDash(price, digits);
             // the last three characters get a style of their own
             int splitAt = formatted.length() - 3;
             if (splitAt < 0) {

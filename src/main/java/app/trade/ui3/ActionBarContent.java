@@ -1,6 +1,6 @@
 package app.trade.ui3;
 
-import metadata.Metadata;
+import app.portfolio.Metadata;
 
 public final class ActionBarContent implements i7.e_2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class ActionBarContent implements i7.e_2 {
         int flags = r0.s_2.G(1);
         switch (this.kind) {
             case 0:
-                AccountScreens.MetadataRow(this.item, this.label, composerExt, flags);
+                AccountScreens.AccountSummary(this.item, this.label, composerExt, flags);
                 return v6.Unit.INSTANCE;
             default:
-                AccountScreens.MetadataItem(this.item, this.label, composerExt, flags);
+                AccountScreens.accountSummary(this.item, this.label, composerExt, flags);
                 return v6.Unit.INSTANCE;
         }
     }

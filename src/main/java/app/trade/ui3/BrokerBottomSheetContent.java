@@ -65,7 +65,7 @@ public final class BrokerBottomSheetContent implements i7.f_2 {
             r0.e_2 empty = r0.m_2.a;
             // Each callback is remembered and only rebuilt when its inputs change
             if (invalid || cached == empty) {
-                app.bugs.TradeActionLambda created = new app.bugs.TradeActionLambda(service, positionEntry, priceState, this.quantityState, 10);
+                PositionCloseAction created = new PositionCloseAction(service, positionEntry, priceState, this.quantityState);
                 composer.m0(created);
                 remembered = created;
             } else {

@@ -9,7 +9,6 @@ import app.icons.ThemeColorKey;
 import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.trading.Quote;
-import app.ui.screens.OptionSupplier;
 import f1.Modifier;
 import i7.Function0;
 import i7.Function1;
@@ -128,7 +127,7 @@ public final class BuySellBar implements i7.e_2 {
             Object value = composer.Q();
             r0.e_2 empty = r0.m_2.a;
             if (changed || value == empty) {
-                value = new OptionSupplier(onTrade, 22);
+                value = new PropertyHolder(onTrade, 20);
                 composer.m0(value);
             }
             Function0 onSell = (Function0) value;
@@ -155,7 +154,7 @@ public final class BuySellBar implements i7.e_2 {
             boolean changed2 = composer.g(onTrade);
             Object value2 = composer.Q();
             if (changed2 || value2 == empty) {
-                value2 = new OptionSupplier(onTrade, 23);
+                value2 = new PropertyHolder(onTrade, 21);
                 composer.m0(value2);
             }
             Function0 onBuy = (Function0) value2;

@@ -1,6 +1,5 @@
 package app.trade.ui3;
 
-import app.ui.i3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,7 +13,7 @@ import app.icons.TextStyles;
 import app.inputs.ValueCallbacks;
 import app.modifiers.ClickableKt;
 import app.navigation.HapticFeedback;
-import app.navigation.HapticFeedbackKt;
+import app.navigation.Haptics;
 import app.swatches.SwatchCallbacks;
 
 import java.util.Iterator;
@@ -22,7 +21,6 @@ import java.util.List;
 
 import app.ui.compose.h5_2;
 import app.ui.compose.t6_2;
-import app.ui.compose.w2_2;
 import app.ui.compose.y2_2;
 
 import r0.u2_2;
@@ -410,7 +408,7 @@ public abstract class ComponentsKt {
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.i(coroutineScope) | composer.g(currentOnClick);
             Object handler = composer.Q();
             if (handlerChanged || handler == emptySlot) {
-                handler = new a0.i1_2(2, coroutineScope, currentOnClick);
+                handler = new TapHandler(coroutineScope, currentOnClick);
                 composer.m0(handler);
             }
             f1.s_2 filled = o.o_2.d(z1.e0_2.a(described, pointerKey, (PointerInputEventHandler) handler),
@@ -538,7 +536,7 @@ public abstract class ComponentsKt {
                     Object drawLambda = composer.Q();
                     // The drawing lambda is rebuilt only when colors changes.
                     if (colorsChanged || drawLambda == emptySlot) {
-                        drawLambda = new o.s_2(12, colors);
+                        drawLambda = new HintBackground(colors);
                         composer.m0(drawLambda);
                     }
                     // dirtyAll >> 12 & 0xe moves the placeholder slot (bits 13-15) into the first
@@ -561,7 +559,7 @@ public abstract class ComponentsKt {
             }
             composer.q(false);
             r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr),
-                    z0.i_2.c(1386483340, new h0.d_2(colors, description, value, onValueChange, 18), composer),
+                    z0.i_2.c(1386483340, new app.trade.ui2.TradeContent(colors, description, value, onValueChange, 18), composer),
                     composer, 56);
             composer.q(true);
             // The 20-wide clear box is laid out whatever the value is, so the field keeps one
@@ -672,7 +670,7 @@ public abstract class ComponentsKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i3(rowScope, label, unit, changed, 14);
+            scope.d = new LabelWithUnitRestart(rowScope, label, unit, changed);
         }
     }
 
@@ -828,7 +826,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart keeps the resolved modifier, color and hint, together with the original
             // changed and defaults.
-            scope.d = new w2_2(label, usedModifier, usedColor, usedHint, alert, content, changed, defaults);
+            scope.d = new LabeledBoxRestart(label, usedModifier, usedColor, usedHint, alert, content, changed, defaults);
         }
     }
 
@@ -1149,7 +1147,7 @@ public abstract class ComponentsKt {
                 usedDetails = w6.q_2.d;
             }
             AccountColors colors = (AccountColors) composer.k(LocalTheme.colors);
-            HapticFeedback haptics = HapticFeedbackKt.rememberHapticFeedback(composer);
+            HapticFeedback haptics = Haptics.rememberHapticFeedback(composer);
             z.d_2 outerShape = z.e_2.a(Radius.segmented);
             z.d_2 segmentShape = z.e_2.a(Radius.card);
             int segmentCount = options.size();
@@ -1245,7 +1243,7 @@ public abstract class ComponentsKt {
             }
             // Laid out left-to-right; the caller's direction is handed to the content.
             r0.s_2.a(layoutDirectionLocal.a(c3.m_2.Ltr),
-                    z0.i_2.c(-325505064, new StepperContent(modifier, height, tinted, usedTint, colors, active,
+                    z0.i_2.c(-325505064, new TradePanelContent(modifier, height, tinted, usedTint, colors, active,
                             borderColor, minusLabel, onStep, layoutDirection, plusLabel, content), composer),
                     composer, 56);
             enabled = true;
@@ -1254,7 +1252,7 @@ public abstract class ComponentsKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepperRestart(minusLabel, plusLabel, onStep, modifier, enabled, active, height, usedTint,
+            scope.d = new ToolbarContent(minusLabel, plusLabel, onStep, modifier, enabled, active, height, usedTint,
                     tinted, content, changed, defaults);
         }
     }

@@ -59,7 +59,7 @@ public final class OrderActionContent implements i7.e_2 {
                 break;
             case 1:
                 String contentName = (String) this.second;
-                app.accounts.AccountSummary lots = (app.accounts.AccountSummary) this.first;
+                app.accounts.StatusTone lots = (app.accounts.StatusTone) this.first;
                 f1.s_2 tint = (f1.s_2) this.third;
                 r0.q_2 colorState = (r0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -91,7 +91,7 @@ public final class OrderActionContent implements i7.e_2 {
      * The fields are swapped here: contentName goes into second and lots into first, matching the
      * casts in case 1.
      */
-    public OrderActionContent(String contentName, app.accounts.AccountSummary lots, f1.s_2 modifier, int flags, int mask) {
+    public OrderActionContent(String contentName, app.accounts.StatusTone lots, f1.s_2 modifier, int flags, int mask) {
         this.kind = 1;
         this.second = contentName;
         this.first = lots;

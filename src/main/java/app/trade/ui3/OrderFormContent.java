@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.trading.NameOverride;
 import app.trading.OrderSide;
-import screens.MockDataBadgeKt;
+import app.chart.ChartSettingsKt;
 
 /**
  * One content lambda serving three screens. kind picks the call in invoke, and the untyped fields
@@ -91,7 +91,7 @@ public final class OrderFormContent implements i7.e_2 {
                 i7.Function0 onClose = (i7.Function0) this.modifier;
                 r0.q_2 composer = (r0.q_2) obj;
                 int flags = r0.s_2.G(this.changedFlags | 1);
-                MockDataBadgeKt.MockDataBadge(this.label, options, this.text, this.onChange, onSelect, onDismiss, content, onClose, composer, flags);
+                ChartSettingsKt.indicatorSettingsScreen(this.label, options, this.text, this.onChange, onSelect, onDismiss, content, onClose, composer, flags);
                 break;
             }
         }

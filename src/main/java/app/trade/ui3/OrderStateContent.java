@@ -97,7 +97,7 @@ public final class OrderStateContent implements i7.e_2 {
                 boolean invalid2 = composer.g(onQuantity) | composer.g(priceState);
                 Object cached2 = composer.Q();
                 if (invalid2 || cached2 == empty) {
-                    cached2 = new app.bugs.CallbackStateLambda(onQuantity, priceState, 4);
+                    cached2 = new CloseVolumeAction(onQuantity, priceState);
                     composer.m0(cached2);
                 }
                 i7.a_2 onTypeSelect = (i7.a_2) cached2;

@@ -48,7 +48,7 @@ public final class OrdersHeaderItem implements i7.f_2 {
             int changed = ((Integer) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               AccountScreens.AccountDetails(this.model, this.suffix, composer, 0);
+               AccountScreens.accountSummary(this.model, this.suffix, composer, 0);
             } else {
                composer.W();
             }

@@ -59,7 +59,7 @@ public final class PositionList implements i7.c_2 {
         v.g_2 lazyCol = (v.g_2) argument;
         Intrinsics.checkNotNullParameter(lazyCol, "$this$LazyColumn");
         String symbol = this.symbol;
-        ListSection intro = new ListSection(positions, symbol, 0);
+        OrdersHeaderItem intro = new OrdersHeaderItem(positions, symbol, 0);
         // Section kinds 0, 1 and 2 pick the intro, positions and orders headings. They must stay
         // in this order for the list to read top to bottom.
         v.g_2.a(lazyCol, null, null, new z0.d_2(1336794290, intro, true), 3);
@@ -76,7 +76,7 @@ public final class PositionList implements i7.c_2 {
         } else if (state instanceof OrderUnconfirmed) {
             v.g_2.a(lazyCol, null, null, PositionComponents.actionLambda, 3);
         }
-        ListSection positionsSection = new ListSection(positions, symbol, 1);
+        OrdersHeaderItem positionsSection = new OrdersHeaderItem(positions, symbol, 1);
         v.g_2.a(lazyCol, null, null, new z0.d_2(1783024618, positionsSection, true), 3);
         boolean isEditable = this.isEditable;
         PositionsHeaderItem header = new PositionsHeaderItem(positions, symbol, onRefresh, isEditable);
@@ -96,7 +96,7 @@ public final class PositionList implements i7.c_2 {
         // Row count, key function and type function all read the same list. For example, 3
         // positions give 3 rows keyed by entries 0 to 2.
         lazyCol.b(size, positionKeys, positionTypes, new z0.d_2(802480018, row, true));
-        ListSection ordersSection = new ListSection(positions, symbol, 2);
+        OrdersHeaderItem ordersSection = new OrdersHeaderItem(positions, symbol, 2);
         v.g_2.a(lazyCol, null, null, new z0.d_2(1666707180, ordersSection, true), 3);
         // Same empty handling for orders, using a fixed placeholder item.
         if (orders.isEmpty()) {

@@ -2,9 +2,9 @@ package app.trade.ui3;
 
 import app.portfolio.Metadata;
 import app.trading.ApiFailure;
-import f1.Modifier;
-import i7.Function0;
-import i7.Function1;
+import ui.Modifier;
+import functions.Function0;
+import functions.Function1;
 import i7.Function2;
 import v6.Unit;
 

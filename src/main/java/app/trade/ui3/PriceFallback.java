@@ -35,7 +35,7 @@ public final class PriceFallback implements i7.a_2 {
                 Double value = null;
                 // A missing value falls back to the position's text, then to the resolver; a set one is cleared.
                 if (bid == null) {
-                    String text = this.quote.bidText;
+                    String text = this.quote.stopLoss;
                     if (text != null) {
                         value = r7.r_2.b0(text);
                     }
@@ -54,7 +54,7 @@ public final class PriceFallback implements i7.a_2 {
                 Double ask = this.ask;
                 Double value = null;
                 if (ask == null) {
-                    String text = this.quote.askText;
+                    String text = this.quote.takeProfit;
                     if (text != null) {
                         value = r7.r_2.b0(text);
                     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.network.dto.SymbolDetailDto;
 
-import gestures.PressableKt;
+import app.modifiers.ClickableKt;
 
 import hints.HintKt;
 
@@ -31,11 +31,8 @@ import app.trading.Quote;
 
 import app.ui.compose.b4_2;
 import app.ui.compose.h5_2;
-import app.ui.compose.l4_2;
-import app.ui.compose.t3_2;
 import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
-import app.ui.compose.z3_2;
 
 import pricing.SpreadKt;
 
@@ -63,7 +60,7 @@ public abstract class TicketUiKt {
     public static final float maxPanelHeight;
 
     static {
-        l4_2 defaultHost = new l4_2(27);
+        DefaultProviders defaultHost = new DefaultProviders(27);
         styleLocal = new u2_2(defaultHost);
         rowHeight = 46;
         volumeStripWidth = 104;
@@ -88,14 +85,14 @@ public abstract class TicketUiKt {
                 boolean showChanged = composer.g(host) | composer.g(latestNote);
                 Object show = composer.Q();
                 if (showChanged || show == empty) {
-                    show = new effects.s_2(11, host, latestNote);
+                    show = new NoteHostEffect(0, host, latestNote);
                     composer.m0(show);
                 }
                 r0.s_2.i((i7.a_2) show, composer);
                 boolean disposeChanged = composer.g(host) | composer.g(latestNote);
                 Object dispose = composer.Q();
                 if (disposeChanged || dispose == empty) {
-                    dispose = new n0.i2(18, host, latestNote);
+                    dispose = new NoteHostEffect(1, host, latestNote);
                     composer.m0(dispose);
                 }
                 r0.s_2.c(host, (i7.c_2) dispose, composer);
@@ -115,7 +112,7 @@ public abstract class TicketUiKt {
                         position = new OffsetPositionProvider(edgeOffset, panelOffset);
                         composer.m0(position);
                     }
-                    f3.n_2.a((h2) position, null, null, z0.i_2.c(1465057098, new OrderPanelContent(note), composer), composer, 3072,
+                    f3.n_2.a((f3.d0_2) position, null, null, z0.i_2.c(1465057098, new OrderPanelContent(note), composer), composer, 3072,
                             6);
                 } else {
                     composer.c0(1840421850);
@@ -311,7 +308,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new strings.t1_2(note, modifierOut, changed, 1);
+            scope.d = new TicketRestart(0, changed, note, modifierOut);
         }
     }
 
@@ -332,7 +329,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.a_2(changed, 11);
+            scope.d = new TicketRestart(1, changed);
         }
     }
 
@@ -381,7 +378,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.a_2(changed, 12);
+            scope.d = new TicketRestart(2, changed);
         }
     }
 
@@ -440,8 +437,8 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y1_2(instrument, quote, account, digits, volume, onVolume, step, enabled, detail, maxHeight,
-                    onClose, onPlace, typeOut, changed);
+            scope.d = new TicketRestart(4, changed, instrument, quote, account, digits, volume, onVolume, step, enabled, detail, maxHeight,
+                    onClose, onPlace, typeOut);
         }
     }
 
@@ -478,7 +475,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.a_2(changed, 13);
+            scope.d = new TicketRestart(3, changed);
         }
     }
 
@@ -514,7 +511,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new hints.a_2(text, background, foreground, onClick, changed, 1);
+            scope.d = new TicketRestart(5, changed, text, background, foreground, onClick);
         }
     }
 
@@ -562,7 +559,7 @@ public abstract class TicketUiKt {
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.g(latestClick);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
-                semantics = new l_2(label, latestClick, 2);
+                semantics = new DescriptionSemantics(label, latestClick, 1);
                 composer.m0(semantics);
             }
             f1.s_2 labeled = n2.q_2.b(buttonSize, false, (i7.c_2) semantics);
@@ -572,7 +569,7 @@ public abstract class TicketUiKt {
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.i(scope) | composer.g(latestClick);
             Object handler = composer.Q();
             if (handlerChanged || handler == empty) {
-                handler = new n_2(enabled, scope, latestClick, 1);
+                handler = new TapHandler(enabled, scope, latestClick);
                 composer.m0(handler);
             }
             f1.s_2 pointerModifier = z1.e0_2.a(labeled, key, (PointerInputEventHandler) handler);
@@ -599,7 +596,7 @@ public abstract class TicketUiKt {
             boolean drawChanged = composer.f(tint) | plusChanged;
             Object draw = composer.Q();
             if (drawChanged || draw == empty) {
-                draw = new o0_2(plus, tint);
+                draw = new ToggleIconCanvas(tint, plus);
                 composer.m0(draw);
             }
             o.o_2.a(6, iconModifier, (i7.c_2) draw, composer);
@@ -749,7 +746,7 @@ public abstract class TicketUiKt {
             }
             composer.q(false);
             r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr), z0.i_2.c(-1993211472,
-                    new m1_2(onAdvanced, quote, instrument, digits, enabled, onSide, volume, spread, onVolume),
+                    new TradeButtonsContent(onAdvanced, quote, instrument, digits, enabled, onSide, volume, spread, onVolume),
                     composer), composer, 56);
             composer.q(true);
         } else {
@@ -1002,7 +999,7 @@ public abstract class TicketUiKt {
                 }
                 symbolHeader(symbolName, accountText, composer, 0);
                 float radius = Corners.medium;
-                f1.s_2 closeModifier = o.o_2.d(t.l1_2.m(PressableKt.pressable(base, closeOut, z.e_2.a(radius), false,
+                f1.s_2 closeModifier = o.o_2.d(t.l1_2.m(ClickableKt.shapedClickable(base, closeOut, z.e_2.a(radius), false,
                         null, null, null, 0, composer, dirtyExtra >> 6 & 0x70 | 0xc00006, 188), controlHeight),
                         colors.surface, z.e_2.a(radius));
                 d2.r0_2 closePolicy = t.m_2.d(f1.c_2.h, false);
@@ -1036,7 +1033,7 @@ public abstract class TicketUiKt {
             }
             t.s0_2 weight = new t.s0_2(1.0F, false);
             j7.j_2.e(scrollState, "scroll");
-            f1.s_2 scrollModifier = o.o_2.q(j1.h_2.f(weight, new t3_2(2, background, scrollState)), scrollState, true);
+            f1.s_2 scrollModifier = o.o_2.q(j1.h_2.f(weight, new ScrollFade(background, scrollState)), scrollState, true);
             t.u_2 scrollPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
             int scrollHash = Long.hashCode(composer.T);
             r0.l1_2 scrollLocals = composer.m();
@@ -1077,7 +1074,7 @@ public abstract class TicketUiKt {
                 // onSide is rebuilt when pendingType, price or quote change, or when the onPlace
                 // group reads 4. It captures the level texts so a market tap sends the current
                 // stop loss and take profit.
-                onSide = new z3_2(pendingType, onPlace, sideState, price, quote, stopLossText, takeProfitText, 2);
+                onSide = new SideTapAction(pendingType, onPlace, sideState, price, quote, stopLossText, takeProfitText);
                 composer.m0(onSide);
             }
             // Regroups this function's bits into priceButtons' slots. NameOverride (0xe) and quote
@@ -1089,7 +1086,7 @@ public abstract class TicketUiKt {
             u2_2 localLayoutDirection = g2.m1_2.n;
             c3.m_2 layoutDirection = (c3.m_2) composer.k(localLayoutDirection);
             r0.s_2.a(localLayoutDirection.a(c3.m_2.Ltr),
-                    z0.i_2.c(456887538, new h0.d_2(layoutDirection, quote, detail, digits, 20), composer), composer,
+                    z0.i_2.c(456887538, new app.trade.ui2.TradeContent(layoutDirection, quote, detail, digits, 20), composer), composer,
                     56);
             composer.q(true);
             t.g_2 fieldSpacing = t.i_2.g(gap);
@@ -1132,7 +1129,7 @@ public abstract class TicketUiKt {
                 String invalidText = StringResources.string(R.string.d730_level_bad, composer);
                 String priceError = priceInvalid ? invalidText : null;
                 ComponentsKt.LabeledBox(priceTitle, rowScope.a(base, 1.0F, true), new m1.s_2(accent), priceError,
-                        true, z0.i_2.c(-699442983, new w1_2(priceTitle, colors, marketPrice, instrument, priceInvalid,
+                        true, z0.i_2.c(-699442983, new PriceBoxContent(priceTitle, colors, marketPrice, instrument, priceInvalid,
                                 priceText, quote, digits, sideState), composer), composer, 221184, 0);
                 composer.q(false);
             } else {
@@ -1162,7 +1159,7 @@ public abstract class TicketUiKt {
             String stopLossValue = (String) stopLossText.getValue();
             Object onStopLoss = composer.Q();
             if (onStopLoss == empty) {
-                onStopLoss = new b1_2(2, stopLossText);
+                onStopLoss = new TextSetter(2, stopLossText);
                 composer.m0(onStopLoss);
             }
             i7.c_2 onStopLossChange = (i7.c_2) onStopLoss;
@@ -1178,7 +1175,7 @@ public abstract class TicketUiKt {
             String takeProfitValue = (String) takeProfitText.getValue();
             Object onTakeProfit = composer.Q();
             if (onTakeProfit == empty) {
-                onTakeProfit = new b1_2(3, takeProfitText);
+                onTakeProfit = new TextSetter(3, takeProfitText);
                 composer.m0(onTakeProfit);
             }
             levelInput(takeProfit, takeProfitValue, (i7.c_2) onTakeProfit, (OrderSide) sideState.getValue(),
@@ -1544,7 +1541,7 @@ public abstract class TicketUiKt {
             String label = StringResources.string(R.string.ticket_advanced, composer);
             f1.p_2 base = f1.p_2.a;
             // The button is 40 wide and rowHeight (46) tall.
-            f1.s_2 sized = t.l1_2.n(PressableKt.pressable(base, onClick, shape, false, null, label, null, 0, composer,
+            f1.s_2 sized = t.l1_2.n(ClickableKt.shapedClickable(base, onClick, shape, false, null, label, null, 0, composer,
                     dirty << 3 & 0x70 | 0xc00006, 172), 40, rowHeight);
             boolean dark = ComponentsKt.isDark(colors);
             long background = colors.background;
@@ -1595,7 +1592,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new strings.i1_2(changed, 3, onClick);
+            scope.d = new TicketRestart(6, changed, onClick);
         }
     }
 
@@ -1639,7 +1636,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.j_2(changed, 2, label, value);
+            scope.d = new TicketRestart(7, changed, label, value);
         }
     }
 
@@ -1691,7 +1688,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.j_2(changed, 1, symbol, accountText);
+            scope.d = new TicketRestart(8, changed, symbol, accountText);
         }
     }
 
@@ -1825,7 +1822,7 @@ public abstract class TicketUiKt {
             String hintText = message != null ? (String) message.d : none;
             boolean isError = message != null && (Boolean) message.e;
             ComponentsKt.LabeledBox(title, modifier, new m1.s_2(accent), hintText, isError,
-                    z0.i_2.c(-1937295445, new z1_2(title, check, text, reference, instrument, onChange, accent),
+                    z0.i_2.c(-1937295445, new LevelBoxContent(title, check, text, reference, instrument, onChange, accent),
                             composer), composer, dirtyAll >> 18 & 0x70 | 0x30000, 0);
         } else {
             composer.W();
@@ -1951,7 +1948,7 @@ public abstract class TicketUiKt {
             boolean feedbackChanged = composer.i(lastState) | composer.g(tradeState) | composer.g(haptics);
             Object feedback = composer.Q();
             if (feedbackChanged || feedback == empty) {
-                feedback = new a0.d2_2(lastState, haptics, tradeState, null, 6);
+                feedback = new TradeFeedback(lastState, haptics, tradeState);
                 composer.m0(feedback);
             }
             r0.s_2.f((i7.e_2) feedback, currentState, composer);
@@ -2015,7 +2012,7 @@ public abstract class TicketUiKt {
                 boolean syncChanged = composer.i(viewModel) | composer.i(instrument) | composer.g(volumeState);
                 Object sync = composer.Q();
                 if (syncChanged || sync == empty) {
-                    sync = new q.z1_2(viewModel, instrument, volumeState, null, 6);
+                    sync = new app.flow.SuspendTask(viewModel, instrument, volumeState, null, 6);
                     composer.m0(sync);
                 }
                 r0.s_2.h(symbolName, volumeValue, (i7.e_2) sync, composer);
@@ -2111,7 +2108,7 @@ public abstract class TicketUiKt {
             boolean cleanupChanged = composer.g(tradeState) | composer.i(viewModel);
             Object cleanup = composer.Q();
             if (cleanupChanged || cleanup == empty) {
-                q.z1_2 clearPending = new q.z1_2(viewModel, tradeState, pendingOrder, null, 7);
+                PendingCleanup clearPending = new PendingCleanup(viewModel, tradeState, pendingOrder);
                 composer.m0(clearPending);
                 cleanup = clearPending;
             }
@@ -2154,7 +2151,7 @@ public abstract class TicketUiKt {
                 boolean volumeChanged = composer.g(volumeState) | composer.i(instrument);
                 Object onVolume = composer.Q();
                 if (volumeChanged || onVolume == empty) {
-                    onVolume = new u1_2(instrument, volumeState, 0);
+                    onVolume = new PriceTextChangeHandler(instrument, volumeState, 0);
                     composer.m0(onVolume);
                 }
                 i7.c_2 onVolumeChange = (i7.c_2) onVolume;
@@ -2171,7 +2168,7 @@ public abstract class TicketUiKt {
                 Object onAdvanced = composer.Q();
                 advancedRef = showAdvanced;
                 if (onAdvanced == empty) {
-                    onAdvanced = new shared.h_2(11, advancedRef);
+                    onAdvanced = new FlagSetter(advancedRef, true);
                     composer.m0(onAdvanced);
                 }
                 // Passes instrument, quote and digits bits (digits regrouped from 0x1c00 to
@@ -2247,7 +2244,7 @@ public abstract class TicketUiKt {
                 boolean volumeChanged = composer.g(volumeState) | composer.i(instrument);
                 Object onVolume = composer.Q();
                 if (volumeChanged || onVolume == empty) {
-                    onVolume = new u1_2(instrument, volumeState, 1);
+                    onVolume = new PriceTextChangeHandler(instrument, volumeState, 1);
                     composer.m0(onVolume);
                 }
                 i7.c_2 onVolumeChange = (i7.c_2) onVolume;
@@ -2287,7 +2284,7 @@ public abstract class TicketUiKt {
                 composer.c0(-413791786);
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new shared.h_2(12, advancedRef);
+                    onDismiss = new FlagSetter(advancedRef, false);
                     composer.m0(onDismiss);
                 }
                 // The sheet dims the screen with 25% alpha black and receives the shared volume,
@@ -2384,7 +2381,7 @@ public abstract class TicketUiKt {
             boolean labelsChanged = composer.g(volumeLabel) | composer.g(spreadLabel);
             Object semantics = composer.Q();
             if (labelsChanged || semantics == empty) {
-                semantics = new strings.x1_2(4, volumeLabel, spreadLabel);
+                semantics = new StripSemantics(volumeLabel, spreadLabel);
                 composer.m0(semantics);
             }
             f1.s_2 centerModifier = n2.q_2.b(weight, true, (i7.c_2) semantics);
@@ -2461,7 +2458,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new orders.i_2(volume, spread, digits, enabled, onStep, changed);
+            scope.d = new TicketRestart(9, changed, volume, spread, digits, enabled, onStep);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ToolbarContent implements i7.e_2 {
         ((Number) obj2).intValue();
         // A fixed flag value replaces the caller's changed argument.
         int updateChangedFlags = r0.s_2.G(806882305);
-        TradePanelKt.TradePanel(this.title, this.subtitle, this.onClick, this.modifier, this.enabled, this.selected, this.elevation, this.border, this.visible, this.icon, composer, updateChangedFlags, this.count);
+        ComponentsKt.Stepper(this.title, this.subtitle, (i7.c_2) this.onClick, this.modifier, this.enabled, this.selected, this.elevation, this.border, this.visible, this.icon, composer, updateChangedFlags, this.count);
         return v6.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.trade.ui3;
 
-import callbacks.PropertyHolder;
-import lambdas.CapturingCallback;
 import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.trading.Position;
@@ -23,14 +21,14 @@ public final class TradeButtonsContent implements i7.e_2 {
     public final String tag;
     public final Object quantity;
     public final boolean isBuy;
-    public final i7.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final v6.e_2 onDone;
 
     /**
      * Kind 0: order is a Position, quantity a String and onDone a Function0. The trailing int is
      * not stored.
      */
-    public TradeButtonsContent(Position order, NameOverride item2, Quote info, String symbol, String status, String quantity, boolean action, i7.Function0 actions, i7.Function0 onDone, int i) {
+    public TradeButtonsContent(Position order, NameOverride item2, Quote info, String symbol, String status, String quantity, boolean action, kotlin.jvm.functions.Function0 actions, kotlin.jvm.functions.Function0 onDone, int i) {
         kind = 0;
         this.order = order;
         position = item2;
@@ -40,7 +38,7 @@ public final class TradeButtonsContent implements i7.e_2 {
         this.quantity = quantity;
         isBuy = action;
         onClick = actions;
-        this.onDone = onDone;
+        this.onDone = (v6.e_2) onDone;
     }
 
     /**
@@ -65,7 +63,7 @@ public final class TradeButtonsContent implements i7.e_2 {
             case 0: {
                 Position order = (Position) this.order;
                 String quantity = (String) this.quantity;
-                i7.Function0 onDone = (i7.Function0) this.onDone;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onDone;
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 // Always passes G(1); the caller's changed value is ignored in this branch.
@@ -82,7 +80,7 @@ public final class TradeButtonsContent implements i7.e_2 {
                 // nothing is emitted.
                 if (composer2.T(changed & 1, (changed & 3) != 2)) {
                     f1.p_2 baseModifier = f1.p_2.a;
-                    f1.s_2 rowModifier = t.l1_2.e(t.l1_2.d(baseModifier, 1.0F), OrderEditOverlayKt.panelHeight);
+                    f1.s_2 rowModifier = t.l1_2.e(t.l1_2.d(baseModifier, 1.0F), TicketUiKt.rowHeight);
                     t.g_2 rowArrangement = t.i_2.g(6);
                     f1.i_2 alignment = f1.c_2.m;
                     t.i1_2 rowPolicy = t.h1_2.a(rowArrangement, alignment, composer2, 6);
@@ -133,7 +131,7 @@ public final class TradeButtonsContent implements i7.e_2 {
                     // are all null and the button still renders.
                     String bidText = quote != null ? quote.bid : null;
                     String bidValue = quote != null ? quote.bid : null;
-                    Integer bidDigits = quote != null ? Integer.valueOf(quote.bidDigits) : null;
+                    Integer bidDigits = quote != null ? Integer.valueOf(quote.bidMove) : null;
                     long n8 = l7.a_2.o0(16);
                     f1.s_2 sellModifier = rowScope.a(baseModifier, 1.0F, true);
                     boolean changedOrder = composer2.g(onOrder);
@@ -149,7 +147,7 @@ public final class TradeButtonsContent implements i7.e_2 {
                     NameOverride instrument = this.position;
                     String symbol = this.symbol;
                     boolean isBuyAction = isBuy;
-                    OrderEditOverlayKt.TradeSideButton(sellSide, sellLabel, bidText, bidValue, bidDigits, instrument, symbol, true, false, isBuyAction, onSell, sellModifier, n8, composer2, 113246214, 384, 0);
+                    TicketUiKt.levelRow(sellSide, sellLabel, bidText, bidValue, bidDigits, instrument, symbol, true, false, isBuyAction, (i7.a_2) onSell, sellModifier, n8, composer2, 113246214, 384, 0);
                     // The volume callback is rebuilt when onDone, instrument or tag changes, so it
                     // never captures a stale tag.
                     boolean changedVolume = composer2.g(onDone) | composer2.i(instrument);
@@ -160,13 +158,13 @@ public final class TradeButtonsContent implements i7.e_2 {
                         volumeCallback = new CapturingCallback((Object) onDone, (Object) instrument, (Object) tag, 27);
                         composer2.m0(volumeCallback);
                     }
-                    OrderEditOverlayKt.VolumeSelector(tag, quantity, symbol, isBuyAction, (i7.Function1) volumeCallback, composer2, 0);
+                    TicketUiKt.volumeStrip(tag, quantity, symbol, isBuyAction, (i7.c_2) volumeCallback, composer2, 0);
                     OrderSide buySide = OrderSide.BUY;
                     String buyLabel = StringResources.stringResource(R.string.trade_buy, composer2);
                     // Same rule as the sell side, using ask and askDigits.
                     String askText = quote != null ? quote.ask : null;
                     String askValue = quote != null ? quote.ask : null;
-                    Integer askDigits = quote != null ? Integer.valueOf(quote.askDigits) : noDigits;
+                    Integer askDigits = quote != null ? Integer.valueOf(quote.askMove) : noDigits;
                     long n9 = l7.a_2.o0(16);
                     f1.s_2 buyModifier = rowScope.a(baseModifier, 1.0F, true);
                     boolean changedOrder2 = composer2.g(onOrder);
@@ -175,11 +173,11 @@ public final class TradeButtonsContent implements i7.e_2 {
                         tagStorage3 = new PropertyHolder(onOrder, 21);
                         composer2.m0(tagStorage3);
                     }
-                    OrderEditOverlayKt.TradeSideButton(buySide, buyLabel, askText, askValue, askDigits, instrument, symbol, true, false, isBuyAction, (i7.Function0) tagStorage3, buyModifier, n9, composer2, 113246214, 384, 0);
+                    TicketUiKt.levelRow(buySide, buyLabel, askText, askValue, askDigits, instrument, symbol, true, false, isBuyAction, (i7.a_2) tagStorage3, buyModifier, n9, composer2, 113246214, 384, 0);
                     // Closes the inner group, so ManageButton below sits in the outer row beside
                     // it.
                     composer2.q(true);
-                    OrderEditOverlayKt.ManageButton(onClick, composer2, 0);
+                    TicketUiKt.advancedButton((i7.a_2) onClick, composer2, 0);
                     composer2.q(true);
                 } else {
                     composer2.W();

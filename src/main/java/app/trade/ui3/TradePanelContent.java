@@ -1,7 +1,5 @@
 package app.trade.ui3;
 
-import app.ui.compose.BrushContent;
-import callbacks.PropertyHolder;
 import app.icons.AccountColors;
 
 /**
@@ -45,7 +43,7 @@ public final class TradePanelContent implements i7.e_2 {
         // emitting anything.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             f1.s_2 bgModifier = t.l1_2.e(this.modifier, this.weight);
-            z.d_2 cornerShape = TradePanelKt.panelShape;
+            z.d_2 cornerShape = ComponentsKt.DefaultShape;
             f1.s_2 borderedModifier = j1.h_2.b(bgModifier, cornerShape);
             boolean isExpanded = this.expanded;
             m1.s_2 strokeBrush = this.border;
@@ -57,7 +55,7 @@ public final class TradePanelContent implements i7.e_2 {
             if (isExpanded && strokeBrush != null) {
                 long strokeColor = strokeBrush.a;
                 // The factor is 0.1 for dark palettes and 0.06 otherwise.
-                containerBrush = m1.s_2.c(TradePanelKt.isDarkTheme(palette) ? 0.1F : 0.06F, strokeColor);
+                containerBrush = m1.s_2.c(ComponentsKt.isDark(palette) ? 0.1F : 0.06F, strokeColor);
             } else {
                 containerBrush = palette.background;
             }
@@ -94,7 +92,7 @@ public final class TradePanelContent implements i7.e_2 {
                 composer.m0(rememberedValue);
             }
             i7.Function0 startAction = (i7.Function0) rememberedValue;
-            TradePanelKt.AdjustButton(false, this.title, strokeBrush, startAction, composer, 6);
+            ComponentsKt.ToggleIcon(false, this.title, strokeBrush, (i7.a_2) startAction, composer, 6);
             r0.s_2.a(g2.m1_2.n.a(this.colors), z0.i_2.c(-1026198988, new BrushContent(this.content), composer), composer, 56);
             boolean changedCallback2 = composer.g(onClick);
             Object rememberedValue2 = composer.Q();
@@ -103,7 +101,7 @@ public final class TradePanelContent implements i7.e_2 {
                 composer.m0(rememberedValue2);
             }
             i7.Function0 endAction = (i7.Function0) rememberedValue2;
-            TradePanelKt.AdjustButton(true, this.subtitle, strokeBrush, endAction, composer, 6);
+            ComponentsKt.ToggleIcon(true, this.subtitle, strokeBrush, (i7.a_2) endAction, composer, 6);
             composer.q(true);
         } else {
             composer.W();

@@ -33,19 +33,19 @@ public final class DefaultValueProvider implements i7.a_2 {
             case 5:
                 return new n0.f7_2();
             case 6: {
-                r0.u2_2 local = n5.c_2.a;
+                r0.u2_2 local = app.home.FlowDefaults.defaultConfig;
                 return null;
             }
             case 7:
                 return q2.p0_2.a(b5.m_2.i, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711615);
             case 8: {
-                v6.o_2 lazyValue = n5.i_2.a;
+                v6.o_2 lazyValue = app.home.QuoteComposablesKt.regularStyle;
                 return unit;
             }
             case 9:
                 return q2.p0_2.a(b5.m_2.j, 0L, 0L, null, null, 0L, 0, 0, 0L, null, 16777151);
             case 10:
-                return q2.p0_2.a((q2.p0_2) n5.i_2.b.getValue(), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+                return q2.p0_2.a((q2.p0_2) app.home.QuoteComposablesKt.mediumStyle.getValue(), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             case 11:
                 return q2.p0_2.a(b5.m_2.d, 0L, l7.a_2.o0(18), u2.s_2.k, null, 0L, 0, 0, 0L, null, 16777209);
             case 12: {
@@ -156,11 +156,11 @@ public final class DefaultValueProvider implements i7.a_2 {
             case 25:
                 return r0.s_2.x(Boolean.FALSE);
             case 26: {
-                float accountValue = s5.r1_2.a_3;
+                float accountValue = app.trade.ui3.AccountScreens.logScaleFraction;
                 return unit;
             }
             case 27: {
-                r0.u2_2 local = s5.i2.a_3;
+                r0.u2_2 local = app.trade.ui3.TicketUiKt.styleLocal;
                 return null;
             }
             case 28:

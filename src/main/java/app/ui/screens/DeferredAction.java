@@ -13,10 +13,10 @@ import app.common.DialogVisibility;
 import app.common.Navigator;
 import app.common.SheetHideTask;
 
-import app.feedback.Haptics;
+import app.navigation.Haptics;
 
-import app.menu.MenuItem;
-import app.menu.MenuOption;
+import app.history.Period;
+import app.history.SortKey;
 
 import app.trading.TextFormat;
 
@@ -211,7 +211,7 @@ public final class DeferredAction implements i7.a_2 {
             }
             case 5: {
                 i7.c_2 function1 = (i7.c_2)this.second;
-                MenuItem menuItem = (MenuItem)this.first;
+                Period menuItem = (Period)this.first;
 
                 ((x0_2)this.third).setValue(Boolean.FALSE);
 
@@ -223,7 +223,7 @@ public final class DeferredAction implements i7.a_2 {
             }
             case 6: {
                 i7.c_2 function1 = (i7.c_2)this.second;
-                MenuOption menuOption = (MenuOption)this.first;
+                SortKey menuOption = (SortKey)this.first;
 
                 ((x0_2)this.third).setValue(Boolean.FALSE);
 

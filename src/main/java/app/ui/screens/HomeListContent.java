@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import app.analysis.SettingsItemContent;
 
-import app.account.ui.AccountSectionContent;
+import app.alerts.ListItemAccessor;
 
 import app.accounts.AccountLine;
 
 import app.icons.AccountColors;
-import app.icons.ItemKeys;
+import app.icons.ComposeLambda;
 
 import app.home.HomeContent;
 import app.home.ItemLambda;
@@ -15,7 +15,7 @@ import app.home.ItemLambda;
 import app.trading.ApiFailure;
 
 import app.ui.EventFunction1;
-import app.ui.FailureContent;
+import app.ui.ScreenContentLambda;
 import app.icons.TextStyles;
 
 import app.ui.compose.d1_2;
@@ -181,7 +181,7 @@ public final class HomeListContent implements i7.c_2 {
                 if(apiFailure != null) {
                     v.g_2.a(lazyListScope, null, null, new z0.d_2(
                             -503269235,
-                            new FailureContent(apiFailure, progressBarUpdate, function1, mutableState5, 1),
+                            new ScreenContentLambda(apiFailure, progressBarUpdate, function1, mutableState5, 1),
                             true
                     ), 3);
                 }
@@ -209,7 +209,7 @@ public final class HomeListContent implements i7.c_2 {
                             true
                     ), 3);
 
-                    ItemKeys itemKeys = new ItemKeys(16);
+                    ComposeLambda itemKeys = new ComposeLambda(16);
 
                     // The item count, keys, content types and row content all come from
                     // otherLiveAccounts, so their indices line up. The list must not change after
@@ -217,7 +217,7 @@ public final class HomeListContent implements i7.c_2 {
                     lazyListScope.b(
                             otherLiveAccounts.size(),
                             new EventFunction1(3, itemKeys, otherLiveAccounts),
-                            new ContentTypes(0, otherLiveAccounts),
+                            new ListItemAccessor(0, otherLiveAccounts),
                             new z0.d_2(
                                     802480018,
                                     new AccountItemContent(otherLiveAccounts, str, progressBarUpdate, mutableState6, 0),
@@ -308,7 +308,7 @@ public final class HomeListContent implements i7.c_2 {
                 if (list.isEmpty()) {
                     v.g_2.a(lazyListScope, null, "empty", new z0.d_2(
                             521737581,
-                            new TextStyles(9, homeContent, function02),
+                            new app.ui.PageContentLambda(9, homeContent, function02),
                             true
                     ), 1);
                 }
@@ -324,7 +324,7 @@ public final class HomeListContent implements i7.c_2 {
                             new EventFunction1(17, contentTypeFactory, list),
                             new z0.d_2(
                                     802480018,
-                                    new AccountSectionContent(
+                                    new j4.x_2(
                                             list, mutableState, str, map, mutableState2
                                     ),
                                     true

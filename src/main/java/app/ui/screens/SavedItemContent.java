@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.common.Strings;
+import app.chart.StringResources;
 
 import app.icons.AccountColors;
 import app.icons.AppTypography;
@@ -53,7 +53,7 @@ public final class SavedItemContent implements i7.f_2 {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // num = 16 gives 16, so it is false; num = 17 gives 17, so it is true.
                 if (composer.T(num & 1, ((num & 0x11)) != 16)) {
-                    String string = Strings.get(R.string.sign_in_saved, composer);
+                    String string = StringResources.get(R.string.sign_in_saved, composer);
 
                     t6_2.b(string, null, state.highlight,
                             0L, null, 0L, null, 0L,
@@ -128,7 +128,7 @@ public final class SavedItemContent implements i7.f_2 {
                 j7.j_2.e(item, "$this$item");
 
                 if (composer.T(num & 1, ((num & 0x11)) != 16)) {
-                    String string = Strings.get(R.string.money_note, composer);
+                    String string = StringResources.get(R.string.money_note, composer);
 
                     t6_2.b(string, null, state.muted, 0L,
                             null, 0L, null, 0L, 0,
@@ -153,7 +153,7 @@ public final class SavedItemContent implements i7.f_2 {
 
                 if (composer.T(num & 1, ((num & 0x11)) != 16)) {
 
-                    String string = Strings.get(R.string.chart_no_indicators, composer);
+                    String string = StringResources.get(R.string.chart_no_indicators, composer);
                     AccountColors accountColors = state;
 
                     // This is the only variant that passes a modifier, which is why its flags

@@ -2,32 +2,32 @@ package app.ui.screens;
 
 import accounts.AccountViews;
 
-import analysis.AnalysisRow;
-import analysis.AnalysisTable;
-import analysis.HistoryViewModel;
-import analysis.NumberFormats;
-import analysis.TicketState;
+import app.analysis.MetricDefinition;
+import app.analysis.AnalysisReport;
+import app.analysis.AnalysisViewModel;
+import app.analysis.SignedValueFormatter;
+import app.analysis.PlanForm;
 
-import callbacks.ValueCallbacks;
+import app.trading.OrderSide;
 
-import chart.ChartActions;
+import app.chart.StateResetAction;
 import app.chart.ChartDisplaySettings;
 import app.chart.ChartSettingsFieldUpdater;
-import chart.ChartSettingsRows;
-import chart.ObjectEditorParts;
-import chart.ObjectEditorState;
-import chart.ObjectStyle;
-import chart.SemanticsBlocks;
+import app.chart.ChartSettingsKt;
+import app.chart.DrawingObject;
+import app.network.dto.MoneyPlanDto;
+import app.chart.LineStyle;
+import app.ui3.SemanticsFunction;
 
-import components.AccountEntry;
+import app.accounts.AccountLine;
 import app.accounts.UiComponents;
 
 import d2.r0_2;
 
-import domain.Account;
-import domain.ApiError;
-import domain.TicketInput;
-import domain.TradeSymbol;
+import app.trading.AccountFigures;
+import app.trading.ApiFailure;
+import app.analysis.AnalysisViewModel;
+import app.trading.Position;
 
 import f1.p_2;
 import f1.s_2;
@@ -39,11 +39,11 @@ import format.TextFormats;
 import g1.n_2;
 
 import app.history.HistoryComposables;
-import history.HistoryState;
-import history.HistoryTab;
+import app.history.LedgerView;
+import app.history.HistoryTab;
 import app.history.PeriodSummary;
-import history.SortField;
-import history.SortState;
+import app.history.SortKey;
+import app.history.SortSpec;
 import app.history.TimestampFormatter;
 
 import java.time.format.DateTimeFormatter;
@@ -51,21 +51,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chart.a3_2;
+import k5.a3_2;
 
-import lambdas.ComposableContents;
-import lambdas.StateLambdas;
+import app.ui.ScreenContentLambda2;
+import app.ui.StateSetter2;
 import lambdas.StringHandlerReference;
 
 import m1.j0_2;
 import m1.y_2;
 
-import mail.MailMessage;
+import app.events.MailDto;
 
-import model.AccountInfo;
+import app.history.HistoryComposables;
 import app.network.dto.DemoOfferDto;
 import app.network.dto.RealOfferDto;
-import model.ScanResult;
+import app.network.dto.ScannerDto;
 import app.network.dto.TradeTableDto;
 import app.network.dto.TradeColumnDto;
 
@@ -90,7 +90,7 @@ import r0.x0_2;
 
 import references.ActionReference;
 
-import routes.RouteContent;
+import app.alerts.AlertsScreenKt;
 
 import app.ui3.b0_2;
 import app.ui3.h1_2;
@@ -108,7 +108,7 @@ import theme.AppTypography;
 import theme.IconSizes;
 import theme.ThemeLocals;
 
-import ticket.TicketComponents;
+import app.trade.ui3.ComponentsKt;
 import app.trade.ui3.TradeViewModel;
 
 import trade.myprop.mytrader.R;
@@ -219,7 +219,7 @@ public final class ScreenBlocks implements i7.f_2 {
             // The selected index is the enum ordinal, so options must stay in the declaration
             // order of the chart type enum. Otherwise the dropdown highlights, and reports, the
             // wrong type.
-            int selectedType = settings.chartType.ordinal();
+            int selectedType = settings.style.ordinal();
             // The updater is rebuilt when either onChange or settings changed, or when the slot
             // still holds the empty marker r0.m_2.a. Otherwise the stored one is reused. The same
             // check is repeated for every row below.
@@ -238,7 +238,7 @@ public final class ScreenBlocks implements i7.f_2 {
             // Closes the header column opened above, so the dropdown stays inside the padded
             // header while the toggle rows below are children of the scrolling column.
             composer.q(true);
-            ChartSettingsRows.divider(0, composer);
+            ChartSettingsKt.divider(0, composer);
             boolean ohlc = settings.ohlc;
             boolean ohlcDirty = composer.g(onChange) | composer.g(settings);
             Object ohlcAction = composer.Q();
@@ -246,7 +246,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 ohlcAction = new ChartSettingsFieldUpdater(onChange, settings, 4);
                 composer.m0(ohlcAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_ohlc, R.string.chart_set_ohlc_hint, ohlc, (i7.c_2) ohlcAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_ohlc, R.string.chart_set_ohlc_hint, ohlc, (i7.c_2) ohlcAction, composer, 0);
             boolean dataWindow = settings.dataWindow;
             boolean dataWindowDirty = composer.g(onChange) | composer.g(settings);
             Object dataWindowAction = composer.Q();
@@ -254,7 +254,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 dataWindowAction = new ChartSettingsFieldUpdater(onChange, settings, 5);
                 composer.m0(dataWindowAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_data_window, R.string.chart_set_data_window_hint, dataWindow, (i7.c_2) dataWindowAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_data_window, R.string.chart_set_data_window_hint, dataWindow, (i7.c_2) dataWindowAction, composer, 0);
             boolean volumes = settings.volumes;
             boolean volumesDirty = composer.g(onChange) | composer.g(settings);
             Object volumesAction = composer.Q();
@@ -262,7 +262,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 volumesAction = new ChartSettingsFieldUpdater(onChange, settings, 6);
                 composer.m0(volumesAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_volumes, R.string.chart_set_volumes_hint, volumes, (i7.c_2) volumesAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_volumes, R.string.chart_set_volumes_hint, volumes, (i7.c_2) volumesAction, composer, 0);
             boolean positions = settings.positions;
             boolean positionsDirty = composer.g(onChange) | composer.g(settings);
             Object positionsAction = composer.Q();
@@ -270,7 +270,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 positionsAction = new ChartSettingsFieldUpdater(onChange, settings, 7);
                 composer.m0(positionsAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_positions, R.string.chart_set_positions_hint, positions, (i7.c_2) positionsAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_positions, R.string.chart_set_positions_hint, positions, (i7.c_2) positionsAction, composer, 0);
             boolean orders = settings.orders;
             boolean ordersDirty = composer.g(onChange) | composer.g(settings);
             Object ordersAction = composer.Q();
@@ -278,7 +278,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 ordersAction = new ChartSettingsFieldUpdater(onChange, settings, 8);
                 composer.m0(ordersAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_orders, R.string.chart_set_orders_hint, orders, (i7.c_2) ordersAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_orders, R.string.chart_set_orders_hint, orders, (i7.c_2) ordersAction, composer, 0);
             boolean grid = settings.grid;
             boolean gridDirty = composer.g(onChange) | composer.g(settings);
             Object gridAction = composer.Q();
@@ -286,7 +286,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 gridAction = new ChartSettingsFieldUpdater(onChange, settings, 9);
                 composer.m0(gridAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_grid, R.string.chart_set_grid_hint, grid, (i7.c_2) gridAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_grid, R.string.chart_set_grid_hint, grid, (i7.c_2) gridAction, composer, 0);
             boolean profit = settings.profit;
             boolean profitDirty = composer.g(onChange) | composer.g(settings);
             Object profitAction = composer.Q();
@@ -294,39 +294,39 @@ public final class ScreenBlocks implements i7.f_2 {
                 profitAction = new ChartSettingsFieldUpdater(onChange, settings, 10);
                 composer.m0(profitAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_profit, R.string.chart_set_profit_hint, profit, (i7.c_2) profitAction, composer, 0);
-            boolean sltp = settings.sltp;
+            ChartSettingsKt.switchRow(R.string.chart_set_profit, R.string.chart_set_profit_hint, profit, (i7.c_2) profitAction, composer, 0);
+            boolean sltp = settings.slTp;
             boolean sltpDirty = composer.g(onChange) | composer.g(settings);
             Object sltpAction = composer.Q();
             if (sltpDirty || sltpAction == empty) {
                 sltpAction = new ChartSettingsFieldUpdater(onChange, settings, 11);
                 composer.m0(sltpAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_sltp, R.string.chart_set_sltp_hint, sltp, (i7.c_2) sltpAction, composer, 0);
-            boolean separators = settings.separators;
+            ChartSettingsKt.switchRow(R.string.chart_set_sltp, R.string.chart_set_sltp_hint, sltp, (i7.c_2) sltpAction, composer, 0);
+            boolean separators = settings.periodSeparators;
             boolean separatorsDirty = composer.g(onChange) | composer.g(settings);
             Object separatorsAction = composer.Q();
             if (separatorsDirty || separatorsAction == empty) {
                 separatorsAction = new ChartSettingsFieldUpdater(onChange, settings, 12);
                 composer.m0(separatorsAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_separators, R.string.chart_set_separators_hint, separators, (i7.c_2) separatorsAction, composer, 0);
-            boolean bid = settings.bid;
+            ChartSettingsKt.switchRow(R.string.chart_set_separators, R.string.chart_set_separators_hint, separators, (i7.c_2) separatorsAction, composer, 0);
+            boolean bid = settings.bidLine;
             boolean bidDirty = composer.g(onChange) | composer.g(settings);
             Object bidAction = composer.Q();
             if (bidDirty || bidAction == empty) {
                 bidAction = new ChartSettingsFieldUpdater(onChange, settings, 1);
                 composer.m0(bidAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_bid, R.string.chart_set_bid_hint, bid, (i7.c_2) bidAction, composer, 0);
-            boolean ask = settings.ask;
+            ChartSettingsKt.switchRow(R.string.chart_set_bid, R.string.chart_set_bid_hint, bid, (i7.c_2) bidAction, composer, 0);
+            boolean ask = settings.askLine;
             boolean askDirty = composer.g(onChange) | composer.g(settings);
             Object askAction = composer.Q();
             if (askDirty || askAction == empty) {
                 askAction = new ChartSettingsFieldUpdater(onChange, settings, 2);
                 composer.m0(askAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_set_ask, R.string.chart_set_ask_hint, ask, (i7.c_2) askAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_set_ask, R.string.chart_set_ask_hint, ask, (i7.c_2) askAction, composer, 0);
             boolean crosshair = settings.crosshair;
             boolean crosshairDirty = composer.g(onChange) | composer.g(settings);
             Object crosshairAction = composer.Q();
@@ -334,7 +334,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 crosshairAction = new ChartSettingsFieldUpdater(onChange, settings, 3);
                 composer.m0(crosshairAction);
             }
-            ChartSettingsRows.toggleRow(R.string.chart_crosshair, R.string.chart_set_crosshair_hint, crosshair, (i7.c_2) crosshairAction, composer, 0);
+            ChartSettingsKt.switchRow(R.string.chart_crosshair, R.string.chart_set_crosshair_hint, crosshair, (i7.c_2) crosshairAction, composer, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -401,18 +401,18 @@ public final class ScreenBlocks implements i7.f_2 {
             r0.s_2.D(setLocals, headerLocals, composer);
             ComposeOutlines.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
             r0.s_2.D(setModifier, headerMaterialized, composer);
-            s1.f_2 toolIcon = ((ObjectEditorState) editorState.getValue()).tool.icon;
-            long toolColor = y_2.d(((ObjectEditorState) editorState.getValue()).style.color);
+            s1.f_2 toolIcon = ((DrawingObject) editorState.getValue()).kind.icon;
+            long toolColor = y_2.d(((DrawingObject) editorState.getValue()).style.color);
             y2_2.b(toolIcon, null, l1_2.m(modifierCompanion, IconSizes.medium), toolColor, composer, 48, 0);
-            String toolName = k5.h_2.H(((ObjectEditorState) editorState.getValue()).tool.labelRes, composer);
+            String toolName = k5.h_2.H(((DrawingObject) editorState.getValue()).kind.labelRes, composer);
             p0_2 nameStyle = AppTypography.titleMedium;
             t6_2.b(toolName, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.q(true);
-            ObjectEditorParts.divider(0, composer);
+            ChartSettingsKt.divider(0, composer);
             // Text editing is offered only for tools whose hasText is set. The two branches start
             // groups with different c0 numbers, and the q(false) after the if/else closes
             // whichever one was opened.
-            boolean hasText = ((ObjectEditorState) editorState.getValue()).tool.hasText;
+            boolean hasText = ((DrawingObject) editorState.getValue()).kind.hasText;
             r0.e_2 empty = r0.m_2.a;
             if (hasText) {
                 composer.c0(2015236048);
@@ -431,11 +431,11 @@ public final class ScreenBlocks implements i7.f_2 {
                 r0.s_2.D(setLocals, textLocals, composer);
                 ComposeOutlines.applyKeyHash(textHash, composer, setHash, composer, applyHash);
                 r0.s_2.D(setModifier, textMaterialized, composer);
-                String text = ((ObjectEditorState) editorState.getValue()).text;
+                String text = ((DrawingObject) editorState.getValue()).text;
                 boolean textStateChanged = composer.g(editorState);
                 Object onTextChange = composer.Q();
                 if (textStateChanged || onTextChange == empty) {
-                    onTextChange = new StateLambdas(17, editorState);
+                    onTextChange = new StateSetter2(17, editorState);
                     composer.m0(onTextChange);
                 }
                 UiComponents.textField(text, (i7.c_2) onTextChange, k5.h_2.H(R.string.objects_text_label, composer), null, null, null, false, false, 0,
@@ -446,11 +446,11 @@ public final class ScreenBlocks implements i7.f_2 {
             }
             composer.q(false);
             String styleLabel = k5.h_2.H(R.string.objects_style, composer);
-            ObjectStyle style = ((ObjectEditorState) editorState.getValue()).style;
+            LineStyle style = ((DrawingObject) editorState.getValue()).style;
             boolean styleStateChanged = composer.g(editorState);
             Object onStyleChange = composer.Q();
             if (styleStateChanged || onStyleChange == empty) {
-                onStyleChange = new StateLambdas(18, editorState);
+                onStyleChange = new StateSetter2(18, editorState);
                 composer.m0(onStyleChange);
             }
             i7.c_2 styleCallback = (i7.c_2) onStyleChange;
@@ -458,19 +458,19 @@ public final class ScreenBlocks implements i7.f_2 {
             // Created only when the slot is empty and never rebuilt afterwards. It keeps the
             // dialogState it first saw even if a different one is passed later.
             if (onStyleClick == empty) {
-                onStyleClick = new ChartActions(12, dialogState);
+                onStyleClick = new StateResetAction(12, dialogState);
                 composer.m0(onStyleClick);
             }
-            ChartSettingsRows.styleRow(styleLabel, style, styleCallback, (i7.a_2) onStyleClick, composer, 3072);
-            if (((ObjectEditorState) editorState.getValue()).tool.fillable) {
+            ChartSettingsKt.lineStyleSection(styleLabel, style, styleCallback, (i7.a_2) onStyleClick, composer, 3072);
+            if (((DrawingObject) editorState.getValue()).kind.fillable) {
                 composer.c0(2015916963);
                 s_2 rowSize = l1_2.g(l1_2.d(modifierCompanion, 1.0F), ErrorBanners.MIN_SIZE, 0.0F, 2);
-                boolean filled = ((ObjectEditorState) editorState.getValue()).filled;
+                boolean filled = ((DrawingObject) editorState.getValue()).fill;
                 n2.k_2 role = new n2.k_2(2);
                 boolean fillStateChanged = composer.g(editorState);
                 Object onFillChange = composer.Q();
                 if (fillStateChanged || onFillChange == empty) {
-                    onFillChange = new StateLambdas(19, editorState);
+                    onFillChange = new StateSetter2(19, editorState);
                     composer.m0(onFillChange);
                 }
                 s_2 fillRowModifier = t.c_2.u(y.c_2.e(rowSize, filled, role, (i7.c_2) onFillChange), horizontalPadding, spacing);
@@ -504,10 +504,10 @@ public final class ScreenBlocks implements i7.f_2 {
                 s_2 switchClip = j1.h_2.b(switchSize, pillShape);
                 // Track colour and thumb alignment both read filled, so they switch together when
                 // the fill changes.
-                long trackColor = ((ObjectEditorState) stateView.getValue()).filled ? colors.primary : colors.surfaceVariant;
+                long trackColor = ((DrawingObject) stateView.getValue()).fill ? colors.primary : colors.surfaceVariant;
                 j0_2 rectangle = y_2.b;
                 s_2 switchModifier = o_2.f(o_2.d(switchClip, trackColor, rectangle), 1, colors.border, pillShape);
-                r0_2 switchPolicy = t.m_2.d(((ObjectEditorState) stateView.getValue()).filled ? f1.c_2.i : f1.c_2.g, false);
+                r0_2 switchPolicy = t.m_2.d(((DrawingObject) stateView.getValue()).fill ? f1.c_2.i : f1.c_2.g, false);
                 int switchHash = Long.hashCode(composer.T);
                 r0.l1_2 switchLocals = composer.m();
                 s_2 switchMaterialized = f1.a_2.c(switchModifier, composer);
@@ -542,7 +542,7 @@ public final class ScreenBlocks implements i7.f_2 {
      * One menu item per sort field, with the arrow marking the current field and direction.
      */
     private final Object sortMenuItems(Object scopeArg, Object composerArg, Object changedArg) {
-        SortState sortState = (SortState) payload;
+        SortSpec sortState = (SortSpec) payload;
         i7.c_2 onSort = (i7.c_2) this.extra;
         x0_2 expanded = (x0_2) context;
         v_2 scope = (v_2) scopeArg;
@@ -551,21 +551,21 @@ public final class ScreenBlocks implements i7.f_2 {
         j7.j_2.e(scope, "$this$DropdownMenu");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             v6.j_2[] entries = new v6.j_2[3];
-            SortField timeField = SortField.Time;
+            SortKey timeField = SortKey.Time;
             Integer timeLabel = R.string.history_sort_time;
             entries[0] = new v6.j_2(timeField, timeLabel);
-            SortField symbolField = SortField.Symbol;
+            SortKey symbolField = SortKey.Symbol;
             Integer symbolLabel = R.string.history_sort_symbol;
             entries[1] = new v6.j_2(symbolField, symbolLabel);
-            SortField profitField = SortField.Profit;
+            SortKey profitField = SortKey.Profit;
             Integer profitLabel = R.string.history_sort_profit;
             entries[2] = new v6.j_2(profitField, profitLabel);
             // Menu order is the order of this array: time, symbol, profit.
             for (v6.j_2 entry : (List<v6.j_2>) w6.k_2.y(entries)) {
-                SortField field = (SortField) entry.d;
+                SortKey field = (SortKey) entry.d;
                 int labelRes = ((Number) entry.e).intValue();
                 boolean selected;
-                if (sortState.field == field) {
+                if (sortState.key == field) {
                     selected = true;
                 } else {
                     selected = false;
@@ -580,7 +580,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 boolean dirty = composer.g(onSort) | composer.e(field.ordinal());
                 Object onClick = composer.Q();
                 if (dirty || onClick == r0.m_2.a) {
-                    onClick = new SortSelectActions(onSort, field, expanded, 6);
+                    onClick = new DeferredAction(onSort, field, expanded, 6);
                     composer.m0(onClick);
                 }
                 HistoryComposables.sortMenuItem(label, selected, (i7.a_2) onClick, composer, 0);
@@ -596,7 +596,7 @@ public final class ScreenBlocks implements i7.f_2 {
      */
     private final Object errorItem(Object scopeArg, Object composerArg, Object changedArg) {
         z0.d_2 header = (z0.d_2) payload;
-        ApiError error = (ApiError) this.extra;
+        ApiFailure error = (ApiFailure) this.extra;
         i7.a_2 onRetry = (i7.a_2) context;
         v.d_2 scope = (v.d_2) scopeArg;
         q_2 composer = (q_2) composerArg;
@@ -635,7 +635,7 @@ public final class ScreenBlocks implements i7.f_2 {
      * Row with the mail kind and localized time, followed by the mail body.
      */
     private final Object mailHeader(Object scopeArg, Object composerArg, Object changedArg) {
-        MailMessage mail = (MailMessage) payload;
+        MailDto mail = (MailDto) payload;
         AppColors colors = (AppColors) context;
         String language = (String) this.extra;
         v_2 scope = (v_2) scopeArg;
@@ -673,14 +673,14 @@ public final class ScreenBlocks implements i7.f_2 {
             DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
             // The timestamp is divided by 1000 before formatting. Integer division drops the
             // remainder, so 12345 becomes 12. Digits are then localized for the given language.
-            String time = TextFormats.localizeDigits(TimestampFormatter.format(mail.timestamp / 1000), language);
+            String time = TextFormats.localizeDigits(TimestampFormatter.formatEpochMillis(mail.sentAt / 1000), language);
             p0_2 timeStyle = p0_2.a(smallStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             t6_2.b(time, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             composer.q(true);
             String body = mail.body;
             // The body style differs between unread and read mail, so the same message renders
             // differently once it is marked read.
-            p0_2 bodyStyle = p0_2.a(AppTypography.bodyMedium, 0L, 0L, mail.unread ? u2.s_2.h : u2.s_2.k, null, 0L, 0, 3, 0L, null, 16711675);
+            p0_2 bodyStyle = p0_2.a(AppTypography.bodyMedium, 0L, 0L, !mail.read ? u2.s_2.h : u2.s_2.k, null, 0L, 0, 3, 0L, null, 16711675);
             t6_2.b(body, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
         } else {
             composer.W();
@@ -689,7 +689,7 @@ public final class ScreenBlocks implements i7.f_2 {
     }
 
     private final Object truncatedNotice(Object scopeArg, Object composerArg, Object changedArg) {
-        ScanResult result = (ScanResult) payload;
+        ScannerDto result = (ScannerDto) payload;
         String language = (String) this.extra;
         AppColors colors = (AppColors) context;
         v.d_2 scope = (v.d_2) scopeArg;
@@ -699,7 +699,7 @@ public final class ScreenBlocks implements i7.f_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // The count shown is the number of items actually held in result.items, with its
             // digits localized.
-            String notice = k5.h_2.I(R.string.scan724_truncated, new Object[]{TextFormats.localizeDigits(String.valueOf(result.items.size()), language)}, composer);
+            String notice = k5.h_2.I(R.string.scan724_truncated, new Object[]{TextFormats.localizeDigits(String.valueOf(result.signals.size()), language)}, composer);
             p0_2 smallStyle = AppTypography.bodySmall;
             long color = colors.textSecondary;
             t6_2.b(notice, t.c_2.u(l1_2.d(p_2.a, 1.0F), 16, 4), color, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, smallStyle, composer,
@@ -716,7 +716,7 @@ public final class ScreenBlocks implements i7.f_2 {
      */
     private final Object submitOrder(Object firstArg, Object secondArg, Object amountArg) {
         TradeViewModel viewModel = (TradeViewModel) payload;
-        TradeSymbol symbol = (TradeSymbol) this.extra;
+        Position symbol = (Position) this.extra;
         x0_2 submitted = (x0_2) context;
         String firstText = (String) firstArg;
         String secondText = (String) secondArg;
@@ -724,7 +724,7 @@ public final class ScreenBlocks implements i7.f_2 {
         // The submitted flag is set before placeOrder runs, so it is already true if placeOrder
         // throws or returns early.
         submitted.setValue(Boolean.TRUE);
-        viewModel.placeOrder(symbol, firstText, secondText, amount);
+        viewModel.updatePosition(symbol, firstText, secondText, amount);
         return z_2.a;
     }
 
@@ -748,7 +748,7 @@ public final class ScreenBlocks implements i7.f_2 {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             // Only bits 1 to 3 of changed are forwarded, with 0xc00000 added for stepperField's
             // own parameters.
-            TicketComponents.stepperField(rowScope, value, onChange, fieldName, k5.h_2.H(R.string.level_none, composer),
+            ComponentsKt.TextField((t.j1_2) rowScope, value, onChange, fieldName, k5.h_2.H(R.string.level_none, composer),
                     k5.h_2.I(R.string.d729_ticket_clear, new Object[]{fieldName}, composer), false, true, composer,
                     changed & 0xe | 0xc00000, 32);
         } else {
@@ -767,7 +767,7 @@ public final class ScreenBlocks implements i7.f_2 {
         j7.j_2.e(entry, "it");
         // The change flags are never looked at, so this block has no skip check and renders on
         // every call.
-        RouteContent.render(route, controller, TextFormats.currentValue(state), null, composer, 0);
+        AlertsScreenKt.AlertsScreen(route, controller, TextFormats.readFlag(state), null, composer, 0);
         return z_2.a;
     }
 
@@ -783,7 +783,7 @@ public final class ScreenBlocks implements i7.f_2 {
         switch (selector) {
             case 0:
                 {
-                    AccountEntry accountEntry = (AccountEntry) payloadValue;
+                    AccountLine accountEntry = (AccountLine) payloadValue;
                     String language = (String) extraValue;
                     t2_2 accountState = (t2_2) contextValue;
                     v.d_2 scope = (v.d_2) firstArg;
@@ -791,7 +791,7 @@ public final class ScreenBlocks implements i7.f_2 {
                     int changed = (Integer) thirdArg;
                     j7.j_2.e(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        AccountViews.accountCard(accountEntry, (Account) accountState.getValue(), language, composer, 0);
+                        AccountViews.accountCard(accountEntry, (AccountFigures) accountState.getValue(), language, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -857,7 +857,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 {
                     AppColors colors = (AppColors) payloadValue;
                     TradeTableDto analysis = (TradeTableDto) extraValue;
-                    NumberFormats formats = (NumberFormats) contextValue;
+                    SignedValueFormatter formats = (SignedValueFormatter) contextValue;
                     v_2 scope = (v_2) firstArg;
                     q_2 composer = (q_2) secondArg;
                     int changed = (Integer) thirdArg;
@@ -901,7 +901,7 @@ public final class ScreenBlocks implements i7.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        Iterator rows = AnalysisTable.ROWS.iterator();
+                        Iterator rows = AnalysisReport.metrics.iterator();
                         int index = 0;
                         while (rows.hasNext()) {
                             Object next = rows.next();
@@ -912,7 +912,7 @@ public final class ScreenBlocks implements i7.f_2 {
                                 u3.a_2.E();
                                 throw null;
                             }
-                            AnalysisRow row = (AnalysisRow) next;
+                            MetricDefinition row = (MetricDefinition) next;
                             // A divider goes before every row except the first, so n rows get n -
                             // 1 dividers.
                             if (index > 0) {
@@ -971,13 +971,13 @@ public final class ScreenBlocks implements i7.f_2 {
                                 } else {
                                     formatted = formats.formatNumber(rawValue);
                                 }
-                                p0_2 valueStyle = (p0_2) AnalysisTable.VALUE_STYLE.getValue();
+                                p0_2 valueStyle = (p0_2) AnalysisReport.valueTextStyle.getValue();
                                 long valueColor;
                                 // Signed rows take their colour from the raw value through
                                 // AnalysisTable.signedColor. Unsigned rows always use textPrimary.
                                 if (row.signed) {
                                     composer.c0(-720217311);
-                                    valueColor = AnalysisTable.signedColor(2, 0L, rawValue, composer);
+                                    valueColor = AnalysisReport.colorFor(2, 0L, rawValue, composer);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-720216543);
@@ -998,7 +998,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 }
             case 3:
                 {
-                    HistoryViewModel viewModel = (HistoryViewModel) payloadValue;
+                    AnalysisViewModel viewModel = (AnalysisViewModel) payloadValue;
                     t2_2 loadingState = (t2_2) contextValue;
                     AppColors colors = (AppColors) extraValue;
                     j1_2 rowScope = (j1_2) firstArg;
@@ -1011,7 +1011,7 @@ public final class ScreenBlocks implements i7.f_2 {
                         if (viewModelChanged || loadReference == empty) {
                             // Bound to viewModel.load, and rebuilt when composer.i reports a
                             // different view model.
-                            loadReference = new ActionReference(0, viewModel, HistoryViewModel.class, "load", "load()V", 0, 0, 5);
+                            loadReference = new ActionReference(0, viewModel, AnalysisViewModel.class, "load", "load()V", 0, 0, 5);
                             composer.m0(loadReference);
                         }
                         i7.a_2 onRefresh = (i7.a_2) (j7.h_2) loadReference;
@@ -1059,7 +1059,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 }
             case 4:
                 {
-                    TicketInput ticketInput = (TicketInput) payloadValue;
+                    OrderSide ticketInput = (OrderSide) payloadValue;
                     AppColors colors = (AppColors) extraValue;
                     i7.c_2 onChange = (i7.c_2) contextValue;
                     v_2 scope = (v_2) firstArg;
@@ -1068,7 +1068,7 @@ public final class ScreenBlocks implements i7.f_2 {
                     j7.j_2.e(scope, "$this$TicketCell");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Numbers are always laid out left to right
-                        r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr), z0.i_2.c(-1623604126, new ComposableContents(ticketInput, colors, onChange, 7), composer), composer, 56);
+                        r0.s_2.a(g2.m1_2.n.a(c3.m_2.Ltr), z0.i_2.c(-1623604126, new ScreenContentLambda2(ticketInput, colors, onChange, 7), composer), composer, 56);
                     } else {
                         composer.W();
                     }
@@ -1076,7 +1076,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 }
             case 5:
                 {
-                    TicketState ticketState = (TicketState) payloadValue;
+                    PlanForm ticketState = (PlanForm) payloadValue;
                     i7.c_2 onSelect = (i7.c_2) contextValue;
                     String language = (String) extraValue;
                     v_2 scope = (v_2) firstArg;
@@ -1092,16 +1092,16 @@ public final class ScreenBlocks implements i7.f_2 {
                         }
                         // level is 1-based while the selector index is 0-based, so level 3 selects
                         // index 2. a3_2.q receives 0 and 4 as bounds for the five entries.
-                        int selectedIndex = a3_2.q(ticketState.level - 1, 0, 4);
-                        float fieldWidth = TicketComponents.FIELD_WIDTH;
+                        int selectedIndex = a3_2.q(ticketState.split - 1, 0, 4);
+                        float fieldWidth = ComponentsKt.MediumSize;
                         s_2 fullWidth = l1_2.d(modifierCompanion, 1.0F);
                         boolean callbackChanged = composer.g(onSelect);
                         Object onLevelSelect = composer.Q();
                         if (callbackChanged || onLevelSelect == empty) {
-                            onLevelSelect = new ValueCallbacks(onSelect, 3);
+                            onLevelSelect = new d1.o_2(onSelect, 3);
                             composer.m0(onLevelSelect);
                         }
-                        TicketComponents.optionSelector(list, selectedIndex, (i7.c_2) onLevelSelect, fullWidth, fieldWidth, null, composer, 27648, 32);
+                        ComponentsKt.SegmentedControl(list, selectedIndex, (i7.c_2) onLevelSelect, fullWidth, fieldWidth, null, composer, 27648, 32);
                     } else {
                         composer.W();
                     }
@@ -1109,17 +1109,17 @@ public final class ScreenBlocks implements i7.f_2 {
                 }
             case 6:
                 {
-                    TicketState ticketState = (TicketState) payloadValue;
-                    AccountInfo accountInfo = (AccountInfo) extraValue;
+                    PlanForm ticketState = (PlanForm) payloadValue;
+                    MoneyPlanDto accountInfo = (MoneyPlanDto) extraValue;
                     i7.c_2 onChange = (i7.c_2) contextValue;
                     v_2 scope = (v_2) firstArg;
                     q_2 composer = (q_2) secondArg;
                     int changed = (Integer) thirdArg;
                     j7.j_2.e(scope, "$this$TicketCell");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        String amount = ticketState.amount;
+                        String amount = ticketState.value;
                         String label = k5.h_2.H(R.string.money_value, composer);
-                        String mode = ticketState.mode;
+                        String mode = ticketState.size;
                         String unitText;
                         // The suffix depends on mode: "risk" gives "%", "money" gives the account
                         // currency, and any other mode gives the lots label. A null account or
@@ -1145,15 +1145,15 @@ public final class ScreenBlocks implements i7.f_2 {
                         // An empty suffix is passed as null, so a missing currency shows no suffix
                         // rather than an empty one.
                         String suffix = unitText.length() == 0 ? null : unitText;
-                        float fieldWidth = TicketComponents.FIELD_WIDTH;
+                        float fieldWidth = ComponentsKt.MediumSize;
                         s_2 fullWidth = l1_2.d(modifierCompanion, 1.0F);
                         boolean callbackChanged = composer.g(onChange);
                         Object onValueChange = composer.Q();
                         if (callbackChanged || onValueChange == empty) {
-                            onValueChange = new ValueCallbacks(onChange, 2);
+                            onValueChange = new d1.o_2(onChange, 2);
                             composer.m0(onValueChange);
                         }
-                        TicketComponents.valueField(amount, (i7.c_2) onValueChange, label, fullWidth, null, suffix, false, null, 0, fieldWidth, null, composer, 3072, 6, 3024);
+                        ComponentsKt.OutlinedTextField(amount, (i7.c_2) onValueChange, label, fullWidth, null, suffix, false, null, 0, fieldWidth, null, composer, 3072, 6, 3024);
                     } else {
                         composer.W();
                     }
@@ -1310,7 +1310,7 @@ public final class ScreenBlocks implements i7.f_2 {
                 return objectEditorPage(firstArg, secondArg, thirdArg);
             case 10:
                 {
-                    ApiError error = (ApiError) payloadValue;
+                    ApiFailure error = (ApiFailure) payloadValue;
                     AppColors colors = (AppColors) extraValue;
                     i7.a_2 onRetry = (i7.a_2) contextValue;
                     l.z_2 scope = (l.z_2) firstArg;
@@ -1321,24 +1321,24 @@ public final class ScreenBlocks implements i7.f_2 {
                     // when nothing else changed.
                     Object holder = composer.Q();
                     if (holder == empty) {
-                        holder = new ApiError[1];
+                        holder = new ApiFailure[1];
                         composer.m0(holder);
                     }
                     // Keeps the last error so it stays visible while the banner animates out
-                    ApiError[] lastError = (ApiError[]) holder;
+                    ApiFailure[] lastError = (ApiFailure[]) holder;
                     // A null error leaves the held one unchanged, and the holder is never cleared.
                     // Before the first non-null error nothing is drawn at all.
                     if (error != null) {
                         lastError[0] = error;
                     }
-                    ApiError shown = lastError[0];
+                    ApiFailure shown = lastError[0];
                     if (shown != null) {
                         s_2 fullWidth = l1_2.d(modifierCompanion, 1.0F);
                         float cornerRadius = AppShapes.cornerRadius;
                         s_2 background = o_2.d(j1.h_2.b(fullWidth, z.e_2.a(cornerRadius)), colors.warningContainer, y_2.b);
                         Object semanticsAction = composer.Q();
                         if (semanticsAction == empty) {
-                            semanticsAction = new SemanticsBlocks(12);
+                            semanticsAction = new SemanticsFunction(12);
                             composer.m0(semanticsAction);
                         }
                         s_2 withSemantics = n2.q_2.b(background, false, (i7.c_2) semanticsAction);
@@ -1417,7 +1417,7 @@ public final class ScreenBlocks implements i7.f_2 {
             case 12:
                 {
                     HistoryTab tab = (HistoryTab) payloadValue;
-                    HistoryState historyState = (HistoryState) contextValue;
+                    LedgerView historyState = (LedgerView) contextValue;
                     String language = (String) extraValue;
                     v.d_2 scope = (v.d_2) firstArg;
                     q_2 composer = (q_2) secondArg;
@@ -1437,7 +1437,7 @@ public final class ScreenBlocks implements i7.f_2 {
                                 composer.c0(-476777759);
                             } else {
                                 composer.c0(-476777758);
-                                HistoryComposables.summaryCard(summary, language, composer, 0);
+                                HistoryComposables.showSummary(summary, language, composer, 0);
                             }
                             composer.q(false);
                             composer.q(false);

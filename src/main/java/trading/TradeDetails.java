@@ -1,0 +1,5 @@
+package trading;
+
+/** Type of the trade details of the titled item (ScreenContentLambda2 kind 2); no screen of the first commit builds one. */
+public final class TradeDetails {
+}

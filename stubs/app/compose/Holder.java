@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.BroadcastFrameClock's FrameAwaiter under the alias app.compose.Holder:
+// callback = onFrame (frame time in, result out), sink = the waiting continuation.
+package app.compose;
+
+public class Holder {
+    public final app.function.Function1 callback;
+    public final app.channel.Sink sink;
+
+    public Holder(app.function.Function1 callback, app.channel.Sink sink) {
+        this.callback = callback;
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composition under the alias runtime.CompositionHandle.
+package runtime;
+
+public interface CompositionHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (obfuscated y7.e_2): d = collectTo(producer scope).
+package y7;
+
+public abstract class e_2 {
+    public abstract Object d(w7.r_2 scope, z6.c_2 continuation);
+}

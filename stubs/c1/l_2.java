@@ -24,7 +24,20 @@ public final class l_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (Function0<Object>) init, r0.q_2.wrap(composer), changed);
     }
 
-    public static Saver<Object, Object> b(Object save, Object restore) {
-        return SaverKt.Saver((scope, value) -> ((Function2) save).invoke(new app.registry.StateRegistry(scope), value), (Function1) restore);
+    // Saver(save, restore): the runtime's Saver, answering to the name app.ui.StateSaver as well
+    @SuppressWarnings("unchecked")
+    public static app.ui.StateSaver b(Object save, Object restore) {
+        Saver<Object, Object> real = SaverKt.Saver((scope, value) -> ((Function2) save).invoke(new app.registry.StateRegistry(scope), value), (Function1) restore);
+        return new app.ui.StateSaver() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return real.save(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return real.restore(value);
+            }
+        };
     }
 }

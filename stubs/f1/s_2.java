@@ -4,7 +4,7 @@
 // androidx.compose.ui.Modifier extends them all, which every modifier object implements.
 package f1;
 
-public interface s_2 {
+public interface s_2 extends modifier.UiModifier {
     default androidx.compose.ui.Modifier e(s_2 other) {
         return compose.ModifierChain.then(this, other);
     }

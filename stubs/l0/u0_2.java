@@ -15,6 +15,20 @@ public class u0_2 {
     public android.content.ClipboardManager h;
     public final r0.g1_2 x = r0.s_2.x(Boolean.FALSE);
     public i7.c_2 onValueChange;
+    // For the text toolbar's classification: b = the offset mapping, w = the selection being classified (null:
+    // none), j = the text classifier holder (null before one is set).
+    public v2.q_2 b;
+    public q2.o0_2 w;
+    public l0.p_2 j;
+
+    // getSelectedText: the selected part of the value's text (null with a collapsed selection)
+    public final q2.g_2 m() {
+        v2.x_2 value = n();
+        if (q2.o0_2.c(value.b)) {
+            return null;
+        }
+        return new q2.g_2(value.a.e.substring(q2.o0_2.f(value.b), q2.o0_2.e(value.b)));
+    }
 
     public final boolean j() {
         return this.editable;

@@ -17,6 +17,13 @@ public final class c_2 implements geometry.RectArea {
         this.d = bottom;
     }
 
+    // translate(offset): the packed Offset holds x in the high and y in the low 32 bits.
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

@@ -82,4 +82,13 @@ public final class a_2 {
     public static Object K(Object node, Object bounds, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // compose-runtime's SlotWriter.buildTrace(child, group, parent): the stack trace frames (e1.c_2) from group up.
+    public static java.util.List O(r0.j2_2 writer, Object child, int group, Integer parent) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        for (Object frame : androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(writer.writer, child, group, parent)) {
+            frames.add(new e1.c_2((androidx.compose.runtime.tooling.ComposeStackTraceFrame) frame));
+        }
+        return frames;
+    }
 }

@@ -40,12 +40,35 @@ public class q1_2 {
         n(playTimeNanos);
     }
 
-    public static final class TransitionState {
+    // getSegment (read only for its side effect in the inlined animateFloat).
+    public final Object f() {
+        return this.d;
+    }
+
+    // The transition state also answers as e1.b_2 (the shrinker merged TransitionState there); the
+    // OrientationHelper part of e1.b_2 has no transition meaning and reports nothing.
+    public static final class TransitionState extends e1.b_2 {
         public final r0.g1_2 a_3 = new r0.g1_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         public Object current;
 
+        @Override
         public final Object e() {
             return current;
+        }
+
+        @Override
+        public final int f(android.view.View view) {
+            return 0;
+        }
+
+        @Override
+        public final int g(android.view.View view) {
+            return 0;
+        }
+
+        @Override
+        public final int k() {
+            return 0;
         }
     }
 }

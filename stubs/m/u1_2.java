@@ -9,6 +9,12 @@ public class u1_2 {
         return kotlin.Unit.INSTANCE;
     };
 
+    // createTransitionAnimation(transition, initialValue, targetValue, spec, converter, composer, changed): the
+    // stand-in shows end states, so the animation's value is the target value.
+    public static o1_2 c(q1_2 transition, Object initialValue, Object targetValue, Object spec, Object converter, Object composer, int changed) {
+        return new o1_2(targetValue);
+    }
+
     public static final kotlin.Lazy<d1.b0_2> b = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> {
         d1.b0_2 observer = new d1.b0_2();
         observer.start();

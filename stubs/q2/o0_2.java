@@ -16,6 +16,11 @@ public class o0_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    // equals-impl0: two packed ranges are the same range
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
     // getCollapsed
     public static boolean c(long range) {
         return f(range) == e(range);

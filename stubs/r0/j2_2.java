@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.SlotWriter (obfuscated r0.j2_2): it wraps the runtime's own writer.
-// v = parent, u = currentGroupEnd (mirrors, re-read after each move), M = skipToGroupEnd, y = isNode(group),
-// j = endGroup.
+// v = parent, u = currentGroupEnd, t = currentGroup (mirrors, re-read after each move), M = skipToGroupEnd,
+// y = isNode(group), j = endGroup, a = advanceBy(amount), c = anchorIndex(anchor).
 package r0;
 
 public class j2_2 {
     public final androidx.compose.runtime.SlotWriter writer;
+    public int t;
     public int u;
     public int v;
 
@@ -16,6 +17,7 @@ public class j2_2 {
     private void sync() {
         this.v = this.writer.getParent();
         this.u = this.writer.getCurrentGroupEnd();
+        this.t = this.writer.getCurrentGroup();
     }
 
     public final void M() {
@@ -31,5 +33,14 @@ public class j2_2 {
         int end = this.writer.endGroup();
         sync();
         return end;
+    }
+
+    public final void a(int amount) {
+        this.writer.advanceBy(amount);
+        sync();
+    }
+
+    public final int c(a_2 anchor) {
+        return this.writer.anchorIndex(anchor.real);
     }
 }

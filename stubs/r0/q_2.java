@@ -9,6 +9,12 @@ import java.util.WeakHashMap;
 
 public final class q_2 extends runtime.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, q_2> WRAPPERS = new WeakHashMap<>();
+    // ComposerImpl's own state that inserting movable content swaps: M = changeListWriter, G = reader, o =
+    // nodeCountOverrides, v = providerUpdates (the runtime keeps its own private; these are the app-side mirrors).
+    public final s0.b_2 M = new s0.b_2();
+    public f2_2 G;
+    public int[] o;
+    public j.y_2 v;
 
     private q_2(androidx.compose.runtime.Composer c) {
         super(c);

@@ -10,7 +10,23 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 public class a_2 {
+    // okhttp's CertificateChainCleaner (merged in too): one made for a trust manager hands on to okhttp's cleaner.
+    private okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
     protected a_2() {
+    }
+
+    public a_2(javax.net.ssl.X509TrustManager trustManager) {
+        this.cleaner = okhttp3.internal.tls.CertificateChainCleaner.Companion.get(trustManager);
+    }
+
+    // clean(chain, hostname); an unverified peer throws as in okhttp
+    public List j(String hostname, List chain) {
+        try {
+            return this.cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw sneaky(e);
+        }
     }
 
     public static List x(Object[] elements) {

@@ -54,6 +54,11 @@ public class d_2 implements i7.e_2, i7.f_2, i7.g_2, Function5, composable.Compos
         return lambda.invoke(p1, p2, p3, q_2.wrap(composer), (Integer) changed);
     }
 
+    /** invoke(p1, ..., p5, composer, changed): a content lambda of five parameters. */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function7) lambda).invoke(p1, p2, p3, p4, p5, q_2.wrap(composer), (Integer) changed);
+    }
+
     /** invoke(p1, composer, changed) under the shrunk name k. */
     public final Object k(Object p1, Object composer, int changed) {
         return d(p1, composer, changed);
@@ -70,7 +75,7 @@ public class d_2 implements i7.e_2, i7.f_2, i7.g_2, Function5, composable.Compos
     }
 
     // Hands the runtime's composer to the app's block as the app's composer type.
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    static final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.functions.Function7 {
         final Object block;
 
         Adapter(Object block) {
@@ -95,6 +100,11 @@ public class d_2 implements i7.e_2, i7.f_2, i7.g_2, Function5, composable.Compos
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, q_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, q_2.wrap(composer), changed);
         }
     }
 }

@@ -10,6 +10,15 @@ public final class CandleDtoSerializer {
     private CandleDtoSerializer() {
     }
 
+    // LayoutWithLinksAndInlineContent (BasicText's layout, app.ui.ScreenContentAction restarts it): the text shows
+    // through the BasicText stand-in (a0.l_2) with its style and line limit; the renderer lays out inline content
+    // and links itself.
+    public static void render(f1.s_2 modifier, q2.g_2 text, Object onTextLayout, boolean hasInlineContent,
+            java.util.Map inlineContent, q2.p0_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object fontFamilyResolver, Object selectionController, Object composer, int changed, int changed1) {
+        a0.l_2.b(text.e, modifier, m1.s_2.g, 0L, maxLines, style, composer);
+    }
+
     public static final i7.f_2 DEFAULT_CONTENT = new i7.f_2() {
         @Override
         public Object d(Object innerTextField, Object composer, Object changed) {

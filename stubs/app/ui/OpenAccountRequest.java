@@ -3,6 +3,6 @@
 // KeyboardActions.Default (no actions, like v1_2.g).
 package app.ui;
 
-public abstract class OpenAccountRequest {
+public abstract class OpenAccountRequest implements KeyboardCallbacks {
     public static final OpenAccountRequest DEFAULT = new v1_2(null, null, null, null, null, null);
 }

@@ -2,6 +2,6 @@
 // class doing the work is app.ui.w1_2, which extends it; toOptions(singleLine) = toImeOptions.
 package app.ui;
 
-public abstract class TextFieldOptions {
+public abstract class TextFieldOptions implements KeyboardSettings {
     public abstract v2.l_2 toOptions(boolean singleLine);
 }

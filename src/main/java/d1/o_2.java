@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Selection callbacks the shrinker put into d1: each hands what a picker reports on to the
  * captured listener. Kind 9 turns a sell/buy tab index into the side (tab 1 is buy). The money
- * manager's fields hand the listener (the ticket's edit) a change of its plan form: 4 the target,
+ * manager's fields hand the listener (the ticket's edit) a change of its plan form: 2 and 3 (shell's
+ * callers, SemanticsSetter 8 and OrderStateUpdater 1), 4 the target,
  * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit and 10 the stop unit key. Kind 14
  * turns the scanner's direction tab index into its PriceSource.
  */
@@ -23,6 +24,12 @@ public final class o_2 implements i7.c_2 {
     @Override
     public final Object i(Object value) {
         switch (this.kind) {
+            case 2:
+                this.listener.i(new app.analysis.SemanticsSetter((String) value, 8));
+                return Unit.INSTANCE;
+            case 3:
+                this.listener.i(new app.analysis.OrderStateUpdater(((Integer) value).intValue(), 1));
+                return Unit.INSTANCE;
             case 4:
                 this.listener.i(new app.analysis.SemanticsSetter((String) value, 9));
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class FailureContent implements i7.e_2 {
                 if (action instanceof i7.a_2) {
                     onRetry = (i7.a_2) action;
                 } else {
-                    onRetry = () -> ((kotlin.jvm.functions.Function0) action).invoke();
+                    onRetry = new Retry((kotlin.jvm.functions.Function0) action);
                 }
                 UiComponentsKt.LinkText(app.chart.StringResources.stringResource(trade.myprop.mytrader.R.string.retry, composer),
                         onRetry, null, true, composer, 0, 4);
@@ -63,5 +63,19 @@ public final class FailureContent implements i7.e_2 {
             composer.W();
         }
         return v6.z_2.a;
+    }
+
+    /** A plain Function0 action under the app's Function0 name. */
+    static final class Retry implements i7.a_2 {
+        final kotlin.jvm.functions.Function0 action;
+
+        Retry(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public final Object a() {
+            return this.action.invoke();
+        }
     }
 }

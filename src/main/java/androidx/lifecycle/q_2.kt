@@ -19,6 +19,8 @@ class q_2(val first: Any?, val second: Any?, completion: z6.c_2?, val kind: Int)
 
     override fun n(value: Any?, completion: z6.c_2?): z6.c_2 = q_2(first, second, completion, kind)
 
+    // b7.j_2 (Java) already has invokeSuspend(Object), which this one replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
 
     override fun q(result: Any?): Any? {

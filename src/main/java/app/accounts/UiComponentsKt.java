@@ -25,7 +25,7 @@ import app.analysis.EditFieldLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chart.i4_2;
+import app.chart.FunctionAdapter;
 
 import m1.n0_2;
 import m1.y_2;
@@ -48,7 +48,7 @@ import r0.t2_2;
 import r0.u2_2;
 import r0.x0_2;
 
-import app.trade.ui3.b1_2;
+import app.trade.ui3.TextSetter;
 import app.trade.ui3.ActionPanel;
 import app.trade.ui3.RetryAction;
 import app.trade.ui3.OrderActionContent;
@@ -631,7 +631,7 @@ public abstract class UiComponentsKt {
                 boolean handlerChanged = composer.g(imeHandler);
                 Object actionBlock = composer.Q();
                 if (handlerChanged || actionBlock == empty) {
-                    actionBlock = new i4_2(imeHandler, 7);
+                    actionBlock = new FunctionAdapter(imeHandler, 7);
                     composer.m0(actionBlock);
                 }
                 i7.c_2 onAction = (i7.c_2) actionBlock;
@@ -648,7 +648,7 @@ public abstract class UiComponentsKt {
             f1.s_2 fieldWidth = l1_2.d(fieldMod, 1.0F);
             Object focusBlock = composer.Q();
             if (focusBlock == empty) {
-                focusBlock = new b1_2(5, focused);
+                focusBlock = new TextSetter(5, focused);
                 composer.m0(focusBlock);
             }
             f1.s_2 focusAware = k1.c_2.s(fieldWidth, (i7.c_2) focusBlock);
@@ -677,7 +677,7 @@ public abstract class UiComponentsKt {
                 if (toggleBlock == empty) {
                     // The toggle block captures passwordVisible once and is never rebuilt. It
                     // stays tied to that one state holder.
-                    toggleBlock = new r5.h_2(29, passwordVisible);
+                    toggleBlock = new app.display.StateToggler(29, passwordVisible);
                     composer.m0(toggleBlock);
                 }
                 PasswordToggle(visible, (i7.a_2) toggleBlock, composer, 48);

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.chart.ChartKind;
+import app.chart.ChartOverlay;
 import app.chart.Selection;
 
 import r0.MutableState;
@@ -55,7 +55,7 @@ public final class InputChanged implements i7.c_2 {
                 Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "kind");
                 // Choosing a kind resets the value to NONE and the extra state to an empty list.
-                value.setValue(ChartKind.NONE);
+                value.setValue(ChartOverlay.NONE);
                 reset.setValue(null);
                 selected.setValue(selection);
                 extra.setValue(EmptyList.INSTANCE);

@@ -1,20 +1,20 @@
 package app.alerts;
 
-import app.analysis.AnalysisCallbacks;
-import app.analysis.AnalysisScreenKt;
-import app.analysis.AnalysisUiState;
+import app.analysis.SignedValueFormatter;
+import app.analysis.AnalysisReport;
+import app.analysis.ChartData;
 import app.chart.ChartOptions;
 import app.chart.ChartOptionsKt;
 import app.history.HistoryComposables;
-import app.history.HistoryOrder;
-import app.history.HistoryPosition;
+import app.history.OrderRow;
+import app.history.DetailData;
 import app.history.TradeDeal;
-import app.inputs.NumberFieldKt;
+import app.trade.ui3.TicketUiKt;
 import app.network.dto.AlertDto;
 import app.network.dto.AnalysisDto;
-import app.selection.SelectionListKt;
+import app.common.BuiltinSerializers;
 import app.trading.NameOverride;
-import app.widgets.ActionRowKt;
+import app.scanner.ScannerScreenKt;
 import i7.Function0;
 import i7.Function1;
 import i7.Function2;
@@ -123,17 +123,17 @@ public final class TradeScreenLambda implements i7.e_2 {
                 Function0 onDelete = (Function0) first;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                AlertItemKt.AlertItem(alert, symbol, enabled, onToggle, onDelete, composer, changed);
+                AlertRowKt.AlertRow(alert, symbol, enabled, (i7.c_2) onToggle, (i7.a_2) onDelete, composer, changed);
                 break;
             }
             case 1: {
-                AnalysisUiState uiState = (AnalysisUiState) second;
+                ChartData uiState = (ChartData) second;
                 Function1 onEvent = (Function1) fourth;
                 AnalysisDto analysis = (AnalysisDto) third;
-                AnalysisCallbacks callbacks = (AnalysisCallbacks) first;
+                SignedValueFormatter callbacks = (SignedValueFormatter) first;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                AnalysisScreenKt.AnalysisBody(uiState, onEvent, analysis, enabled, callbacks, composer, changed);
+                AnalysisReport.showPeriodTabs(uiState, (i7.c_2) onEvent, analysis, enabled, callbacks, composer, changed);
                 break;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class TradeScreenLambda implements i7.e_2 {
                 Function1 onLongPress = (Function1) first;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                SelectionListKt.SelectionList(items, selected, enabled, onSelect, onLongPress, composer, changed);
+                BuiltinSerializers.SavedAccounts(items, selected, enabled, (i7.c_2) onSelect, (i7.c_2) onLongPress, composer, changed);
                 break;
             }
             case 3: {
@@ -159,23 +159,23 @@ public final class TradeScreenLambda implements i7.e_2 {
             // Cases 4 to 6 share one layout. The item is in second, the name override in fourth,
             // the account in third and the click handler in first.
             case 4: {
-                HistoryOrder order = (HistoryOrder) second;
+                OrderRow order = (OrderRow) second;
                 NameOverride nameOverride = (NameOverride) fourth;
                 String account = (String) third;
                 Function0 onClick = (Function0) first;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                HistoryComposables.OrderCard(order, nameOverride, account, enabled, onClick, composer, changed);
+                HistoryComposables.showOrderState(order, nameOverride, account, enabled, (i7.a_2) onClick, composer, changed);
                 break;
             }
             case 5: {
-                HistoryPosition position = (HistoryPosition) second;
+                DetailData position = (DetailData) second;
                 NameOverride nameOverride = (NameOverride) fourth;
                 String account = (String) third;
                 Function0 onClick = (Function0) first;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                HistoryComposables.PositionCard(position, nameOverride, account, enabled, onClick, composer, changed);
+                HistoryComposables.showOrderItem(position, nameOverride, account, enabled, (i7.a_2) onClick, composer, changed);
                 break;
             }
             case 6: {
@@ -185,7 +185,7 @@ public final class TradeScreenLambda implements i7.e_2 {
                 Function0 onClick = (Function0) first;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                HistoryComposables.DealCard(deal, nameOverride, account, enabled, onClick, composer, changed);
+                HistoryComposables.showTransferRow(deal, nameOverride, account, enabled, (i7.a_2) onClick, composer, changed);
                 break;
             }
             case 7: {
@@ -205,7 +205,7 @@ public final class TradeScreenLambda implements i7.e_2 {
                 f1.s_2 modifier = (f1.s_2) fourth;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                ActionRowKt.ActionRow(title, subtitle, enabled, onClick, modifier, composer, changed);
+                ScannerScreenKt.infoChip(title, subtitle, enabled, (i7.a_2) onClick, modifier, composer, changed);
                 break;
             }
             // Kind 9 and any kind not matched above land here, and their fields are cast for a
@@ -217,7 +217,7 @@ public final class TradeScreenLambda implements i7.e_2 {
                 Function1 onChange = (Function1) fourth;
                 r0.q_2 composer = (r0.q_2) arg1;
                 int changed = r0.s_2.G(1);
-                NumberFieldKt.NumberField(label, value, hint, enabled, onChange, composer, changed);
+                TicketUiKt.volumeStrip(label, value, hint, enabled, (i7.c_2) onChange, composer, changed);
                 break;
             }
         }

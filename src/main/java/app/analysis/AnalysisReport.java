@@ -1216,8 +1216,8 @@ public abstract class AnalysisReport {
             t.b0_2 fillHeight = t.l1_2.b;
             // Defaults 16 drop only the unit, so the gain card keeps both its details and its
             // chart.
-            showMetricCard(gainTitle, gainText, gainColor, gainModifier.e(fillHeight), null, z0.i_2.c(-1544159097, new MetricCardContent(formatter, analysis, colors, 3), composer),
-                    z0.i_2.c(1146804326, new MetricCardContent(gains, performance, palette, 4), composer), composer, 1769472, 16);
+            showMetricCard(gainTitle, gainText, gainColor, gainModifier.e(fillHeight), null, z0.i_2.c(-1544159097, new app.ui.ScreenContentLambda2(formatter, analysis, colors, 3), composer),
+                    z0.i_2.c(1146804326, new app.ui.ScreenContentLambda2(gains, performance, palette, 4), composer), composer, 1769472, 16);
             showMetricCard(k5.h_2.H(R.string.analysis_net_profit, composer), formatter.formatSignedMoney(netProfit), colorFor(2, 0L, netProfit, composer),
                     rowScope.a(baseModifier, 1.0F, true).e(fillHeight), currency,
                     z0.i_2.c(-1465378882, new app.trade.ui2.TradeContent(formatter, stats, palette, colors, 3), composer), null, composer, 196608, 64);
@@ -1279,7 +1279,7 @@ public abstract class AnalysisReport {
             f1.s_2 drawdownModifier = rowScope.a(baseModifier, 1.0F, true);
             t.b0_2 thirdRowFill = t.l1_2.b;
             showMetricCard(drawdownTitle, drawdownText, drawdownColor, drawdownModifier.e(thirdRowFill), null,
-                    z0.i_2.c(-161944961, new MetricCardContent(formatter, performance, colors, 5), composer), null, composer, 196608, 80);
+                    z0.i_2.c(-161944961, new app.ui.ScreenContentLambda2(formatter, performance, colors, 5), composer), null, composer, 196608, 80);
             String expectancyTitle = k5.h_2.H(R.string.an_expectancy, composer);
             // The currency caption appears only when there is an expectancy to go with it.
             String expectancyUnit = expectancy == null ? null : currency;
@@ -1814,7 +1814,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PeriodItem(period, onPeriod, analysis, loading, formatter, changed, 1);
+            scope.d = new app.alerts.TradeScreenLambda(period, onPeriod, analysis, loading, formatter, changed, 1);
         }
     }
 
@@ -2417,7 +2417,7 @@ public abstract class AnalysisReport {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricCardContent(row, formatter, palette, changed, 6);
+            scope.d = new app.ui.ScreenContentLambda2(row, formatter, palette, changed, 6);
         }
     }
 

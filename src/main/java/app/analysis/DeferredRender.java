@@ -103,7 +103,7 @@ public final class DeferredRender implements i7.e_2 {
          AccountScreens.InfoCard((String)this.third, (String)this.first, (i7.a_2)this.second, (String)this.fourth, (r0.q_2)composer, r0.s_2.G(1), this.flags);
          break;
       case 10:
-         AccountScreens.orderListSection((List)this.first, (NameOverride)this.second, (String)this.third, (f1.s_2)this.fourth, (r0.q_2)composer, r0.s_2.G(this.flags | 1));
+         AccountScreens.ltrChart((List)this.first, (NameOverride)this.second, (String)this.third, (ui.Modifier)this.fourth, (r0.q_2)composer, r0.s_2.G(this.flags | 1));
          break;
       case 11:
          AccountScreens.LabeledValueRow((String)this.third, (String)this.first, (f1.s_2)this.second, (m1.s_2)this.fourth, (r0.q_2)composer, r0.s_2.G(1), this.flags);

@@ -21,8 +21,8 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.compose.t6_2;
 import r0.t2_2;
@@ -234,7 +234,7 @@ public final class PerformanceSectionLambda implements i7.f_2 {
                         pullAction = new ViewModelDelegateAction(0, portfolioViewModel, PortfolioWatcher.class, "pull", "pull()V", 0, 0, 4);
                         composer2.m0(pullAction);
                     }
-                    AccountScreens.positionCard(metadata, label, null, positionState, apiFailure, hasTradesFlag, labelsValue, setLabels, onNames, toggleModifier, setState, (Function0) ((j7.h_2) pullAction), (Function0) onSelect, composer2, 817889280);
+                    AccountScreens.positionCard(metadata, label, null, (app.trade.ui3.OrderResult) positionState, apiFailure, hasTradesFlag, labelsValue, setLabels, onNames, toggleModifier, setState, (Function0) ((j7.h_2) pullAction), (Function0) onSelect, composer2, 817889280);
                 } else {
                     composer2.W();
                 }

@@ -7,7 +7,6 @@ import app.chart.StringResources;
 import app.icons.AccountColors;
 import app.icons.TextStyles;
 import app.navigation.TradeScreensKt;
-import app.trade.ui.TradeLambda;
 import app.trade.ui3.AccountScreens;
 import app.trade.ui3.PendingOrderState;
 import app.trade.ui3.TextRunner;
@@ -145,7 +144,7 @@ public final class TradeComposables implements i7.f_2 {
                         // the selected entry gets an extra icon slot
                         if (Intrinsics.areEqual(value, current)) {
                             composer.c0(-209151);
-                            checkIcon = z0.i_2.c(-1341520733, new TradeLambda(colors, 1), composer);
+                            checkIcon = z0.i_2.c(-1341520733, new app.alerts.AlertsScreenSlots(colors, 1), composer);
                             composer.q(false);
                         } else {
                             composer.c0(-47827);

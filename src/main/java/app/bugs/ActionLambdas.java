@@ -127,7 +127,7 @@ public final class ActionLambdas implements i7.a_2 {
                     // The haptic fires before the delete. The selection is cleared afterwards, so
                     // it never points at the removed drawing.
                     haptics.perform(4);
-                    chartViewModel.deleteDrawings(v.c_2.t(drawing.id));
+                    chartViewModel.removeDrawings(v.c_2.t(drawing.id));
                     selectedState.setValue(null);
                     return unit;
                 }

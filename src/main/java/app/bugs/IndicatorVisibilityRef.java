@@ -68,11 +68,11 @@ public final class IndicatorVisibilityRef extends FunctionReferenceBase implemen
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 ChartViewModel chartViewModel = (ChartViewModel) this.receiver;
                 chartViewModel.getClass();
-                ChartPreferences chartPreferences = chartViewModel.preferences;
+                ChartPreferences chartPreferences = chartViewModel.getPreferences();
                 // Builds a new list instead of mutating the current state. Every config whose id
                 // equals p02 gets the new visibility, and all others are copied unchanged. If no
                 // id matches, the unchanged list is still saved.
-                Iterable value = (Iterable) chartViewModel.indicators.state.getValue();
+                Iterable value = (Iterable) chartViewModel.getIndicatorsFlow().getValue();
                 ArrayList list = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(value, 10));
                 for (IndicatorConfig indicatorConfig : (Iterable<IndicatorConfig>) value) {
                     if (Intrinsics.areEqual(indicatorConfig.id, p02)) {

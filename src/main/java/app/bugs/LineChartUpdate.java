@@ -14,8 +14,8 @@ import java.util.Map;
 import layout.PaddingValues;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import app.trade.ui3.AccountScreens;
-import trade.PositionEditState;
+import app.trade.ui3.AccountScreensKt;
+import app.trade.ui3.OrderState;
 import app.trading.NameOverride;
 import app.trading.Position;
 import app.trading.Quote;
@@ -103,38 +103,38 @@ public final class LineChartUpdate implements i7.e_2 {
                 // The slots are read out of order here: third comes before second, and fourth
                 // comes after fifth. The kind 3 constructor stores them to match.
                 QuoteComposablesKt.QuoteCard(
-                        (Quote) this.first,
-                        (NameOverride) this.third,
+                        (NameOverride) this.first,
+                        (Quote) this.third,
                         (String) this.second,
-                        (Function0) this.fifth,
-                        (Modifier) this.fourth,
+                        (i7.a_2) this.fifth,
+                        (f1.s_2) this.fourth,
                         (Integer) this.sixth,
-                        (Composer) composer,
+                        r0.q_2.wrap(composer),
                         ComposeUtils.updateChangedFlags(this.changed | 1)
                 );
                 break;
             case 4:
-                QuoteComposablesKt.QuoteSummary(
-                        (Quote) this.first,
+                QuoteComposablesKt.PriceRow(
+                        (NameOverride) this.first,
                         (String) this.second,
                         (Integer) this.third,
                         (String) this.fourth,
                         (String) this.fifth,
                         (String) this.sixth,
-                        (Composer) composer,
+                        r0.q_2.wrap(composer),
                         ComposeUtils.updateChangedFlags(this.changed | 1)
                 );
                 break;
             case 5:
                 // As in case 2, the flag argument is built from 1 and changed is passed last.
-                AccountScreens.showEditForm(
+                AccountScreensKt.EditPositionForm(
                         (Position) this.first,
-                        (Quote) this.third,
-                        (NameOverride) this.fourth,
+                        (NameOverride) this.third,
+                        (Quote) this.fourth,
                         (String) this.second,
-                        (Function3) this.fifth,
-                        (PositionEditState) this.sixth,
-                        (Composer) composer,
+                        (i7.f_2) this.fifth,
+                        (OrderState) this.sixth,
+                        r0.q_2.wrap(composer),
                         ComposeUtils.updateChangedFlags(1),
                         this.changed
                 );
@@ -147,7 +147,7 @@ public final class LineChartUpdate implements i7.e_2 {
                         (i7.c_2) this.fourth,
                         (i7.a_2) this.fifth,
                         (i7.a_2) this.sixth,
-                        (Composer) composer,
+                        r0.q_2.wrap(composer),
                         ComposeUtils.updateChangedFlags(this.changed | 1)
                 );
                 break;
@@ -184,7 +184,7 @@ public final class LineChartUpdate implements i7.e_2 {
     /**
      * Kind 5. defaultFlags is dropped.
      */
-    public LineChartUpdate(Position first, Quote third, NameOverride fourth, String second, Function3 fifth, PositionEditState sixth, int defaultFlags, int changed) {
+    public LineChartUpdate(Position first, NameOverride third, Quote fourth, String second, Function3 fifth, OrderState sixth, int defaultFlags, int changed) {
         this.switching_field = 5;
         this.first = first;
         this.third = third;
@@ -195,7 +195,7 @@ public final class LineChartUpdate implements i7.e_2 {
         this.changed = changed;
     }
 
-    public LineChartUpdate(Quote first, NameOverride third, String second, Function0 fifth, Modifier fourth, Integer sixth, int changed) {
+    public LineChartUpdate(NameOverride first, Quote third, String second, Function0 fifth, Modifier fourth, Integer sixth, int changed) {
         this.switching_field = 3;
         this.first = first;
         this.third = third;

@@ -3,8 +3,8 @@ package app.bugs;
 /**
  * Click actions built by several screens; kind picks the body. 0 is the send button of the new bug
  * report: it hands the subject, the picked category id and the description to the send handler
- * (ActionFunctionRef 0: the view model's submit). Kinds 8, 9, 11 (trade confirm dialogs) and 12
- * (analysis symbol picker) are their screens' own and are added with them.
+ * (ActionFunctionRef 0: the view model's submit). 1 is the chart objects list's select-all. Kind 12
+ * (the analysis screen's money manager button) is its screen's own and is added with it.
  */
 public final class OrderActionLambda implements i7.a_2 {
     public final int kind;
@@ -31,6 +31,16 @@ public final class OrderActionLambda implements i7.a_2 {
                     r0.x0_2 category = (r0.x0_2) this.third;
                     r0.x0_2 body = (r0.x0_2) this.fourth;
                     send.invoke((String) subject.getValue(), (Integer) category.getValue(), (String) body.getValue());
+                    return v6.z_2.a;
+                }
+            case 1:
+                {
+                    // The objects list's select-all: with every item selected it clears the selection,
+                    // otherwise it selects all that can be selected (the row shows checked by the same count test).
+                    java.util.Set selected = (java.util.Set) this.first;
+                    java.util.List items = (java.util.List) this.second;
+                    boolean allSelected = !items.isEmpty() && selected.size() == items.size();
+                    ((r0.x0_2) this.fourth).setValue(allSelected ? w6.s_2.d : new java.util.LinkedHashSet((java.util.Set) this.third));
                     return v6.z_2.a;
                 }
             default:

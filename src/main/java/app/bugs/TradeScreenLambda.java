@@ -30,7 +30,7 @@ import app.icons.AccountColors;
 import app.icons.LocalTheme;
 import app.icons.TextStyles;
 
-import items.ItemRowKt;
+import a.AccountsScreen;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -68,7 +68,7 @@ import app.scanner.ScannerFilter;
 import app.scanner.ScannerScreenKt;
 import app.scanner.ScannerView;
 
-import screens.ItemState;
+import f5.l_2;
 import app.scanner.OptionSupplier;
 
 import app.ui3.h1_2;
@@ -449,7 +449,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                             onStep = new TicketLambda(onVolumeChange, nameOverride, label, language, 8);
                             composer.m0(onStep);
                         }
-                        ComponentsKt.Stepper(volumeDown, volumeUp, (Function1) onStep, fillWidth, false, false, padding, null, false,
+                        ComponentsKt.Stepper(volumeDown, volumeUp, (i7.c_2) onStep, fillWidth, false, false, padding, null, false,
                                 z0.i_2.c(432020235, new PageContentLambda(14, label, caption), composer), composer, 806882304, 432);
                     } else {
                         composer.W();
@@ -578,12 +578,12 @@ public final class TradeScreenLambda implements i7.f_2 {
                     i4.l_2 navState = (i4.l_2) valueA;
                     Function1 onChange = (Function1) valueB;
                     Function0 onBack = (Function0) valueD;
-                    ItemState itemState = (ItemState) valueE;
+                    l_2 itemState = (l_2) valueE;
                     i4.j_2 entry = (i4.j_2) scopeArg;
                     r0.q_2 composer = (r0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ItemRowKt.ItemRow(title, navState, onChange, onBack, itemState, composer, 0);
+                    AccountsScreen.a(title, navState, (i7.c_2) onChange, (i7.a_2) onBack, itemState, composer, 0);
                     return unit;
                 }
         }

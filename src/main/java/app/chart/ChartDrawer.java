@@ -342,7 +342,7 @@ public final class ChartDrawer implements i7.c_2 {
         ChartScale scale = this.scale;
         Long selectedMarker = this.selectedMarker;
         q2.n0_2 textMeasurer = this.textMeasurer;
-        StringResources.drawMarkers(scope, markers, scale, candles, selectedMarker, colors, textMeasurer, labelStyle,
+        OrderLevelsDrawer.drawMarkers(scope, markers, scale, candles, selectedMarker, colors, textMeasurer, labelStyle,
                 width, height);
         long buyColor = colors.buyColor;
         long sellColor = colors.sellColor;

@@ -50,8 +50,11 @@ class ChartViewModel(
     private val selectedFlow = selectedState.asStateFlow()
     private val overlayState = MutableStateFlow(LevelMoney(emptyMap<Any, Any>(), emptyMap<Any, Any>()))
     private val overlayFlow = overlayState.asStateFlow()
-    var pendingKey: Pair<String, String>? = null
-    var job: Job? = null
+    // The chart point picked last (label id, formatted value) and the job that hands it on (ComposeLambda 9).
+    @JvmField
+    var selectedPoint: Pair<*, *>? = null
+    @JvmField
+    var selectionJob: u7.d1_2? = null
     @JvmField
     var timeframe: SignalModel? = null
     var loadJob: Job? = null

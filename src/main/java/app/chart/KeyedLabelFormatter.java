@@ -25,8 +25,8 @@ public final class KeyedLabelFormatter implements i7.f_2 {
       j7.j_2.e(status, "key");
       j7.j_2.e(ownText, "own");
       // Selected keys show the formatted value, the others keep their own text.
-      String text = keys.contains(status) ? NumberFormats.format(doubleValue, decimals) : ownText;
+      String text = keys.contains(status) ? app.analysis.TradeFormatUtils.formatDecimal(doubleValue, decimals) : ownText;
       // prefix is added whether or not the status was in keys.
-      return Labels.combine(prefix, text);
+      return prefix + text;
    }
 }

@@ -3,7 +3,7 @@
  * true and formats the price to the precision of the NameOverride. It then builds a payload with
  * the order id, the moved price or stop price, and the order's current stop-loss and take-profit,
  * which are resent unchanged. Finally it hands the payload to
- * TradeViewModel.submitRequest$default.
+ * TradeViewModel.submitRequest.
  */
 package app.chart;
 
@@ -63,7 +63,7 @@ public final class ModifyOrderAction implements i7.a_2 {
       }
 
       i8.z_2 payload = builder.c();
-      TradeViewModel.submitRequest$default(this.session, payload, null, null, null, null, null, 124);
+      TradeViewModel.submitRequest(this.session, payload, null, null, null, null, null, 124);
       return Unit.INSTANCE;
    }
 }

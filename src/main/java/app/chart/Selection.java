@@ -40,12 +40,15 @@ public enum Selection {
     public final s1.f_2 icon;
     // Only the text tool carries a text of its own; the edit screen shows the text field for it.
     public final boolean hasText;
+    // Closed shapes (rectangle, triangle, ellipse) can be filled; the edit screen shows the fill switch for them.
+    public final boolean fillable;
 
     Selection(String title, SelectionCategory category, int points) {
         this.title = title;
         this.category = category;
         this.points = points;
         this.hasText = name().equals("TEXT");
+        this.fillable = category == SelectionCategory.SHAPES && points > 1;
         this.icon = app.icons.IconPaths.createVectorIcon("Tool." + name(), false, new NoPaths());
     }
 

@@ -82,6 +82,24 @@ public final class BuiltinSerializers {
                 .f(composer, changed);
     }
 
+    /**
+     * The open-account screen (TradeLambda kind 2: title with back, then the offers, the form or the
+     * failure) over the open-account view model; key is the digits setting the form shows amounts in.
+     */
+    public static void openPanel(String key, Object onBack, app.ui2.NotificationSink viewModel, Object composerArg, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerArg);
+        r0.g1_2 uiState = l7.a_2.R(viewModel.state, composer);
+        b5.a_2 colors = (b5.a_2) composer.k(b5.n_2.c);
+        // The main screen hands a plain Function0; the panel's back action is the app's form of it.
+        i7.a_2 back = onBack instanceof i7.a_2 ? (i7.a_2) onBack : new i7.a_2() {
+            @Override
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0) onBack).invoke();
+            }
+        };
+        new app.trade.ui.TradeLambda(back, colors, key, (i5.e_2) viewModel, uiState).f(composer, changed);
+    }
+
     /** The brand logo and the app's name above the sign-in form. */
     public static void Header(int changed, r0.q_2 composer) {
         BrandLogo.drawBrandLogo(48, ThemeColorKey.cornerRadius, null, composer, 0);

@@ -36,10 +36,10 @@ public final class PreferenceCompose implements i7.e_2 {
                 SettingsScreensKt.InfoRow(this.key, this.label, (r0.q_2) composer, ComposeUtils.flagOf(7));
                 return Unit.INSTANCE;
             case 1:
-                TicketUiKt.accountLine(this.key, this.label, composer, ComposeUtils.flagOf(1));
+                TicketUiKt.symbolHeader(this.key, this.label, (r0.q_2) composer, ComposeUtils.flagOf(1));
                 return Unit.INSTANCE;
             default:
-                TicketUiKt.captionPair(this.key, this.label, composer, ComposeUtils.flagOf(1));
+                TicketUiKt.infoLine(this.key, this.label, (r0.q_2) composer, ComposeUtils.flagOf(1));
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.alerts.ScreenLambda;
 
-import app.history.SettingsContentLambda;
+
 
 import app.ui.compose.ChangePasswordAction;
 import app.ui.compose.DefaultValueProvider;
@@ -675,7 +675,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(state, digits, onBack, onOpen, onSignOut, onTheme, onDisplay, onResetDisplay,
+            scope.d = new app.history.ScreenLambda(state, digits, onBack, onOpen, onSignOut, onTheme, onDisplay, onResetDisplay,
                     onChangePassword, onEditPassword, restartModifier, changed);
         }
     }

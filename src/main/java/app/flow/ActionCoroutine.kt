@@ -127,6 +127,8 @@ class ActionCoroutine : b7.j_2, i7.e_2 {
         }
     }
 
+    // b7.j_2 (Java) already has invokeSuspend(Object), which this one replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
 
     override fun q(result: Any?): Any? {

@@ -25,6 +25,8 @@ class FlingCoroutine(
         return FlingCoroutine(velocity, animation, state, completion)
     }
 
+    // b7.j_2 (Java) already has invokeSuspend(Object), which this one replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
 
     override fun q(result: Any?): Any? {

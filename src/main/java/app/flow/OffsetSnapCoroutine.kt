@@ -29,6 +29,8 @@ class OffsetSnapCoroutine(
         return coroutine
     }
 
+    // b7.j_2 (Java) already has invokeSuspend(Object), which this one replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
 
     override fun q(result: Any?): Any? {

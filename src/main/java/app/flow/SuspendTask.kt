@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import market.Account
-import market.Instrument
+import app.trading.NameOverride as Instrument
 import app.trading.OrderType
 import merge.CombineStep
 import portfolio.PortfolioCollector

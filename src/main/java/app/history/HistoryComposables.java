@@ -32,7 +32,6 @@ import app.ui.ActionDispatcher2;
 import app.ui.DispatchLambda;
 import app.ui.DividerAction;
 import app.ui.DrawLambda;
-import app.ui.SaverDescriptor;
 import app.ui.ScreenContentLambda;
 import app.ui.components.ComponentsKt;
 import app.trade.ui.ComposeLambda;
@@ -89,6 +88,8 @@ public abstract class HistoryComposables {
     public static final z0.d_2 lambdaSpacerWarn;
     public static final z0.d_2 lambdaSpacerPrimary;
     public static final z0.d_2 lambdaSpacerMuted;
+    /** The date range dialog's confirm button content under the name its restart reads. */
+    public static final z0.d_2 cardContent;
 
     static {
         a0.e_2 accentContent = new a0.e_2(7);
@@ -99,6 +100,7 @@ public abstract class HistoryComposables {
         lambdaSpacerPrimary = new z0.d_2(-218074800, primaryContent, false);
         a0.e_2 mutedContent = new a0.e_2(10);
         lambdaSpacerMuted = new z0.d_2(643758802, mutedContent, false);
+        cardContent = lambdaSpacerPrimary;
     }
 
     public static final void showBalanceType(BalanceEntry entry, String digits, r0.q_2 $composer, int $changed) {
@@ -718,6 +720,11 @@ public abstract class HistoryComposables {
             endRestartGroup$iv.d = new ScreenLambda(selectedSymbol, symbolLabel, symbols, period, sort, digits,
                     onFilter, onChoosePeriod, onCustomRange, onSortBy, onRefresh, $changed);
         }
+    }
+
+    /** HistoryScreen under the name its restart block (app.trade.ui.ComposeLambda 22) calls. */
+    public static final void showHistoryScreen(String digits, PortfolioViewModel viewModel, r0.q_2 $composer, int $changed) {
+        HistoryScreen(digits, viewModel, $composer, $changed);
     }
 
     /**

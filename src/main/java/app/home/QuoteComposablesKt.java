@@ -175,7 +175,7 @@ public abstract class QuoteComposablesKt {
 
     /**
      * List of symbols with a bottom sheet. The sheet opens for the NameOverride held in the
-     * remembered selection and closes through SheetDismissAction.
+     * remembered selection and closes through StateToggler 27, which clears it.
      */
     public static final void OrderMenuSection(HomeContent content, t2_2 quotes, String digits, i7.c_2 onSymbol, Map map,
             i7.c_2 onNewOrder, i7.c_2 onChart, i7.c_2 onShortcut, z0.d_2 header, List symbols, i7.a_2 onAdd,
@@ -706,7 +706,7 @@ public abstract class QuoteComposablesKt {
             if (price != null) {
                 composer.c0(613305896);
                 AccountComposables.BalanceText(price, symbol.pricePrecision, symbol.pipPrecision, priceColor, digits,
-                        t.c_2.v(ComponentsKt.IconSize(base, price, direction, null, composer,
+                        t.c_2.v(ComponentsKt.clickableWithLabel(base, price, direction, null, composer,
                                 dirty1 & 0x380 | (dirty1 & 0x70 | 6), 4), 4, 0.0F, 2),
                         0L, composer, dirty1 >> 3 & 0xe00e);
                 composer.q(false);

@@ -507,8 +507,8 @@ public abstract class TradeScreensKt {
                 semanticsBlock = new SemanticsFunction(5);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ThemeHelpers.surface(ButtonDefaults.semantics(modifier3, false, (Function1) semanticsBlock), brush, containerColor, contentColor, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(1914553820, new FailureContent(8, failure, onClick1), composer), composer, 12582912, 112);
+            ThemeHelpers.SurfaceWithContent(ButtonDefaults.semantics(modifier3, false, (Function1) semanticsBlock), brush, containerColor, contentColor, 0.0F, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(1914553820, new FailureContent(8, failure, onClick1), composer), (r0.q_2) composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }

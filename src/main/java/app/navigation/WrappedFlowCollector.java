@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.analysis.FlowTransform;
 
-import app.ui.ActionDispatcher1;
+import app.ui.ForwardingCollector;
 
 /**
  * Wraps `upstream` with a collector picked by `kind`: 0 uses FlowTransform mode 2, 1 uses
- * ActionDispatcher1 mode 8, and any other kind uses FlowTransform mode 3.
+ * ForwardingCollector mode 8, and any other kind uses FlowTransform mode 3.
  */
 public final class WrappedFlowCollector implements x7.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class WrappedFlowCollector implements x7.e_2 {
             case 1:
                 // A fresh holder per `b` call, so two collectors never share its state.
                 j7.t_2 ref = new j7.t_2();
-                Object objCollect2 = this.upstream.b(new ActionDispatcher1(8, ref, collector), continuation);
+                Object objCollect2 = this.upstream.b(new ForwardingCollector(8, ref, collector), continuation);
                 if (objCollect2 != a7.a_2.COROUTINE_SUSPENDED) {
                     return v6.z_2.a;
                 }

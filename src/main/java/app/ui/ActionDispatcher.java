@@ -464,7 +464,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 int sizeIndex = ((Number) it).intValue();
                 ArrayList fittingButtons = new ArrayList();
                 for (Object button : (Iterable) first) {
-                    float threshold = ((ButtonSpec) button).threshold;
+                    float threshold = ((ButtonSpec) button).spacingTop;
                     Float limit = (Float) w6.l_2.U(sizeIndex, (List) second);
                     // A null limit counts as 0, so only negative thresholds pass. The comparison
                     // is strict: a threshold equal to the limit drops the button.
@@ -476,10 +476,10 @@ public final class ActionDispatcher implements i7.c_2 {
                 Iterator buttonIterator = fittingButtons.iterator();
                 while (buttonIterator.hasNext()) {
                     ButtonSpec buttonSpec = (ButtonSpec) buttonIterator.next();
-                    float rangeStartValue = buttonSpec.start;
+                    float rangeStartValue = buttonSpec.spacingStart;
                     // Each kept button becomes the span from start to start + width: start 10 and
                     // width 40 give (10, 50).
-                    ranges.add(new o7.b_2(rangeStartValue, buttonSpec.width + rangeStartValue));
+                    ranges.add(new o7.b_2(rangeStartValue, buttonSpec.modifier + rangeStartValue));
                 }
                 return ranges;
 

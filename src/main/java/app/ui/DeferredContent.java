@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.ui.d3_2;
 import app.ui.r0_2;
-import app.ui.x1_2;
 import c3.Density;
 import f1.Modifier;
 import i7.Function1;
@@ -13,9 +11,9 @@ import r0.Composer;
 import v6.Unit;
 
 public final class DeferredContent implements i7.e_2 {
-    public final x1_2 host;
+    public final ViewState host;
     public final TextStyle params;
-    public final d3_2 factory;
+    public final ScrollOffsetState factory;
     public final v2.x_2 repository;
     public final v2.f0_2 dataSource;
     public final Modifier titleStyle;
@@ -36,7 +34,7 @@ public final class DeferredContent implements i7.e_2 {
      * requestCode and sourceCode come right after textStyle in the arguments, ahead of the state
      * and modifiers.
      */
-    public DeferredContent(Function3 function3, x1_2 viewState, TextStyle textStyle, int i, int i2, d3_2 scrollOffsetState, v2.x_2 repository, v2.f0_2 dataSource, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, x.c_2 theme, l0.u0_2 viewState2, boolean z, Function1 function1, v2.q_2 tracker, Density density) {
+    public DeferredContent(Function3 function3, ViewState viewState, TextStyle textStyle, int i, int i2, ScrollOffsetState scrollOffsetState, v2.x_2 repository, v2.f0_2 dataSource, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, x.c_2 theme, l0.u0_2 viewState2, boolean z, Function1 function1, v2.q_2 tracker, Density density) {
         this.scope = function3;
         this.host = viewState;
         this.params = textStyle;

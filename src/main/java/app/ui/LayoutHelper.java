@@ -253,7 +253,7 @@ public abstract class LayoutHelper {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalysisStatsDto(textState, onSelect, modifier, enabled, textStyle, options, representation, showDialog,
+            scope.d = new PairedAction(textState, onSelect, modifier, enabled, textStyle, options, representation, showDialog,
                     maxLines, squareSize, snapshotMutationPolicy, onFocus2, interactionSource, colors, options2, i);
         }
     }

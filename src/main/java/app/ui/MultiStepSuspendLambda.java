@@ -144,8 +144,8 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
         String slotNumber = (String) this.sourceRef;
         v.g_2 listScope = (v.g_2) $this$LazyColumn;
         ApiFailure header = ((MailboxState) versionsState.getValue()).failure;
-        // The header is added only when e is non-null. The empty-state item needs d true, an empty
-        // list and no header.
+        // The header is added only when failure is non-null. The empty-state item needs loaded, an
+        // empty list and no header.
         if (header != null) {
             PageContentLambda headerContent = new PageContentLambda(10, header, viewModel);
             v.g_2.a(listScope, null, null, new z0.d_2(36455455, headerContent, true), 3);
@@ -163,7 +163,7 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
         IndexedKeyLambda typeFactory = new IndexedKeyLambda(7, contentType, list);
         ListItemContent itemContent = new ListItemContent(list, slotNumber, viewModel, 3);
         listScope.b(size, keyFactory, typeFactory, new z0.d_2(802480018, itemContent, true));
-        // The footer is added when c is true, after all list items.
+        // The footer is added when more is true, after all list items.
         if (((MailboxState) versionsState.getValue()).more) {
             ListContentLambda footer = new ListContentLambda(versionsState, viewModel, slotNumber, 23);
             v.g_2.a(listScope, null, null, new z0.d_2(-541058670, footer, true), 3);
@@ -1088,8 +1088,8 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
                     String it = (String) input;
                     miniimageUrl.setValue(it);
                     zipPopupVisible.setValue(Boolean.FALSE);
-                    // The URL is stored and the popup hidden before the view model is told.
-                    viewModel.e(new h5.a0_2(8));
+                    // The symbol is stored and the picker hidden before the view model is told.
+                    viewModel.updateState(new h5.a0_2(8));
                     return unit;
                 }
             case 10:

@@ -14,8 +14,8 @@ import textinput.VisualFilter;
 import textmodel.TextStyleSpec;
 
 /**
- * Composable content that captures every text-field parameter and renders FieldContent with them
- * each time it is invoked.
+ * Composable content that captures every text-field parameter and renders LayoutHelper.ScreenOverlay (the
+ * BasicTextField of a TextFieldValue) with them each time it is invoked.
  */
 public final class PairedAction implements i7.e_2 {
     public final FieldValue value;
@@ -64,9 +64,10 @@ public final class PairedAction implements i7.e_2 {
         ComposeContext context = (ComposeContext) composer;
         ((Integer) changed).getClass();
         int changedFlags = ChangedFlags.update(1);
-        FieldContent.render(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
-                decorationBox, context, changedFlags);
+        LayoutHelper.ScreenOverlay((v2.x_2) value, (i7.Function1) onValueChange, (f1.s_2) modifier, enabled, (q2.p0_2) textStyle,
+                (TextFieldOptions) keyboardOptions, (OpenAccountRequest) keyboardActions, singleLine, maxLines, minLines,
+                (v2.f0_2) visualTransformation, (i7.Function1) onTextLayout, (r.j_2) interactionSource, (m1.p0_2) cursorBrush,
+                (z0.d_2) decorationBox, r0.q_2.wrap(context), changedFlags);
         return Unit.INSTANCE;
     }
 }

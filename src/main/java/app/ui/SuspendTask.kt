@@ -144,7 +144,7 @@ internal class SuspendTask(
                 return Unit
             }
             14 -> {
-                val host = captured as app.chart.ChartPanel
+                val host = captured as panels.ChartPanel
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { l7.a_2.K(host, null, it) }
                 return Unit
             }

@@ -273,7 +273,8 @@ class SuspendTask2 private constructor(
             }
 
             7 -> {
-                val scope = receiver as u7.u_2
+                // coroutineScope hands in a real scope; the gesture block takes it under the obfuscated name.
+                val scope = u7.u_2.of(receiver as kotlinx.coroutines.CoroutineScope)
                 val gestures = q.d0_2(
                     scope,
                     second as Function3<*, *, *, *>,

@@ -40,8 +40,8 @@ class SemanticsFunction(@JvmField val kind: Int) : i7.c_2<Any?, Any?> {
                 return v6.z_2.a
             }
             8 -> {
-                val b = element as u5.b_2
-                return b.a
+                val b = element as app.accounts.AccountLine
+                return b.login
             }
             9 -> {
                 val semanticsScope = element as n2.a0_2
@@ -112,8 +112,8 @@ class SemanticsFunction(@JvmField val kind: Int) : i7.c_2<Any?, Any?> {
                 return v6.z_2.a
             }
             22 -> {
-                val r = element as c5.r_2
-                return r.a
+                val r = element as app.trading.NameOverride
+                return r.name
             }
             23 -> {
                 // Returns null rather than throwing when the element is not a u7.q_2.

@@ -38,7 +38,7 @@ public final class WrappedContent implements i7.e_2 {
                     m1.s_2 item = (m1.s_2) this.target;
                     r0.q_2 composer = (r0.q_2) obj;
                     ((Integer) obj2).intValue();
-                    ComponentsKt.ItemContent(item, composer, r0.s_2.G(this.changed | 1));
+                    ComponentsKt.Surface(item, composer, r0.s_2.G(this.changed | 1));
                     break;
                 }
             default:

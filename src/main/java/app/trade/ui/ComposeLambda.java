@@ -48,7 +48,7 @@ import l0.u0_2;
 import app.history.BalanceType;
 import app.history.DateRange;
 import app.history.HistoryComposables;
-import app.history.HistorySummary;
+import app.history.Period;
 import app.history.HistoryTab;
 import app.history.OrderTally;
 import app.history.PeriodSummary;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements i7.e_2 {
                     boolean keysChanged = composer.i(allKeys);
                     Object value = composer.Q();
                     if (keysChanged || value == empty) {
-                        value = new a0.r_2(14, allKeys, enabledKeys);
+                        value = new SignalToggle(14, allKeys, (x0_2) enabledKeys);
                         composer.m0(value);
                     }
                     ChartSettingsKt.switchSettingRow(allLabel, allChecked, (functions.Function1) value, composer, 0);
@@ -222,7 +222,7 @@ public final class ComposeLambda implements i7.e_2 {
                         boolean itemChanged = composer.e(item.ordinal());
                         Object toggle = composer.Q();
                         if (itemChanged || toggle == empty) {
-                            toggle = new a0.r_2(15, item, enabledKeys);
+                            toggle = new SignalToggle(15, item, (x0_2) enabledKeys);
                             composer.m0(toggle);
                         }
                         ChartSettingsKt.switchSettingRow(label, checked, (functions.Function1) toggle, composer, 0);
@@ -418,7 +418,7 @@ public final class ComposeLambda implements i7.e_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HistorySummary summary = (HistorySummary) first;
+                Period summary = (Period) first;
                 String label = (String) second;
                 r0.q_2 composer = (r0.q_2) o1;
                 int changed = (Integer) o2;
@@ -471,7 +471,7 @@ public final class ComposeLambda implements i7.e_2 {
                     boolean keysChanged = composer.g(state) | composer.g(onDismiss);
                     Object value = composer.Q();
                     if (keysChanged || value == empty) {
-                        value = new a0.t_2(29, state, onDismiss);
+                        value = new RangeConfirm(state, onDismiss);
                         composer.m0(value);
                     }
                     j5_2.g((Function0) value, null, enabled, null, null, null, HistoryComposables.cardContent,

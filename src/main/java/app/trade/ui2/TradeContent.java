@@ -439,7 +439,7 @@ public final class TradeContent implements i7.e_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The field text uses captionLarge copied at 14sp and medium weight in the
                     // account's primary text colour. The cursor takes the account cursor colour.
-                    TextStyle textStyle = TextStyle.copy(TextStyles.captionLarge, colors.textPrimary, units.FloatsKt.sp(14), style.Color.medium, null, 0L, 3, 0, 0L, null, 16744376);
+                    q2.p0_2 textStyle = TextStyle.copy(TextStyles.captionLarge, colors.textPrimary, units.FloatsKt.sp(14), style.Color.medium, null, 0L, 3, 0, 0L, null, 16744376);
                     graphics.TextColorSpec textColor = new graphics.TextColorSpec(colors.cursor);
                     TextFieldOptions options = new app.ui.w1_2(null, 9, 0, 123);
                     Modifier padded = Padding.fillWidth(Colors.base, 1.0F);
@@ -451,7 +451,7 @@ public final class TradeContent implements i7.e_2 {
                         rememberedValue = new n0.s_2(symbol, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LayoutHelper.ScreenContent(text, onClick, semantics.ButtonDefaults.semantics(padded, false, (functions.Function1) rememberedValue), true, textStyle, options, null, true, 0, 0, null, null, textColor, null, composer, 102236160, 48784);
+                    LayoutHelper.ScreenContent(text, onClick, semantics.ButtonDefaults.semantics(padded, false, (functions.Function1) rememberedValue), true, textStyle, options, null, true, 0, 0, null, null, textColor, null, (r0.q_2) composer, 102236160, 48784);
                 } else {
                     composer.skipToGroupEnd();
                 }

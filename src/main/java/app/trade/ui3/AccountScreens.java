@@ -25,7 +25,7 @@ import trade.myprop.mytrader.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import app.bugs.OrderActionLambda;
+import app.bugs.ActionLambdas;
 import app.analysis.ListContentLambda;
 import app.analysis.PerformanceSectionLambda;
 import app.ui.ScreenContentLambda;
@@ -673,7 +673,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                         boolean cancelChanged = $composer.i(chartSpace) | $composer.i(viewModel) | $composer.i(cancelOrder);
                         Object onConfirm = $composer.Q();
                         if (cancelChanged || onConfirm == empty) {
-                            onConfirm = new OrderActionLambda(chartSpace, viewModel, cancelOrder, orderToCancel, 9);
+                            onConfirm = new ActionLambdas(chartSpace, viewModel, cancelOrder, orderToCancel, 9);
                             $composer.m0(onConfirm);
                         }
                         Object onDismiss = $composer.Q();
@@ -754,7 +754,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                         boolean closeChanged = $composer.i(chartSpace) | $composer.i(viewModel) | $composer.i(targets);
                         Object onConfirm = $composer.Q();
                         if (closeChanged || onConfirm == empty) {
-                            onConfirm = new OrderActionLambda(chartSpace, viewModel, targets, closeAllScope, 8);
+                            onConfirm = new ActionLambdas(chartSpace, viewModel, targets, closeAllScope, 8);
                             $composer.m0(onConfirm);
                         }
                         Object onDismiss = $composer.Q();
@@ -785,7 +785,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                                 | $composer.i(reversePosition);
                         Object onConfirm = $composer.Q();
                         if (reverseChanged || onConfirm == empty) {
-                            onConfirm = new OrderActionLambda(chartSpace, viewModel, reversePosition, positionToReverse,
+                            onConfirm = new ActionLambdas(chartSpace, viewModel, reversePosition, positionToReverse,
                                     11);
                             $composer.m0(onConfirm);
                         }
@@ -2465,6 +2465,17 @@ public abstract class AccountScreens extends AccountScreensKt {
             // matching its own constructor and not this method's parameter order.
             endRestartGroup.block = new CompositeRenderCallback($changed, rowColor, label, value, value2);
         }
+    }
+
+    // The same row under the name app.chart.CompositeRenderCallback calls.
+    public static final void InfoRow(String label, String value, long rowColor, String value2, UiComposer $composer, int $changed) {
+        AmountRow(label, value, rowColor, value2, $composer, $changed);
+    }
+
+    // EditPositionForm under the name app.scanner.SettingsScreenLambda 3 calls (its form state is the OrderState).
+    public static final void showEditForm(Position position, NameOverride symbolInfo, Quote quote, String digits, i7.f_2 onSave,
+            trade.EditFormState formState, r0.q_2 composer, int changed, int defaults) {
+        EditPositionForm(position, symbolInfo, quote, digits, onSave, (OrderState) formState, composer, changed, defaults);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.trading.NameOverride;
 
 /**
  * Copies a price built from text and value. Kind 0 passes -1 and any other kind passes 1 to
- * formatPrice.
+ * LevelParser.step.
  */
 public final class ClipboardCopyAction implements i7.a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ClipboardCopyAction implements i7.a_2 {
                 // Nothing is copied when price is null or formatPrice returns null, so onCopy
                 // never receives null.
                 if (price != null) {
-                    String formatted = PriceParser.formatPrice(this.text, this.value, -1, price);
+                    String formatted = LevelParser.step(this.text, this.value, -1, price);
                     if (formatted != null) {
                         this.onCopy.invoke(formatted);
                     }
@@ -39,7 +39,7 @@ public final class ClipboardCopyAction implements i7.a_2 {
             default: {
                 NameOverride price = this.price;
                 if (price != null) {
-                    String formatted = PriceParser.formatPrice(this.text, this.value, 1, price);
+                    String formatted = LevelParser.step(this.text, this.value, 1, price);
                     if (formatted != null) {
                         this.onCopy.invoke(formatted);
                     }

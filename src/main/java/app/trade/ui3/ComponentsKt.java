@@ -30,6 +30,8 @@ public abstract class ComponentsKt {
     public static final float MediumSize;
     public static final z.d_2 DefaultShape;
     public static final float SmallSize;
+    // The band over which a scrolling panel fades out under its header (ScrollFade).
+    public static final float fadeHeight = 8;
 
     static {
         // LargeSize is the height SegmentedControl uses when none is passed.

@@ -58,7 +58,7 @@ public final class LevelBoxContent implements i7.f_2 {
             ComponentsKt.ToggleIcon(false, k5.h_2.I(R.string.level_down, name, composer), tint,
                     new ClipboardCopyAction(box.instrument, box.text, box.reference, box.onChange, 0), composer, 0);
             TicketBoxes.field(box.text, box.onChange, box.title, t.j1_2.a.a(f1.p_2.a, 1.0F, true),
-                    TicketBoxes.hint(box.instrument, box.reference, null), null, composer);
+                    TicketBoxes.hint(box.instrument, box.reference, ""), null, composer);
             ComponentsKt.ToggleIcon(true, k5.h_2.I(R.string.level_up, name, composer), tint,
                     new ClipboardCopyAction(box.instrument, box.text, box.reference, box.onChange, 1), composer, 0);
             return v6.z_2.a;

@@ -1,6 +1,9 @@
 package app.trade.ui3;
 
+import app.trading.NameOverride;
 import app.trading.OrderSide;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Reads the price texts of the ticket and of the position editor. A level is judged against the
@@ -48,5 +51,22 @@ public abstract class LevelParser {
             }
         }
         return new Valid(level.doubleValue());
+    }
+
+    /**
+     * The level fields' minus and plus buttons: the price one point lower (direction -1) or higher
+     * (+1). Starts from the typed text, or from reference when the text is blank or no number; null when
+     * neither gives a price. The result keeps the symbol's digits.
+     */
+    public static String step(String text, Double reference, int direction, NameOverride instrument) {
+        String plain = text != null ? LevelParser.normalize(text) : null;
+        Double typed = plain != null ? r7.r_2.b0(plain) : null;
+        Double base = typed != null ? typed : reference;
+        if (base == null) {
+            return null;
+        }
+        BigDecimal point = BigDecimal.ONE.movePointLeft(instrument.digits);
+        return new BigDecimal(base).setScale(instrument.digits, RoundingMode.HALF_UP).add(point.multiply(BigDecimal.valueOf(direction)))
+                .toPlainString();
     }
 }

@@ -21,7 +21,7 @@ public final class OrderScreenContent implements i7.e_2 {
     public final String symbol;
     public final String exchange;
     public final String currency;
-    public final SettingsAction filter;
+    public final app.trade.EditMode filter;
     public final Function1 onSelect;
     public final Double bid;
     public final Double ask;
@@ -44,7 +44,7 @@ public final class OrderScreenContent implements i7.e_2 {
      * so a swap would still compile.
      */
     public OrderScreenContent(Position session, NameOverride quote, Quote account,
-            String symbol, String exchange, String currency, SettingsAction filter,
+            String symbol, String exchange, String currency, app.trade.EditMode filter,
             Function1 onSelect, Double bid, Double ask, boolean isLive,
             Function0 header, Function0 footer, boolean isEditable,
             ApiFailure limits, Function0 banner, Function0 onRefresh,

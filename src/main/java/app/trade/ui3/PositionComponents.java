@@ -3,38 +3,125 @@ package app.trade.ui3;
 import trade.myprop.mytrader.R;
 
 /**
- * Composables of the position list. actionLambda (the status item shown while a sent order is
+ * Composables of the position list. actionLambda (the status line shown while a sent order is
  * unconfirmed) and priceLambda (the "no orders" placeholder) capture nothing. ActionRow is the
- * position's action bar (close, edit, reverse), LevelInput a labelled level field. NO_VALUE is the holder
- * field that the shrinker left here of the view-model key map: di.ModuleMap reads it only so that
- * this class is initialized before the map is built (like app.screen.ScreenConfig).
+ * position's action bar (close, edit, reverse), LevelInput a labelled level field,
+ * PositionActionButton a small glyph button ("−", "+") read out by its description, ActionText a
+ * clickable text. NO_VALUE is the
+ * holder field that the shrinker left here of the view-model key map: di.ModuleMap reads it only so
+ * that this class is initialized before the map is built (like app.screen.ScreenConfig); so the
+ * class keeps to the Compose stand-ins (no screen classes) and restarts its composables itself
+ * (kinds 2 to 5).
  */
-public final class PositionComponents implements i7.f_2 {
+public final class PositionComponents implements i7.f_2, i7.e_2 {
     public static int NO_VALUE;
     public static final z0.d_2 actionLambda = new z0.d_2(-1203316620, new PositionComponents(0), false);
     public static final z0.d_2 priceLambda = new z0.d_2(1912480061, new PositionComponents(1), false);
 
     public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
 
     public PositionComponents(int kind) {
-        this.kind = kind;
+        this(kind, null, null, null, null, 0);
     }
 
+    public PositionComponents(int kind, Object a, Object b, Object c, Object d, int changed) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+    }
+
+    // Kinds 0 and 1: the list items.
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            if (this.kind == 0) {
-                AccountScreens.InfoCard(k5.h_2.H(R.string.trade_unconfirmed, composer), null, null, null, composer, 0, 14);
-            } else {
-                AccountScreens.InfoCard(k5.h_2.H(R.string.trade_no_orders, composer), k5.h_2.H(R.string.d729_trade_no_orders_hint, composer),
-                        null, null, composer, 0, 12);
-            }
+            int text = this.kind == 0 ? R.string.trade_unconfirmed : R.string.trade_no_orders;
+            app.ui.compose.t6_2.b(k5.h_2.H(text, composer), t.c_2.u(f1.p_2.a, 16, 12), 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    q2.p0_2.d, composer, 0, 0, 131066);
         } else {
             composer.W();
         }
         return v6.z_2.a;
+    }
+
+    // Kinds 2 (ActionRow), 3 (LevelInput), 4 (PositionActionButton) and 5 (ActionText): the restart blocks.
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        int flags = r0.s_2.G(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                ActionRow(this.a, this.b, this.c, this.d, composer, flags);
+                break;
+            case 3:
+                LevelInput((String) this.a, this.b, (String) this.c, this.d, composer, flags);
+                break;
+            case 4:
+                PositionActionButton((String) this.a, (String) this.b, (Boolean) this.c, this.d, composer, flags);
+                break;
+            default:
+                ActionText((String) this.a, this.b, composer, flags);
+                break;
+        }
+        return v6.z_2.a;
+    }
+
+    public static final void PositionActionButton(String label, String description, boolean enabled, Object onClick, Object composerArg,
+            int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerArg);
+        composer.d0(772408158);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(description) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            f1.s_2 described = n2.q_2.b(t.l1_2.q(f1.p_2.a, 32), false, new n0.s_2(description, 5));
+            f1.s_2 clickable = o.o_2.j(described, enabled, null, null, onClick, 6);
+            f2.g_2.emit(composer, t.m_2.d(f1.c_2.h, false), clickable, new Glyph(label));
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PositionComponents(4, label, description, enabled, onClick, changed);
+        }
+    }
+
+    public static final void ActionText(String label, Object onClick, Object composerArg, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerArg);
+        composer.d0(-1190874437);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            f1.s_2 clickable = o.o_2.j(t.c_2.u(f1.p_2.a, 8, 10), true, null, null, onClick, 6);
+            app.ui.compose.t6_2.b(label, clickable, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, q2.p0_2.d, composer, 0, 0, 131066);
+        } else {
+            composer.W();
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PositionComponents(5, label, onClick, null, null, changed);
+        }
+    }
+
+    /** A glyph button's text. */
+    static final class Glyph implements i7.e_2 {
+        final String label;
+
+        Glyph(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object f(Object composer, Object changed) {
+            app.ui.compose.t6_2.b(this.label, null, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, q2.p0_2.d, composer, 0, 0, 131066);
+            return v6.z_2.a;
+        }
     }
 
     public static final void ActionRow(Object onClose, Object onEdit, Object onReverse, Object modifier, Object composerArg, int changed) {
@@ -49,7 +136,7 @@ public final class PositionComponents implements i7.f_2 {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.trade.ui2.TradeContent(modifier, onClose, onEdit, onReverse, changed, 10);
+            scope.d = new PositionComponents(2, onClose, onEdit, onReverse, modifier, changed);
         }
     }
 
@@ -58,14 +145,15 @@ public final class PositionComponents implements i7.f_2 {
         composer.d0(1530713512);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(value) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComponentsKt.OutlinedTextField(value == null ? "" : value, (i7.c_2) onChange, label, (f1.s_2) modifier, label, null, true,
-                    k5.h_2.H(R.string.d729_ticket_clear, composer), 3, ComponentsKt.MediumSize, null, composer, 0, 0, 0);
+            f1.s_2 base = modifier != null ? (f1.s_2) modifier : f1.p_2.a;
+            a0.w_2.a(value == null ? "" : value, onChange, n2.q_2.b(base, false, new n0.s_2(label, 5)), false, q2.p0_2.d, null, null, true, 1, 1,
+                    null, null, null, null, composer, 0, 0);
         } else {
             composer.W();
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.trade.ui2.TradeContent(modifier, label, onChange, value, changed, 17);
+            scope.d = new PositionComponents(3, label, onChange, value, modifier, changed);
         }
     }
 
@@ -85,13 +173,17 @@ public final class PositionComponents implements i7.f_2 {
         public final Object f(Object composerArg, Object changedArg) {
             r0.q_2 composer = (r0.q_2) composerArg;
             t.j1_2 row = t.j1_2.a;
-            ComponentsKt.TextButton(k5.h_2.H(R.string.trade_menu_close, composer), true, true, (i7.a_2) this.onClose, row.a(f1.p_2.a, 1.0F, true),
-                    false, ComponentsKt.MediumSize, composer, 0, 0);
-            ComponentsKt.TextButton(k5.h_2.H(R.string.trade_menu_edit, composer), false, true, (i7.a_2) this.onEdit, row.a(f1.p_2.a, 1.0F, true),
-                    false, ComponentsKt.MediumSize, composer, 0, 0);
-            ComponentsKt.TextButton(k5.h_2.H(R.string.trade_menu_reverse, composer), false, true, (i7.a_2) this.onReverse,
-                    row.a(f1.p_2.a, 1.0F, true), false, ComponentsKt.MediumSize, composer, 0, 0);
+            button(R.string.trade_menu_close, this.onClose, row, composer);
+            button(R.string.trade_menu_edit, this.onEdit, row, composer);
+            button(R.string.trade_menu_reverse, this.onReverse, row, composer);
             return v6.z_2.a;
         }
+    }
+
+    // One action: its label as a clickable text taking a third of the row.
+    static void button(int label, Object onClick, t.j1_2 row, r0.q_2 composer) {
+        f1.s_2 clickable = o.o_2.j(t.c_2.u(row.a(f1.p_2.a, 1.0F, true), 8, 10), true, null, null, onClick, 6);
+        app.ui.compose.t6_2.b(k5.h_2.H(label, composer), clickable, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, q2.p0_2.d, composer, 0, 0,
+                131066);
     }
 }

@@ -19,7 +19,7 @@ public final class ScrollFade implements i7.c_2 {
         scope.a();
         if (this.scrollState.a > 0) {
             float width = Float.intBitsToFloat((int) (scope.d() >> 32));
-            float band = scope.toPx(8);
+            float band = scope.toPx(ComponentsKt.fadeHeight);
             o1.d_2.o0(scope, m1.s_2.c(0.8F, this.background), 0L, l1.b_2.pack(width, band), 1.0F, null, 122);
         }
         return v6.z_2.a;

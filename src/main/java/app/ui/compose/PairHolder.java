@@ -24,7 +24,7 @@ public final class PairHolder implements i7.c_2 {
         if (this.kind == 24) {
             String symbol = (String) value;
             ((androidx.compose.runtime.MutableState) this.second).setValue(symbol);
-            i4.a0_2.a((i4.a0_2) this.first, "symbol/" + symbol);
+            i4.a0_2.a((i4.a0_2) this.first, app.navigation.TradeScreensKt.encodeSymbolPath(symbol));
         } else {
             ((TradeScreenViewModel) this.first).switchTo((AccountLine) value);
             ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);

@@ -417,13 +417,13 @@ public final class DeferredAction implements i7.a_2 {
             default: {
                 z0.b_2 lambda = (z0.b_2)this.first;
                 b4.a_2 holder = (b4.a_2) this.second;
-                t_2 ref = (t_2)this.third;
+                kotlin.jvm.internal.Ref.IntRef ref = (kotlin.jvm.internal.Ref.IntRef) this.third;
 
                 // The lambda runs before the counter is touched.
                 lambda.a();
 
                 AtomicInteger atomicInteger = (z0.a_2)holder.c;
-                int expected = ref.d;
+                int expected = ref.element;
                 int current;
                 do {
                     current = atomicInteger.get();

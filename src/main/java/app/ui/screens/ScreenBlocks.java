@@ -404,7 +404,7 @@ public final class ScreenBlocks implements i7.f_2 {
             s1.f_2 toolIcon = ((DrawingObject) editorState.getValue()).kind.icon;
             long toolColor = y_2.d(((DrawingObject) editorState.getValue()).style.color);
             y2_2.b(toolIcon, null, l1_2.m(modifierCompanion, IconSizes.medium), toolColor, composer, 48, 0);
-            String toolName = k5.h_2.H(((DrawingObject) editorState.getValue()).kind.labelRes, composer);
+            String toolName = ((DrawingObject) editorState.getValue()).kind.title;
             p0_2 nameStyle = AppTypography.titleMedium;
             t6_2.b(toolName, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -711,8 +711,8 @@ public final class ScreenBlocks implements i7.f_2 {
     }
 
     /**
-     * Takes two strings and an amount, marks the order as submitted, and then places it for the
-     * captured symbol.
+     * Takes the stop loss, take profit and trailing stop, marks the edit as submitted, and then
+     * updates the captured position with them.
      */
     private final Object submitOrder(Object firstArg, Object secondArg, Object amountArg) {
         TradeViewModel viewModel = (TradeViewModel) payload;
@@ -721,7 +721,7 @@ public final class ScreenBlocks implements i7.f_2 {
         String firstText = (String) firstArg;
         String secondText = (String) secondArg;
         Long amount = (Long) amountArg;
-        // The submitted flag is set before placeOrder runs, so it is already true if placeOrder
+        // The submitted flag is set before updatePosition runs, so it is already true if it
         // throws or returns early.
         submitted.setValue(Boolean.TRUE);
         viewModel.updatePosition(symbol, firstText, secondText, amount);
@@ -974,7 +974,7 @@ public final class ScreenBlocks implements i7.f_2 {
                                 p0_2 valueStyle = (p0_2) AnalysisReport.valueTextStyle.getValue();
                                 long valueColor;
                                 // Signed rows take their colour from the raw value through
-                                // AnalysisTable.signedColor. Unsigned rows always use textPrimary.
+                                // AnalysisReport.colorFor. Unsigned rows always use textPrimary.
                                 if (row.signed) {
                                     composer.c0(-720217311);
                                     valueColor = AnalysisReport.colorFor(2, 0L, rawValue, composer);
@@ -1428,7 +1428,7 @@ public final class ScreenBlocks implements i7.f_2 {
                         // and shows nothing when the summary is still null.
                         if (tab == HistoryTab.Orders) {
                             composer.c0(-476980312);
-                            HistoryComposables.ordersList(historyState.orders, language, composer, 0);
+                            HistoryComposables.showOrderCounts(historyState.tally, language, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-476777758);

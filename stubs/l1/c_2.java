@@ -17,6 +17,11 @@ public final class c_2 implements geometry.RectArea {
         this.d = bottom;
     }
 
+    // intersect(other): the overlap of the two rects.
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     // translate(offset): the packed Offset holds x in the high and y in the low 32 bits.
     public c_2 i(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

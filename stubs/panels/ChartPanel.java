@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.FocusableNode under the alias panels.ChartPanel: mounted = isAttached,
+// Stand-in for androidx.compose.foundation.FocusableNode under the alias panels.ChartPanel (extends its obfuscated name o.n0_2): mounted = isAttached,
 // onVisibilityChange = onFocusChange, watcher = the pinned handle, palette = the focused coordinates, itemSink /
 // lastItem = the interaction source and the Focus interaction it got; send = emitWithFallback, refresh = notify
 // the focused-bounds observers (none in the stand-in renderer).
 package panels;
 
-public class ChartPanel {
+public class ChartPanel extends o.n0_2 {
     public boolean mounted;
     public functions.Function1 onVisibilityChange;
     public handles.Releasable watcher;

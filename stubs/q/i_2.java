@@ -1,7 +1,7 @@
 // Stand-in for the node of foundation's scrollable that animates a scroll (obfuscated q.i_2, ContentInViewNode): t =
 // reverseDirection, s_3 = its ScrollingLogic, u = the focused child's bounds (a Function0 giving its rect), v = the
 // bring-into-view requests, w = trackingFocusedChild, x = the viewport size (packed IntSize). Q0 = isMaxVisible$default,
-// P0 = calculateScrollDelta, S0 = relocationOffset, with the default BringIntoViewSpec.
+// P0 = calculateScrollDelta, S0 = relocationOffset, y = isAnimationRunning, R0 = launchAnimation, with the default BringIntoViewSpec.
 package q;
 
 public class i_2 {
@@ -11,6 +11,8 @@ public class i_2 {
     public final a_2 v = new a_2();
     public boolean w;
     public long x;
+    // isAnimationRunning
+    public boolean y;
 
     // a rect is fully in view when it needs no relocation (within half a pixel)
     public static boolean Q0(i_2 node, l1.c_2 rect, long size, long unused, int defaults) {
@@ -32,6 +34,17 @@ public class i_2 {
             rect = (l1.c_2) node.u.a();
         }
         return rect == null ? 0.0F : node.s_3.g(node.S0(rect, node.x, 0L));
+    }
+
+    // launchAnimation: the plain views have no frame clock, so the scroll is made at once and the requests resumed
+    public final void R0(long unused) {
+        if (this.s_3 != null) {
+            this.s_3.c(null, this.s_3.h(P0(this, null, 0L)), 1);
+        }
+        t0.b_2 requests = this.v.a;
+        while (requests.f > 0) {
+            ((g_2) requests.l(requests.f - 1)).b.g(v6.z_2.a);
+        }
     }
 
     public final long S0(l1.c_2 rect, long containerSize, long unused) {

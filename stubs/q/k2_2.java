@@ -9,6 +9,8 @@ public class k2_2 {
     public final boolean reverse;
     public final kotlin.jvm.functions.Function1 consumer;
     public Object k;
+    // the argument kind 1 of app.flow.SuspendTask hands to its action once it has stored k
+    public Object l;
 
     public k2_2(boolean vertical, boolean reverse, kotlin.jvm.functions.Function1 consumer) {
         this.vertical = vertical;

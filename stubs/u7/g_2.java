@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated u7.g_2): it extends the real one;
-// u = initCancellability, g = resumeWith, t = getResult, w = invokeOnCancellation.
+// u = initCancellability, g = resumeWith, t = getResult, w = invokeOnCancellation, k = cancel.
 package u7;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,10 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public final Object t() {
         return getResult();
+    }
+
+    public final boolean k(Throwable cause) {
+        return cancel(cause);
     }
 
     public final void w(Function1 handler) {

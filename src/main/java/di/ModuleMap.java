@@ -33,7 +33,7 @@ public final class ModuleMap implements MapBinder, q6.a_2, q6.f_2, t6.a_2 {
         builder.i(Boolean.TRUE, "ui.mailbox.PositionStore");
         builder.i(Boolean.TRUE, "app.analysis.TicketViewModel");
         builder.i(Boolean.TRUE, "app.ui2.NotificationSink");
-        builder.i(Boolean.TRUE, "p5.f_2");
+        builder.i(Boolean.TRUE, "app.portfolio.PortfolioWatcher");
         builder.i(Boolean.TRUE, "app.scanner.ScannerViewModel");
         builder.i(Boolean.TRUE, "app.navigation.SessionsViewModel");
         builder.i(Boolean.TRUE, "app.display.SettingsViewModel");

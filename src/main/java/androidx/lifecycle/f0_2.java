@@ -143,8 +143,12 @@ public final class f0_2 extends b7.j_2 implements i7.e_2, u_2 {
                     // The count of changes is what shows the success line.
                     MutableStateFlow count = (MutableStateFlow) viewModel.selectionIndex;
                     count.setValue(((Number) count.getValue()).intValue() + 1);
-                } catch (ApiException e) {
-                    ((MutableStateFlow) viewModel.failure).setValue(e.failure);
+                } catch (Exception e) {
+                    // The API's suspend calls declare no exceptions, so the failure is caught as Exception.
+                    if (!(e instanceof ApiException)) {
+                        throw e;
+                    }
+                    ((MutableStateFlow) viewModel.failure).setValue(((ApiException) e).failure);
                 }
                 loading.setValue(Boolean.FALSE);
                 return v6.z_2.a;
@@ -163,8 +167,11 @@ public final class f0_2 extends b7.j_2 implements i7.e_2, u_2 {
                         u3.a_2.F(result);
                     }
                     viewModel.symbolDetail.setValue(result);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     // The ticket polls again; the last detail stays until a load succeeds.
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
                 }
                 return v6.z_2.a;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The "accounts" destination: the accounts screen (a.a_2.a, for now a.AccountsScreen.a) with the shared back action, the open
+ * The "accounts" destination: the accounts screen (a.a_2.a) with the shared back action, the open
  * action, the new-account action and the accounts view model that MainScreen already holds. The
  * last constructor argument is the id of this body in the shrinker's merged lambda class.
  */
@@ -29,7 +29,7 @@ public final class AccountsScreenContent implements i7.f_2 {
     public final Object d(Object entry, Object composer, Object changed) {
         ((Integer) changed).getClass();
         j7.j_2.e((i4.j_2) entry, "it");
-        a.AccountsScreen.a(this.digits, this.onBack, (i7.c_2) this.onOpen, (i7.a_2) this.onNewAccount, (f5.l_2) this.viewModel, (r0.q_2) composer, 0);
+        a.a_2.a(this.digits, this.onBack, (i7.c_2) this.onOpen, (i7.a_2) this.onNewAccount, (f5.l_2) this.viewModel, (r0.q_2) composer, 0);
         return v6.z_2.a;
     }
 }

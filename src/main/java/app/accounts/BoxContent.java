@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls AnalysisLayerUpdate.drawBox again. width, height and padding are three floats in a row, so
+ * Calls SpacerComposables.spacer again. width, height and padding are three floats in a row, so
  * only the constructor order pairs them correctly with the call.
  */
 public final class BoxContent implements i7.e_2 {
@@ -28,7 +28,7 @@ public final class BoxContent implements i7.e_2 {
    public final Object invoke(Object composer, Object changed) {
       r0.q_2 $composer = (r0.q_2)composer;
       int updatedFlags = r0.s_2.G(this.$$changed | 1);
-      AnalysisLayerUpdate.drawBox(this.$modifier, this.$width, this.$height, this.$padding, $composer, updatedFlags, this.$$default);
+      SpacerComposables.spacer(this.$modifier, this.$width, this.$height, this.$padding, $composer, updatedFlags, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.accounts.AccountsSlots;
+import app.accounts.AccountComposables;
 import app.accounts.UiComponentsKt;
 import app.bugs.OrderActionLambda;
 import app.chart.StringResources;
@@ -14,7 +14,7 @@ import app.trade.ui3.TradeViewModel;
 import app.trading.NameOverride;
 import app.trading.Position;
 import app.trading.Quote;
-import app.history.TradeDeal;
+import app.trading.OrderSide;
 import i4.ComposableItem;
 import i4.EditState;
 import i7.Function0;
@@ -46,7 +46,7 @@ public final class TradeComposables implements i7.f_2 {
 
     /**
      * The last argument becomes kind. Kinds 1 and 5 come only through here, so callers must store
-     * the types their cases cast to. For example, kind 1 needs a TradeDeal in items and an
+     * the types their cases cast to. For example, kind 1 needs an OrderSide in items and an
      * NameOverride in callback.
      */
     public TradeComposables(Object items, String selected, Object extra, Object onSelect, Object broker, Object callback, int i) {
@@ -170,7 +170,7 @@ public final class TradeComposables implements i7.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TradeDeal deal = (TradeDeal) this.items;
+                OrderSide deal = (OrderSide) this.items;
                 String symbol = (String) this.extra;
                 Position position = (Position) this.onSelect;
                 AccountColors colors = (AccountColors) this.broker;
@@ -183,7 +183,7 @@ public final class TradeComposables implements i7.f_2 {
                     // Three sections are drawn in a fixed order: deal, symbol, then ticket, with a
                     // divider between each pair.
                     AccountScreens.WeightedText(StringResources.stringResource(R.string.d729_trade_deal, composer),
-                            z0.i_2.c(-678671520, new f0.q_2(deal, selected, symbol, position, colors, 11), composer), composer, 48);
+                            z0.i_2.c(-678671520, new app.trade.ui.TradeLambda(deal, selected, symbol, position, colors, 11), composer), composer, 48);
                     UiComponentsKt.sectionDivider(null, composer, 0, 1);
                     AccountScreens.WeightedText(StringResources.stringResource(R.string.d729_trade_symbol, composer),
                             z0.i_2.c(-919471607, new TextRunner(instrument, position, colors), composer), composer, 48);
@@ -367,7 +367,7 @@ public final class TradeComposables implements i7.f_2 {
                         composer.m0(content);
                     }
                     v.c_2.a(24582, 494, null, listModifier, (Function1) content, null, null, composer, spacing, null, null, false);
-                    n0.j5_2.g(onDismiss, t.l1_2.d(modifier, 1.0F), false, null, null, null, AccountsSlots.buttonContent, composer, 805306416, 508);
+                    n0.j5_2.g(onDismiss, t.l1_2.d(modifier, 1.0F), false, null, null, null, AccountComposables.lambdaCache, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.W();

@@ -42,7 +42,6 @@ public final class BugsScreenKt {
                 model = (AnalysisStatsDto) resolver.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(AnalysisStatsDto.class), owner, null,
                         inject.SetsKt.delegateFor(owner, composer), extras, composer);
             }
-            AccountColors colors = (AccountColors) composer.k(LocalTheme.accountColors);
             OrderDetail state = (OrderDetail) floats.FloatsKt.collectAsState(model.uiState, composer).getValue();
             app.network.dto.BugReportsDto reports = (app.network.dto.BugReportsDto) floats.FloatsKt.collectAsState(model.reports, composer).getValue();
             i7.a_2 toList = (i7.a_2) action(composer, model, 2);
@@ -64,14 +63,8 @@ public final class BugsScreenKt {
                 newBugForm(reports, state, model.extras, null, (i7.f_2) onSend, toList, (i7.c_2) action(composer, model, 6), composer, 0);
                 composer.q(false);
             } else {
-                composer.c0(-1209944811);
-                column(composer);
-                app.accounts.UiComponentsKt.ScreenHeader(app.chart.StringResources.stringResource(R.string.bugs_new, composer), null, null, onBack, null, composer, 0, 18);
-                v.c_2.a(390, 506, null, t.l1_2.c, new app.account.ui.ScreenItemMapper(state, reports, (i7.a_2) action(composer, model, 0),
-                        (i7.a_2) action(composer, model, 1), (i7.c_2) action(composer, model, 3), colors, digits),
-                        null, null, composer, t.i_2.g(8), t.c_2.c(16, 0.0F, 16, 32, 2), null, false);
-                composer.q(true);
-                composer.q(false);
+                titleForm(model, digits, onBack, (i7.c_2) action(composer, model, 3), (i7.a_2) action(composer, model, 0),
+                        (i7.a_2) action(composer, model, 1), composer, 0);
             }
         } else {
             composer.W();
@@ -79,6 +72,30 @@ public final class BugsScreenKt {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new BugActions(digits, onBack, model, 7);
+        }
+    }
+
+    /**
+     * The list of reports under a header whose back is onBack (ScreenItemMapper 1: the load failure
+     * with onRetry, the notices, the new-report button that calls onNew, one card per report that
+     * onOpen opens). LineChartUpdate kind 0 is its restart block.
+     */
+    public static final void titleForm(AnalysisStatsDto viewModel, String digits, i7.a_2 onBack, functions.Function1 onOpen, functions.Function0 onRetry,
+            functions.Function0 onNew, Object composerArg, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerArg);
+        composer.d0(-1209944811);
+        AccountColors colors = (AccountColors) composer.k(LocalTheme.accountColors);
+        OrderDetail state = (OrderDetail) floats.FloatsKt.collectAsState(viewModel.uiState, composer).getValue();
+        app.network.dto.BugReportsDto reports = (app.network.dto.BugReportsDto) floats.FloatsKt.collectAsState(viewModel.reports, composer).getValue();
+        column(composer);
+        app.accounts.UiComponentsKt.ScreenHeader(app.chart.StringResources.stringResource(R.string.bugs_new, composer), null, null, onBack, null, composer, 0, 18);
+        // The app's lambdas are i7.a_2 / i7.c_2 under every Function name.
+        v.c_2.a(390, 506, null, t.l1_2.c, new app.account.ui.ScreenItemMapper(state, reports, (i7.a_2) onRetry, (i7.a_2) onNew, (i7.c_2) onOpen, colors, digits),
+                null, null, composer, t.i_2.g(8), t.c_2.c(16, 0.0F, 16, 32, 2), null, false);
+        composer.q(true);
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LineChartUpdate(viewModel, digits, onBack, onOpen, onRetry, onNew, changed, 0);
         }
     }
 

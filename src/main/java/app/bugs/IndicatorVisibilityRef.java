@@ -15,12 +15,12 @@ import display.ItemUpdated;
 import functions.Function1;
 import functions.Function2;
 import handles.Releasable;
-import app.alerts.SettingsUpdater;
+import app.history.BranchTask;
 import java.util.ArrayList;
 import json.BackupJson;
 import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;
-import jvm.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import launcher.CoroutineLauncher;
 import node.ChartPalette;
 import node.PanelUtils;
@@ -102,9 +102,9 @@ public final class IndicatorVisibilityRef extends FunctionReferenceBase implemen
                             // Whatever watcher observeReads leaves in valueHolder is acquired
                             // before it is stored. A null result leaves watcher null.
                             CoroutineLauncher.launch(chartPanel.getScope(), null, new SuspendTask(chartPanel, null, 14), 3);
-                            ValueHolder valueHolder = new ValueHolder();
-                            PanelUtils.observeReads(chartPanel, new SettingsUpdater(5, valueHolder, chartPanel));
-                            Releasable watcher = (Releasable) valueHolder.value;
+                            Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                            PanelUtils.observeReads(chartPanel, new BranchTask(5, valueHolder, chartPanel));
+                            Releasable watcher = (Releasable) valueHolder.element;
                             if (watcher != null) {
                                 watcher.acquire();
                             } else {

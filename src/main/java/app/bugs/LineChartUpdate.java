@@ -3,7 +3,7 @@ package app.bugs;
 import app.accounts.AccountComposables;
 import actions.ActionCallback;
 import base.Unit;
-import edit.EditState;
+import editing.EditState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -62,7 +62,7 @@ public final class LineChartUpdate implements i7.e_2 {
             case 0:
                 // Most cases set bit 0 with changed | 1 before calling updateChangedFlags.
                 BugsScreenKt.titleForm(
-                        (AnalysisLayerUpdate) this.first,
+                        (AnalysisStatsDto) this.first,
                         (String) this.second,
                         (EditState) this.third,
                         (Function1) this.fourth,
@@ -208,7 +208,7 @@ public final class LineChartUpdate implements i7.e_2 {
 
     /**
      * The caller picks the kind, and the argument types must fit that case's casts. For example,
-     * kind 0 needs an AnalysisLayerUpdate first and a String second.
+     * kind 0 needs an AnalysisStatsDto first and a String second.
      */
     public LineChartUpdate(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int kind) {
         this.switching_field = kind;

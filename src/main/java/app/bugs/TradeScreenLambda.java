@@ -30,7 +30,6 @@ import app.icons.AccountColors;
 import app.icons.LocalTheme;
 import app.icons.TextStyles;
 
-import a.AccountsScreen;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -583,7 +582,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                     r0.q_2 composer = (r0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    AccountsScreen.a(title, navState, (i7.c_2) onChange, (i7.a_2) onBack, itemState, composer, 0);
+                    a.a_2.a(title, navState, (i7.c_2) onChange, (i7.a_2) onBack, itemState, composer, 0);
                     return unit;
                 }
         }

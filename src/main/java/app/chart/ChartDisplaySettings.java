@@ -5,7 +5,7 @@ import com.brand.trader.feature.chart.ChartSettings$Companion;
 import app.session.Outlines;
 
 @d8.e_2
-public final class ChartDisplaySettings {
+public final class ChartDisplaySettings implements ChartOptions {
     public static final ChartSettings$Companion Companion = new ChartSettings$Companion();
     /**
      * Fourteen slots, one per field in declaration order, and only the first one (style) is

@@ -101,6 +101,10 @@ class ChartViewModel(
 
     fun getSelectedFlow() = selectedFlow
 
+    fun selectDrawing(obj: DrawingObject?) {
+        selectedState.value = obj
+    }
+
     @Override
     override fun onCleared() {
         // Both registrations made in loadChart are withdrawn under the same owner key.

@@ -574,6 +574,41 @@ public abstract class SettingsScreensKt {
         }
     }
 
+    /**
+     * The signed-in login as a settings row (PageContentLambda kind 13): the login caption over the
+     * number, an em dash until the session is known. A tap hands the number to onOpen.
+     */
+    public static final void settingsItem(Long login, kotlin.jvm.functions.Function1 onOpen, Object composerArg, int changed) {
+        r0.q_2 composer = r0.q_2.wrap(composerArg);
+        String number = login != null ? String.valueOf(login.longValue()) : "\u2014";
+        boolean clickChanged = composer.i(onOpen) | composer.g(number);
+        Object clickSlot = composer.Q();
+        if (clickChanged || clickSlot == r0.m_2.a) {
+            clickSlot = new StringAction(0, (i7.Function1) onOpen, number);
+            composer.m0(clickSlot);
+        }
+        // 252 keeps pressable's defaults: enabled, button role, no label, no selection.
+        f1.s_2 clickModifier = UiComponentsKt.pressable(f1.p_2.a, clickSlot, z.e_2.a(Corners.card), false, null, null,
+                null, 0.0F, composer, 0, 252);
+        r0_2 policy = t.m_2.d(f1.c_2.d, false);
+        int keyHash = Long.hashCode(composer.T);
+        r0.l1_2 locals = composer.m();
+        f1.s_2 materialized = f1.a_2.c(clickModifier, composer);
+        composer.f0();
+        if (composer.S) {
+            composer.l(f2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        s_2.D(f2.f_2.e, policy, composer);
+        s_2.D(f2.f_2.d, locals, composer);
+        s_2.v(composer, keyHash, f2.f_2.f);
+        s_2.z(composer, f2.f_2.g);
+        s_2.D(f2.f_2.c, materialized, composer);
+        InfoRow(k5.h_2.H(R.string.sign_in_login, composer), number, composer, 0);
+        composer.q(true);
+    }
+
     public static final void SettingsContent(SettingsState state, String digits, i7.Function0 onBack, i7.Function1 onOpen,
             i7.Function0 onSignOut, i7.Function1 onTheme, i7.Function3 onDisplay, i7.Function0 onResetDisplay,
             i7.Function3 onChangePassword, i7.Function0 onEditPassword, f1.s_2 modifier, r0.q_2 composer, int changed) {

@@ -13,15 +13,16 @@ import app.trading.NameOverride as Instrument
 import app.trading.OrderType
 import merge.CombineStep
 import portfolio.PortfolioCollector
-import portfolio.PortfolioViewModel
+import app.portfolio.PortfolioWatcher as PortfolioViewModel
 import settings.SettingsStore
-import trade.FailedQuote
-import trade.PendingQuote
-import trade.QuoteState
-import trade.ReadyQuote
-import trade.TicketState
+import app.trade.ui3.OrderRefused as FailedQuote
+import app.trade.ui3.OrderPending as PendingQuote
+import app.trade.ui3.OrderState as QuoteState
+import app.trade.ui3.OrderUnconfirmed as ReadyQuote
+import app.trade.ui3.SentOrder as TicketState
 import app.trade.ui3.TradeViewModel
 import view.UpdateListener
+import q.*
 
 // Body shared by several suspend lambdas; [base] selects the one that runs.
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -216,7 +217,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the second call.
                     input = scope
                     jobId = 1
-                    if (job.z(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (job.z(z6.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val block = launch as Function2<Any?, Any?, Any?>
                 // Cleared before the final call, because after label 2 the scope is no longer
@@ -262,7 +263,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         jobId = 1
                         // The test is inverted: a call that completed at once returns Unit, and a
                         // suspended one falls through to return COROUTINE_SUSPENDED.
-                        if (flow.b(collector, this) !== COROUTINE_SUSPENDED) return Unit
+                        if (flow.b(collector, z6.c_2.of(this)) !== COROUTINE_SUSPENDED) return Unit
                     } else {
                         val block = a4.b_2(flow, scope, null, 1)
                         jobId = 2
@@ -304,7 +305,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val quote = quoteState.value as QuoteState?
                     if (quote is PendingQuote || quote is FailedQuote) {
                         val ticket = (launch as r0.x0_2).value as TicketState?
-                        val wait = if (ticket?.orderType == OrderType.MARKET) 2500L else 3500L
+                        val wait = if (ticket?.type == OrderType.MARKET) 2500L else 3500L
                         jobId = 1
                         if (u7.w_2.g(wait, this) !== COROUTINE_SUSPENDED) {
                             viewModel.refresh()
@@ -329,7 +330,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first.getOrThrow()
                 }
                 // Refresh only when the quote has not changed meanwhile.
-                val current = viewModel.quotes.state.value
+                val current = viewModel.tradeState.value
                 if (current == quoteState.value as QuoteState?) {
                     viewModel.refresh()
                 }
@@ -344,7 +345,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return first.getOrThrow()
                 }
                 first.getOrThrow()
-                val accounts = (input as TradeViewModel).repository.accountStore.accounts
+                val accounts = (input as TradeViewModel).cues.accountStore.accounts
                 val predicate = a0.d2_2(target as Long?, launch as String?, null, 7)
                 jobId = 1
                 // The call's result is passed through, including COROUTINE_SUSPENDED.
@@ -360,7 +361,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     found = first.getOrThrow()
                 } else {
                     first.getOrThrow()
-                    val accounts = (input as TradeViewModel).repository.accountStore.accounts
+                    val accounts = (input as TradeViewModel).cues.accountStore.accounts
                     val predicate = a0.d2_2(excluded, name, null, 8)
                     jobId = 1
                     found = x7.d0_2.h(accounts, predicate, this)
@@ -383,7 +384,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     first.getOrThrow()
                     val viewModel = input as PortfolioViewModel
-                    val accounts = viewModel.accountStore.accounts
+                    val accounts = viewModel.stream.session.accounts
                     val changes = (target as SettingsStore).changes
                     val selection = viewModel.selection
                     val transform = CombineStep(4, null, 1)

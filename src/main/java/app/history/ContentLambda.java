@@ -3,15 +3,29 @@ package app.history;
 /**
  * The lambdas of ContentLambda.kt. Kind 1 is screenContent's: a navigation destination's content
  * (scope, back stack entry, composer, changed) drawn in a full-size box filled with the palette's
- * background, with the destination's own content inside, handed the entry.
+ * background, with the destination's own content inside, handed the entry. Kind 2 is the body
+ * PageContentLambda kind 3 hands CompositionLocalProvider: the captured (composer, changed) content.
  */
-public final class ContentLambda implements i7.g_2 {
+public final class ContentLambda implements i7.g_2, i7.e_2 {
     public final int kind;
-    public final z0.d_2 content;
+    public final Object content;
 
-    public ContentLambda(int kind, z0.d_2 content) {
+    public ContentLambda(int kind, Object content) {
         this.kind = kind;
         this.content = content;
+    }
+
+    // Kind 2: composes the content inside the provider, skipped like any lambda without parameters.
+    @Override
+    public final Object f(Object composerValue, Object changedValue) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        int changed = (Integer) changedValue;
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return v6.z_2.a;
+        }
+        ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
+        return v6.z_2.a;
     }
 
     @Override

@@ -85,7 +85,12 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                         } else {
                             u3.a_2.F(result);
                         }
-                    } catch (ApiException e) {
+                    } catch (Exception thrown) {
+                        // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
+                        if (!(thrown instanceof ApiException)) {
+                            throw thrown;
+                        }
+                        ApiException e = (ApiException) thrown;
                         // The message stays read here; the server counts it again on the next page.
                         setFailure(store, e);
                     }
@@ -106,7 +111,12 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                             u3.a_2.F(result);
                         }
                         applyPage(store, (MailboxDto) result, this.argument != null);
-                    } catch (ApiException e) {
+                    } catch (Exception thrown) {
+                        // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
+                        if (!(thrown instanceof ApiException)) {
+                            throw thrown;
+                        }
+                        ApiException e = (ApiException) thrown;
                         setFailure(store, e);
                     }
                     // Reached only once the page has come or failed, not while it is awaited.
@@ -142,7 +152,12 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                         }
                         bugs.update(null, null, false, null, null, false, 59);
                         bugs.refresh();
-                    } catch (ApiException e) {
+                    } catch (Exception thrown) {
+                        // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
+                        if (!(thrown instanceof ApiException)) {
+                            throw thrown;
+                        }
+                        ApiException e = (ApiException) thrown;
                         bugs.update(null, null, false, e.failure, null, false, 51);
                     }
                     return v6.z_2.a;
@@ -163,7 +178,12 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                         }
                         bugs.reports.j(result);
                         bugs.update(null, null, false, null, null, false, 62);
-                    } catch (ApiException e) {
+                    } catch (Exception thrown) {
+                        // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
+                        if (!(thrown instanceof ApiException)) {
+                            throw thrown;
+                        }
+                        ApiException e = (ApiException) thrown;
                         bugs.update(e.failure, null, false, null, null, false, 62);
                     }
                     return v6.z_2.a;
@@ -183,7 +203,12 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                         }
                         // The list shows the report as read now.
                         bugs.refresh();
-                    } catch (ApiException e) {
+                    } catch (Exception thrown) {
+                        // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
+                        if (!(thrown instanceof ApiException)) {
+                            throw thrown;
+                        }
+                        ApiException e = (ApiException) thrown;
                         bugs.update(e.failure, null, false, null, null, false, 62);
                     }
                     return v6.z_2.a;
@@ -209,7 +234,12 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                         }
                         bugs.update(null, w6.q_2.d, false, null, (BugThreadDto) result, false, 33);
                         bugs.refresh();
-                    } catch (ApiException e) {
+                    } catch (Exception thrown) {
+                        // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
+                        if (!(thrown instanceof ApiException)) {
+                            throw thrown;
+                        }
+                        ApiException e = (ApiException) thrown;
                         bugs.update(null, null, false, e.failure, null, false, 51);
                     }
                     return v6.z_2.a;

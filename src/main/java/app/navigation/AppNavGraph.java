@@ -8,7 +8,7 @@ import app.analysis.ReportSectionLambda;
 import app.home.WatchlistViewModel;
 import app.display.SectionCardContent;
 import app.scanner.SettingsScreenLambda;
-import app.history.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 import app.ui.screens.ScreenBlocks;
 import app.ui.screens.ScreenLambda;
 
@@ -56,14 +56,14 @@ public final class AppNavGraph implements i7.c_2 {
     public final t2_2 filterState;
     public final x0_2 selectionState;
     public final x0_2 dialogState;
-    public final PortfolioViewModel pager;
+    public final PortfolioWatcher pager;
     public final Function1 menuFactory;
     public final Function0 animations;
     public final ScreenLambda loadingState;
     public final SessionsViewModel sessionsViewModel;
     public final Function1 emptyState;
 
-    public AppNavGraph(WatchlistViewModel dispatcher, t2_2 badgeState, String title, i4.a0_2 navController, Function1 itemsFactory, x0_2 theme, t2_2 titleState, t2_2 sortState, t2_2 subtitleState, t2_2 iconState, t2_2 actionState, t2_2 contentState, t2_2 footerState, x0_2 refreshState, x0_2 scrollState, b1_2 lifecycleOwner, List items, x0_2 headerState, t2_2 searchState, t2_2 toggleState, t2_2 focusState, t2_2 expandState, x0_2 hintState, x0_2 tooltipState, t2_2 filterState, x0_2 selectionState, x0_2 dialogState, PortfolioViewModel pager, Function1 menuFactory, Function0 animations, ScreenLambda loadingState, SessionsViewModel sessionsViewModel, Function1 emptyState) {
+    public AppNavGraph(WatchlistViewModel dispatcher, t2_2 badgeState, String title, i4.a0_2 navController, Function1 itemsFactory, x0_2 theme, t2_2 titleState, t2_2 sortState, t2_2 subtitleState, t2_2 iconState, t2_2 actionState, t2_2 contentState, t2_2 footerState, x0_2 refreshState, x0_2 scrollState, b1_2 lifecycleOwner, List items, x0_2 headerState, t2_2 searchState, t2_2 toggleState, t2_2 focusState, t2_2 expandState, x0_2 hintState, x0_2 tooltipState, t2_2 filterState, x0_2 selectionState, x0_2 dialogState, PortfolioWatcher pager, Function1 menuFactory, Function0 animations, ScreenLambda loadingState, SessionsViewModel sessionsViewModel, Function1 emptyState) {
         this.dispatcher = dispatcher;
         this.badgeState = badgeState;
         this.title = title;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.icons.AccountColors;
 import app.home.WatchlistViewModel;
 import app.ui.screens.ScreenLambda;
-import app.history.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class AppNavHost implements i7.e_2 {
     public final t2_2 searchState;
     public final t2_2 filterState;
     public final x0_2 selectionState;
-    public final PortfolioViewModel pager;
+    public final PortfolioWatcher pager;
     public final Function1 menuFactory;
     public final Function0 animations;
     public final ScreenLambda loadingState;
@@ -63,7 +63,7 @@ public final class AppNavHost implements i7.e_2 {
      * Assigns references only and checks nothing, so a null appState first fails in invoke, when
      * its background is read.
      */
-    public AppNavHost(AccountColors appState, String startRoute, SharedState viewModel, HapticFeedback repository, i4.a0_2 navController, x0_2 theme, WatchlistViewModel dispatcher, t2_2 titleState, t2_2 subtitleState, t2_2 iconState, t2_2 badgeState, String title, t2_2 actionState, t2_2 contentState, t2_2 footerState, Function1 itemsFactory, List items, x0_2 headerState, t2_2 searchState, t2_2 filterState, x0_2 selectionState, PortfolioViewModel pager, Function1 menuFactory, Function0 animations, ScreenLambda loadingState, SessionsViewModel errorState, Function1 emptyState, t2_2 sortState, x0_2 refreshState, x0_2 scrollState, t2_2 toggleState, t2_2 focusState, t2_2 expandState, x0_2 hintState, x0_2 tooltipState, x0_2 dialogState) {
+    public AppNavHost(AccountColors appState, String startRoute, SharedState viewModel, HapticFeedback repository, i4.a0_2 navController, x0_2 theme, WatchlistViewModel dispatcher, t2_2 titleState, t2_2 subtitleState, t2_2 iconState, t2_2 badgeState, String title, t2_2 actionState, t2_2 contentState, t2_2 footerState, Function1 itemsFactory, List items, x0_2 headerState, t2_2 searchState, t2_2 filterState, x0_2 selectionState, PortfolioWatcher pager, Function1 menuFactory, Function0 animations, ScreenLambda loadingState, SessionsViewModel errorState, Function1 emptyState, t2_2 sortState, x0_2 refreshState, x0_2 scrollState, t2_2 toggleState, t2_2 focusState, t2_2 expandState, x0_2 hintState, x0_2 tooltipState, x0_2 dialogState) {
         this.appState = appState;
         this.startRoute = startRoute;
         this.viewModel = viewModel;

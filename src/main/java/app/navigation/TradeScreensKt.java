@@ -23,7 +23,7 @@ import app.icons.AccountColors;
 import app.icons.IconPaths;
 import app.icons.LocalTheme;
 import app.icons.ThemeColorKey;
-import app.history.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 import c1.l_2;
 import app.session.ReflectionUtils;
 import app.trade.ui2.TradeContent;
@@ -687,8 +687,8 @@ public abstract class TradeScreensKt {
             }
             ViewModelFactoryDelegate factory2 = SetsKt.delegateFor(owner2, composer);
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            PortfolioViewModel portfolioVm = (PortfolioViewModel) BuiltinSerializers.viewModel(Reflection.kotlinClass(PortfolioViewModel.class), owner2, null, factory2, extras2, composer);
-            MutableState positionsState = FloatsKt.observe(portfolioVm.positionsFlow, composer);
+            PortfolioWatcher portfolioVm = (PortfolioWatcher) BuiltinSerializers.viewModel(Reflection.kotlinClass(PortfolioWatcher.class), owner2, null, factory2, extras2, composer);
+            MutableState positionsState = FloatsKt.observe(portfolioVm.pullState, composer);
             Object summaryValue = composer.rememberedValue();
             if (summaryValue == emptyKey) {
                 // These derived states have no keys and are created once. They recompute only when

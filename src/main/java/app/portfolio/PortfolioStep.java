@@ -63,10 +63,15 @@ public final class PortfolioStep extends b7.j_2 implements i7.e_2, kotlin.jvm.fu
             }
             watcher.names.k(null, result);
             watcher.contentState.k(null, null);
-        } catch (ApiException e) {
-            keep(watcher, e.failure);
-        } catch (java.io.IOException e) {
-            keep(watcher, new ApiFailure("OFFLINE", String.valueOf(e.getMessage()), w6.r_2.d, null));
+        } catch (Exception e) {
+            // The accounts' suspend call declares no exceptions, so its failure is caught as Exception.
+            if (e instanceof ApiException) {
+                keep(watcher, ((ApiException) e).failure);
+            } else if (e instanceof java.io.IOException) {
+                keep(watcher, new ApiFailure("OFFLINE", String.valueOf(e.getMessage()), w6.r_2.d, null));
+            } else {
+                throw e;
+            }
         }
         watcher.refreshing.k(null, Boolean.FALSE);
         return v6.z_2.a;

@@ -35,6 +35,8 @@ public class PortfolioWatcher extends androidx.lifecycle.v0_2 {
     public final x7.o0_2 pullState = x7.d0_2.b(MainDispatcher.INSTANCE);
     public final x7.o0_2 refreshing = x7.d0_2.b(Boolean.FALSE);
     public final x7.o0_2 contentState = x7.d0_2.b(null);
+    /** The selection app.flow.SuspendTask kind 10 combines with the accounts; nothing selects yet. */
+    public final x7.o0_2 selection = x7.d0_2.b(null);
 
     public PortfolioWatcher(MarketStream stream, AccountRepository accounts) {
         j7.j_2.e(stream, "stream");

@@ -24,7 +24,7 @@ import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
 import app.navigation.NavigationAction;
 import app.navigation.TradeScreensKt;
-import app.history.PortfolioViewModel;
+import app.portfolio.PortfolioWatcher;
 import q2.p0_2;
 import r0.l1_2;
 import r0.t2_2;
@@ -74,7 +74,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
         this.arg1 = list;
     }
 
-    public /* synthetic */ SettingsScreenLambda(List list, String str, i7.c_2 function1, i4.a0_2 navController, PortfolioViewModel portfolioViewModel, x0_2 mutableState2, t2_2 mutableState) {
+    public /* synthetic */ SettingsScreenLambda(List list, String str, i7.c_2 function1, i4.a0_2 navController, PortfolioWatcher portfolioViewModel, x0_2 mutableState2, t2_2 mutableState) {
         this.caseIndex = 4;
         this.arg1 = list;
         this.arg2 = str;
@@ -550,7 +550,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                 String str6 = (String) settingsScreenLambda.arg2;
                 i7.c_2 function1 = (i7.c_2) settingsScreenLambda.arg3;
                 i4.a0_2 navController = (i4.a0_2) settingsScreenLambda.arg0;
-                PortfolioViewModel portfolioViewModel = (PortfolioViewModel) settingsScreenLambda.arg5;
+                PortfolioWatcher portfolioViewModel = (PortfolioWatcher) settingsScreenLambda.arg5;
                 t2_2 mutableState23 = (x0_2) settingsScreenLambda.arg4;
                 t2_2 mutableState = (t2_2) settingsScreenLambda.arg6;
                 i4.j_2 composableItem = (i4.j_2) receiver;

@@ -67,6 +67,11 @@ public final class AccountStore {
     public final StatusFlowWrapper selectedAccountFlow;
 
     public final Lazy deviceId;
+    /**
+     * The accounts with their names (market.Account), which app.flow.SuspendTask kinds 8 to 10 wait
+     * on; the first commit has no source that lists them, so it stays empty.
+     */
+    public final x7.o0_2 accounts = x7.d0_2.b(EmptyList.INSTANCE);
 
     public AccountStore(Context context) {
         this.context = context;

@@ -269,11 +269,11 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
 
     private final Object updateIntValue(Object it) {
         i7.c_2 onUpdate = (i7.c_2) this.receiverRef;
-        c5.r_2 device = (c5.r_2) this.holderRef;
+        app.trading.NameOverride device = (app.trading.NameOverride) this.holderRef;
         String key = (String) this.sourceRef;
         int newValue = (Integer) it;
-        // device.k is passed along with the key and the new value.
-        onUpdate.i(s5.c_2.m(device, key, device.k, newValue));
+        // The key is the volume text; it moves by newValue steps of the symbol's volume step.
+        onUpdate.i(s5.c_2.m(device, key, device.volumeStep, newValue));
         return v6.z_2.a;
     }
 

@@ -35,7 +35,7 @@ public final class SafeResponseConverter implements e9.Converter, r0.e2_2 {
     }
 
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws java.io.IOException {
         try {
             return ((e9.Converter) this.converter).convert((l8.d0_2) obj);
         } catch (ApiException e) {

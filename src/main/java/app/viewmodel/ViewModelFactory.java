@@ -114,7 +114,7 @@ public final class ViewModelFactory implements x0_2 {
             mapBuilder.i(entryPoint.provider7, "ui.mailbox.PositionStore");
             mapBuilder.i(entryPoint.provider8, "app.analysis.TicketViewModel");
             mapBuilder.i(entryPoint.provider9, "app.ui2.NotificationSink");
-            mapBuilder.i(entryPoint.provider10, "p5.f_2");
+            mapBuilder.i(entryPoint.provider10, "app.portfolio.PortfolioWatcher");
             mapBuilder.i(entryPoint.provider11, "app.scanner.ScannerViewModel");
             mapBuilder.i(entryPoint.provider12, "app.navigation.SessionsViewModel");
             mapBuilder.i(entryPoint.provider13, "app.display.SettingsViewModel");

@@ -442,7 +442,7 @@ public final class ComposeLambda implements i7.e_2 {
                     boolean keysChanged = composer.e(tab.ordinal()) | composer.g(colors);
                     Object value = composer.Q();
                     if (keysChanged || value == empty) {
-                        value = new a0.r_2(28, colors, tab);
+                        value = new app.ui.ActionDispatcher(28, colors, tab);
                         composer.m0(value);
                     }
                     v.c_2.a(12583302, 378, null, fillWidth, (Function1) value, null, null, composer, null, padding,

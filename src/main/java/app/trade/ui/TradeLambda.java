@@ -286,12 +286,12 @@ public final class TradeLambda implements i7.e_2 {
                     }
                     // The message is emitted after whichever branch ran. Both keys open a single
                     // group, and the shared q(false) below closes it.
-                    ApiFailure message = ((i5.c_2) uiState.getValue()).l;
+                    app.network.dto.OpenedAccountDto message = ((i5.c_2) uiState.getValue()).l;
                     if (message == null) {
                         composer.c0(-2104472595);
                     } else {
                         composer.c0(-2104472594);
-                        app.navigation.TradeScreensKt.ErrorMessage(0, 6, message, null, null, composer);
+                        t5.i_2.c(0, 6, message, null, null, composer);
                     }
                     composer.q(false);
                     // The first q(true) closes the nested column and the second closes the outer

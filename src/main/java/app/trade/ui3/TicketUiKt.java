@@ -2015,7 +2015,7 @@ public abstract class TicketUiKt {
                     sync = new app.flow.SuspendTask(viewModel, instrument, volumeState, null, 6);
                     composer.m0(sync);
                 }
-                r0.s_2.h(symbolName, volumeValue, (i7.e_2) sync, composer);
+                r0.s_2.h(symbolName, volumeValue, (kotlin.jvm.functions.Function2) sync, composer);
                 composer.q(false);
             }
             // onPlace is shared by the full form and the advanced sheet. The compact strip builds

@@ -145,4 +145,9 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
     public final void clearPending() {
         resetState();
     }
+
+    // app.flow.SuspendTask kind 7 drops a shown outcome after its wait under this name.
+    public final void refresh() {
+        resetState();
+    }
 }

@@ -183,7 +183,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer, run
     @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
-    @Override public Object rememberedValue() { return in(c.rememberedValue()); }
+    // The served runtime's own composables (collectAsState, produceState...) compare with its Composer.Empty,
+    // the app's code with r0.m_2.a: the caller's package tells which marker it gets.
+    private static final StackWalker WALKER = StackWalker.getInstance();
+    @Override public Object rememberedValue() {
+        Object v = c.rememberedValue();
+        String caller = WALKER.walk(s -> s.skip(1).findFirst().get().getClassName());
+        return caller.startsWith("androidx.compose.") ? v : in(v);
+    }
     @Override public void updateRememberedValue(Object value) { c.updateRememberedValue(out(value)); }
     @Override public boolean changed(Object value) { return c.changed(value); }
     @Override public boolean changed(boolean value) { return c.changed(value); }

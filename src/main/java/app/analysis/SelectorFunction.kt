@@ -22,7 +22,7 @@ import app.chart.SignalModel
  * The kind is fixed once, and every call runs the same branch; any kind not listed, including
  * negatives, falls to the else branch.
  */
-class SelectorFunction(val kind: Int) : Function1<Any?, Any?> {
+class SelectorFunction(val kind: Int) : i7.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (p1 as TradeColumnDto).profitability
         // Counts are turned into Strings here, while the other trade selectors return their field

@@ -80,7 +80,7 @@ import foundation.SizeModifiers;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inject.SetsKt;
 

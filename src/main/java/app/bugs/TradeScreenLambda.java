@@ -68,7 +68,7 @@ import app.scanner.ScannerScreenKt;
 import app.scanner.ScannerView;
 
 import f5.l_2;
-import app.scanner.OptionSupplier;
+import app.ui.screens.OptionSupplier;
 
 import app.ui3.h1_2;
 import app.ui3.i1_2;

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import app.ui.screens.OptionSupplier;
 import app.ui.ScreenContentLambda;
 import app.ui.w1_2;
 

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import app.ui.screens.OptionSupplier;
 import app.accounts.StatusTone;
 import app.accounts.UiComponentsKt;
 import app.chart.StringResources;

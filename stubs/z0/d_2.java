@@ -19,43 +19,51 @@ public class d_2 implements i7.e_2, i7.f_2, i7.g_2, Function5, composable.Compos
     public final int key;
     private Object block;
     private final ComposableLambda lambda;
+    private Adapter adapter;
 
     public d_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.adapter);
     }
 
     /** Replaces the block; the runtime invalidates the scopes that called the old one. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            ((ComposableLambdaImpl) lambda).update(new Adapter(block));
+            this.adapter = new Adapter(block);
+            ((ComposableLambdaImpl) lambda).update(this.adapter);
         }
     }
 
     @Override
     public Object f(Object composer, Object changed) {
+        adapter.arity = 2;
         return lambda.invoke(q_2.wrap(composer), (Integer) changed);
     }
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
+        adapter.arity = 3;
         return lambda.invoke(p1, q_2.wrap(composer), (Integer) changed);
     }
 
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
+        adapter.arity = 4;
         return lambda.invoke(p1, p2, q_2.wrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        adapter.arity = 5;
         return lambda.invoke(p1, p2, p3, q_2.wrap(composer), (Integer) changed);
     }
 
     /** invoke(p1, ..., p5, composer, changed): a content lambda of five parameters. */
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        adapter.arity = 7;
         return ((kotlin.jvm.functions.Function7) lambda).invoke(p1, p2, p3, p4, p5, q_2.wrap(composer), (Integer) changed);
     }
 
@@ -74,9 +82,18 @@ public class d_2 implements i7.e_2, i7.f_2, i7.g_2, Function5, composable.Compos
         return d(scope, composer, changed);
     }
 
-    // Hands the runtime's composer to the app's block as the app's composer type.
-    static final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.functions.Function7 {
+    // Hands the runtime's composer to the app's block as the app's composer type. Kotlin's cast to a
+    // function type asks a FunctionBase for its arity, so the adapter answers with the arity of the call
+    // that the lambda is making (the restart calls the lambda again with the same one).
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5,
+            kotlin.jvm.functions.Function7 {
         final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Adapter(Object block) {
             this.block = block;

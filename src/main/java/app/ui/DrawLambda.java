@@ -32,7 +32,7 @@ import app.unit.LayoutDirection;
  * Runs one drawing or callback body chosen by opcode. Each body reads the long argument as its own
  * value. Any opcode outside 0 to 6 falls to the default body.
  */
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements Function1, i7.c_2 {
     public final int opcode;
     public final long argument;
 

@@ -117,9 +117,26 @@ public final class Screen {
         return null;
     }
 
+    /** The innermost clickable view that shows the text (a button rather than a title with the same words). */
+    private static View clickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() && find(view, text, true) != null ? view : null;
+    }
+
     /** Clicks the view that shows the text, or its nearest clickable ancestor. */
     public void click(String text) {
-        View view = find(text);
+        View view = clickable(root(), text);
+        view = view != null ? view : find(text);
         if (view == null) {
             throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
         }

@@ -9,7 +9,7 @@ import market.Account;
  * holds an account named b whose id is not in the set a (a new account). Names compare with
  * equals, so a null name matches only a null name.
  */
-public final class d2_2 implements kotlin.jvm.functions.Function2 {
+public final class d2_2 implements i7.e_2 {
     public final Object a;
     public final String b;
     public final int kind;

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * Restart body of ChartSettingsKt.indicatorToggleRow: calls it again with the captured arguments
  * and the caller's changed flags.
  */
-public final class IndicatorToggleRowRestart implements functions.Function2 {
+public final class IndicatorToggleRowRestart implements i7.e_2 {
     public final IndicatorConfig indicatorConfig;
     public final boolean enabled;
     public final Function1 onCheckedChange;

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
  * Restart body of a chart settings composable that takes one text; kind 2 is
  * ChartSettingsKt.sectionHeader(title).
  */
-public final class TextRestart implements functions.Function2 {
+public final class TextRestart implements i7.e_2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -1,7 +1,8 @@
 package widgets;
 
 /**
- * TradeScreensKt's error view under the name the screen blocks use: errorBanner is ErrorView, and
+ * TradeScreensKt's error view under the name the screen blocks use: errorBanner is ErrorView while
+ * there is a failure and shows nothing without one (the home list keeps it in its header), and
  * MIN_SIZE the minimum touch size of its rows and retry control (the app's button height).
  */
 public abstract class ErrorBanners extends app.navigation.TradeScreensKt {
@@ -9,6 +10,8 @@ public abstract class ErrorBanners extends app.navigation.TradeScreensKt {
 
     public static final void errorBanner(int changed, int defaults, app.trading.ApiFailure failure, Object modifier, Object onClick,
             Object composer) {
-        errorView(changed, defaults, failure, modifier, onClick, composer);
+        if (failure != null) {
+            errorView(changed, defaults, failure, modifier, onClick, composer);
+        }
     }
 }

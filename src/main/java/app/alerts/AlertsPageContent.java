@@ -29,7 +29,7 @@ import v6.Unit;
  * kind selects one of three bodies. For kinds 0 and 1, model, quotes and saving hold a
  * AlertsViewModel and two States. For kind 2 they hold a Function1, a List and a Function1.
  */
-public final class AlertsPageContent implements i7.Function3 {
+public final class AlertsPageContent implements i7.f_2 {
     public final int kind;
     public final app.icons.AccountColors colors;
     public final Object model;

@@ -5,7 +5,7 @@ import v6.Unit;
 /**
  * Both kinds run the same body and show ErrorView for failure, so kind does not change the output.
  */
-public final class ItemContent implements i7.Function3 {
+public final class ItemContent implements i7.f_2 {
     public final int kind;
     public final app.trading.ApiFailure failure;
 

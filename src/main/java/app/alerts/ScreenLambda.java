@@ -39,7 +39,7 @@ import pointerinput.i0_2;
  * tertiary are cast to different types per kind. Each constructor must store a value in the slot
  * its case reads, or f throws ClassCastException.
  */
-public final class ScreenLambda implements i7.Function2 {
+public final class ScreenLambda implements i7.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

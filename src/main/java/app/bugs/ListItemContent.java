@@ -27,7 +27,7 @@ import app.trading.NameOverride;
  * is messages (String, Function2), 1 and 2 are symbols (a Set of symbols, Function1), 3 is mail
  * (String, PositionStore), and any other kind is signals (String, Function1).
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements i7.g_2 {
     public final int kind;
     public final List items;
     public final Object extra;

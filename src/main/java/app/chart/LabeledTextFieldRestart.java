@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
  * Restart body of ChartSettingsKt.labeledTextField: calls it again with the captured arguments and
  * the caller's changed flags.
  */
-public final class LabeledTextFieldRestart implements functions.Function2 {
+public final class LabeledTextFieldRestart implements i7.e_2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;

@@ -9,7 +9,7 @@ import ui.Modifier;
  * Restart body of ChartSettingsKt.lineWidthSlider: calls it again with the captured arguments and
  * the caller's changed flags.
  */
-public final class LineWidthSliderRestart implements functions.Function2 {
+public final class LineWidthSliderRestart implements i7.e_2 {
     public final int width;
     public final Function1 onChange;
     public final Modifier modifier;

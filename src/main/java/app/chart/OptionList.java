@@ -31,7 +31,7 @@ import foundation.FoundationKt;
  * row per option, the selected one in highlight; a tap hands the option's position to onSelect.
  * Kind 5 is optionDialog's restart body.
  */
-public final class OptionList implements functions.Function2 {
+public final class OptionList implements i7.e_2 {
     public final int kind;
     public final ArrayList options;
     public final int selectedIndex;

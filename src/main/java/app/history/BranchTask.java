@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * receiver and argument, so a wrong pair fails with ClassCastException at the cast. Any kind not
  * listed falls to default.
  */
-public final class BranchTask implements Function0 {
+public final class BranchTask implements i7.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -18,7 +18,7 @@ class PositionRowRenderer(
     private val dayChange: DayChange?,
     private val heldSign: Int?,
     private val decimals: String,
-) : kotlin.jvm.functions.Function1<SemanticsPropertyReceiver, Unit> {
+) : i7.c_2<SemanticsPropertyReceiver, Unit> {
     override fun invoke(s: SemanticsPropertyReceiver) {
         val sym = symbol.symbol
         val q = quote

@@ -16,7 +16,7 @@ import v2.x_2
  * Each kind selects one fixed behaviour. Any kind above 28 falls to the else branch, which casts
  * p1 to Entry and returns its amount.
  */
-class ComposeLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class ComposeLambda(@JvmField val kind: Int) : i7.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {

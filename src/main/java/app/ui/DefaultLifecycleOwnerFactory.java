@@ -4,7 +4,7 @@ package app.ui;
  * Kind 5: the default of the lifecycle-owner composition local, reached only when no owner was
  * provided above the composable that reads it.
  */
-public final class DefaultLifecycleOwnerFactory implements functions.Function0 {
+public final class DefaultLifecycleOwnerFactory implements i7.a_2 {
     public final int kind;
 
     public DefaultLifecycleOwnerFactory(int kind) {

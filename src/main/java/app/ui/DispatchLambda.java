@@ -71,7 +71,7 @@ import trade.myprop.mytrader.R;
  * each case, so it must match the opcode it is paired with. Any opcode outside 0 to 11 falls to
  * the default, which expects a ParamAction.
  */
-public final class DispatchLambda implements Function3 {
+public final class DispatchLambda implements i7.f_2 {
     public final int opcode;
     public final Object captured;
 

@@ -11,7 +11,7 @@ import v6.Unit;
 /**
  * Zero-argument action chosen by kind. The type of payload depends on kind.
  */
-public final class EffectAction implements Function0 {
+public final class EffectAction implements i7.a_2 {
 
     public final int kind;
     public final boolean enabled;

@@ -29,7 +29,7 @@ import s1.e_2 as VectorIconBuilder
  * Each kind expects its own argument type and fails with ClassCastException on any other. Any kind
  * outside 0 to 28, negative ones included, falls to the last branch, which takes a PathBuilder.
  */
-internal class IconDrawer(val kind: Int) : (Any?) -> Any? {
+internal class IconDrawer(val kind: Int) : i7.c_2<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         return if (kind == 0) {
         // Kinds 0 and 1 only check the argument type and return Unit.

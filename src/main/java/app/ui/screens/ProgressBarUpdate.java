@@ -33,8 +33,8 @@ public abstract class ProgressBarUpdate extends ScreenLambda implements SignInVi
     public final AccountStore repository;
     public final AuthRepository auth;
     public final MarketStream stream;
-    /** The stream's connection mode, for the status dot. */
-    public final x7.y_2 statusFlow;
+    /** The selected account's row, for the account card; null while no saved login is selected. */
+    public final StateFlow statusFlow;
     /** The saved logins as AccountLine rows, newest first. */
     public final StateFlow accountsFlow;
     /** A symbol another screen asks the main screen to open; null when none. */
@@ -53,10 +53,12 @@ public abstract class ProgressBarUpdate extends ScreenLambda implements SignInVi
         this.repository = accountStore;
         this.auth = authRepository;
         this.stream = marketStream;
-        this.statusFlow = marketStream.statusFlow;
         StateFlow saved = accountStore.savedLoginsState.flow;
         this.accountsFlow = FlowKt.stateIn(FlowKt.map(saved, (logins, continuation) -> lines((List) logins)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), lines((List) saved.getValue()));
+        StateFlow selected = accountStore.loginState.flow;
+        this.statusFlow = FlowKt.stateIn(FlowKt.combine(this.accountsFlow, selected, (rows, login, continuation) -> selectedLine((List) rows, (Long) login)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), selectedLine((List) this.accountsFlow.getValue(), (Long) selected.getValue()));
         this.symbolRequestFlow = x7.d0_2.b(null);
         this.state = StateFlowKt.MutableStateFlow(new AccountsState(null));
         this.progress = x7.d0_2.b(null);
@@ -71,6 +73,15 @@ public abstract class ProgressBarUpdate extends ScreenLambda implements SignInVi
             lines.add(new AccountLine(login.login, login.demo, login.currency, null, login.investor, 8));
         }
         return lines;
+    }
+
+    static AccountLine selectedLine(List rows, Long login) {
+        for (Object row : rows) {
+            if (login != null && ((AccountLine) row).login == login.longValue()) {
+                return (AccountLine) row;
+            }
+        }
+        return null;
     }
 
     /** Makes the account of this row the selected one; ignored while a switch runs or when it is selected already. */

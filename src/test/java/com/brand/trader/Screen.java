@@ -22,6 +22,29 @@ public final class Screen {
         this.activity = activity;
     }
 
+    /** Starts MainActivity, signs in with the stand-in server's demo login and waits for the main tabs. */
+    public static Screen signedIn() {
+        Screen screen = new Screen(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor(1500);
+        screen.type("Login", "1000001");
+        screen.type("Password", "demo123");
+        screen.click("Sign in");
+        screen.waitUntil("Watchlist", 15000);
+        return screen;
+    }
+
+    /** Waits until a view shows the text (exact or contained) and returns the screen's print; fails after ms. */
+    public String waitUntil(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (find(text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never showed on:\n" + print());
+            }
+            waitFor(200);
+        }
+        return print();
+    }
+
     private View root() {
         return activity.getWindow().getDecorView();
     }
@@ -184,7 +207,7 @@ public final class Screen {
         return null;
     }
 
-    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), wait MS, screen. */
+    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), wait MS, until TEXT, screen. */
     public void step(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -203,6 +226,9 @@ public final class Screen {
             }
             case "wait":
                 waitFor(Long.parseLong(rest));
+                break;
+            case "until":
+                waitUntil(rest, 15000);
                 break;
             case "screen":
                 break;

@@ -1,9 +1,10 @@
 // Stand-in for an R8 lambda group of androidx.compose.foundation.text (obfuscated a0.d0_2): kind 1 reads the
-// state it holds (the snapshotFlow block of the legacy text field's input session). Only app.ui.SuspendTask2's
-// library kinds name it; the app starts none of them.
+// state it holds (the snapshotFlow block of the legacy text field's input session). The shrinker put the app's
+// chart clicks in the same group: 18, 19 and 21 open the indicator editor's MA method, applied price and
+// timeframes dialogs (TRUE), 24 flips a scan card's expanded state.
 package a0;
 
-public final class d0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d0_2 implements i7.a_2 {
     public final int kind;
     public final r0.t2_2 state;
 
@@ -14,6 +15,17 @@ public final class d0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return this.state.getValue();
+        switch (this.kind) {
+            case 18:
+            case 19:
+            case 21:
+                ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.TRUE);
+                return v6.z_2.a;
+            case 24:
+                ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return v6.z_2.a;
+            default:
+                return this.state.getValue();
+        }
     }
 }

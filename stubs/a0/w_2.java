@@ -11,12 +11,15 @@ public final class w_2 extends d2.r0_2 implements compose.Render {
     public final Object b;
     public final boolean c;
     public final boolean d;
+    // A PasswordVisualTransformation masks the field.
+    public final boolean e;
 
-    public w_2(String value, Object onValueChange, boolean readOnly, boolean singleLine) {
+    public w_2(String value, Object onValueChange, boolean readOnly, boolean singleLine, boolean password) {
         this.a = value;
         this.b = onValueChange;
         this.c = readOnly;
         this.d = singleLine;
+        this.e = password;
     }
 
     @Override
@@ -26,12 +29,13 @@ public final class w_2 extends d2.r0_2 implements compose.Render {
         spec.onValueChange = this.b;
         spec.readOnly = this.c;
         spec.singleLine = this.d;
+        spec.password = this.e;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof w_2 && ((w_2) other).a.equals(this.a) && ((w_2) other).b == this.b
-                && ((w_2) other).c == this.c && ((w_2) other).d == this.d;
+                && ((w_2) other).c == this.c && ((w_2) other).d == this.d && ((w_2) other).e == this.e;
     }
 
     @Override
@@ -44,7 +48,8 @@ public final class w_2 extends d2.r0_2 implements compose.Render {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object interactionSource, Object cursorBrush, Object decorationBox,
             Object composer, int changed, int defaults) {
-        w_2 field = new w_2(value == null ? "" : value, onValueChange, readOnly, singleLine);
+        w_2 field = new w_2(value == null ? "" : value, onValueChange, readOnly, singleLine,
+                visualTransformation instanceof v2.r_2);
         if (decorationBox == null) {
             f2.g_2.emit(composer, field, modifier, null);
             return;

@@ -2,7 +2,7 @@
 // and AndroidComposeView do on Android). A Recomposer of the served runtime runs on the main looper with
 // a frame clock driven by main-looper posts; a Composition applies the app's nodes (f2.g_2) to a tree
 // under a root node, and after each applied change the tree is shown as Android views in the activity
-// (compose.ViewRenderer). Snapshot writes made outside composition (clicks, typing, coroutines) are
+// (compose.ViewRenderer); dialogs and sheets go to a layer ahead of the screen. Snapshot writes made outside composition (clicks, typing, coroutines) are
 // sent on to the runtime from the main looper, so a state change recomposes the screen.
 package compose;
 
@@ -52,6 +52,9 @@ public final class ComposeHost {
 
     public final Activity activity;
     public final FrameLayout container;
+    // The screen, and over it the dialogs and sheets: first in the tree (read and found first), drawn on top.
+    private final FrameLayout content;
+    private final android.widget.LinearLayout modalLayer;
     public final g_2 root = new g_2();
     public final Recomposer recomposer;
     public final Composition composition;
@@ -62,6 +65,13 @@ public final class ComposeHost {
         this.activity = activity;
         applyScheduled = false;
         this.container = new FrameLayout(activity);
+        this.content = new FrameLayout(activity);
+        this.modalLayer = new android.widget.LinearLayout(activity);
+        modalLayer.setOrientation(android.widget.LinearLayout.VERTICAL);
+        modalLayer.setElevation(24.0F);
+        modalLayer.setVisibility(android.view.View.GONE);
+        container.addView(modalLayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        container.addView(content, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.renderer = new ViewRenderer(activity);
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -99,7 +109,7 @@ public final class ComposeHost {
 
     /** Shows the node tree as views; called after every applied change. */
     void render() {
-        renderer.renderChildren(root, container);
+        renderer.renderRoot(root, content, modalLayer);
     }
 
     /** Runs the latest enabled BackHandler; false when none took the back press. */

@@ -30,6 +30,8 @@ public final class ViewRenderer {
     // The latest spec of each node, read by the view listeners.
     private final Map<g_2, ViewSpec> specs = new WeakHashMap<>();
     private boolean updating;
+    // The views of the modal nodes met in this pass, in composition order.
+    private final ArrayList<View> modals = new ArrayList<>();
 
     public ViewRenderer(Context context) {
         this.context = context;
@@ -52,14 +54,40 @@ public final class ViewRenderer {
         return spec;
     }
 
-    /** Makes group show the views of node's children, in order. */
+    /**
+     * Shows the tree under root: the screen in content, and every dialog and sheet (modal nodes, at
+     * any depth) in modalLayer, the one on top first.
+     */
+    public void renderRoot(g_2 root, ViewGroup content, ViewGroup modalLayer) {
+        modals.clear();
+        renderChildren(root, content);
+        // The last one opened is on top: it comes first.
+        ArrayList<View> shown = new ArrayList<>(modals);
+        java.util.Collections.reverse(shown);
+        setChildren(modalLayer, shown);
+        modalLayer.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** Makes group show the views of node's children, in order (modal children go to the modal layer). */
     public void renderChildren(g_2 node, ViewGroup group) {
         ArrayList<View> views = new ArrayList<>();
         for (g_2 child : node.children) {
+            int slot = modals.size();
             View view = render(child);
-            setLayoutParams(view, specs.get(child), group);
+            ViewSpec spec = specs.get(child);
+            if (spec.modal) {
+                // In composition order (a dialog before the dialogs it holds), as their windows open.
+                view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                modals.add(slot, view);
+                continue;
+            }
+            setLayoutParams(view, spec, group);
             views.add(view);
         }
+        setChildren(group, views);
+    }
+
+    private static void setChildren(ViewGroup group, ArrayList<View> views) {
         boolean same = group.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
             same = group.getChildAt(i) == views.get(i);
@@ -165,6 +193,7 @@ public final class ViewRenderer {
         view.setEnabled(spec.enabled);
         view.setContentDescription(spec.contentDescription);
         view.setTag(spec.testTag);
+        view.setSelected(Boolean.TRUE.equals(spec.selected));
         if (spec.background != 0) {
             view.setBackgroundColor(spec.background);
         }
@@ -200,8 +229,11 @@ public final class ViewRenderer {
                 EditText field = (EditText) view;
                 field.setHint(spec.hint);
                 field.setFocusable(!spec.readOnly);
-                field.setInputType(InputType.TYPE_CLASS_TEXT | (spec.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
-                        | (spec.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+                int type = InputType.TYPE_CLASS_TEXT | (spec.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                        | (spec.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                if (field.getInputType() != type) {
+                    field.setInputType(type);
+                }
                 if (!value.toString().equals(field.getText().toString())) {
                     field.setText(value);
                     field.setSelection(field.getText().length());

@@ -64,6 +64,10 @@ public final class ViewSpec {
     public int gravity;
     /** The node and its children are not shown. */
     public boolean hidden;
+    /** A dialog or sheet: its view goes to the host's modal layer, ahead of the screen (ComposeHost). */
+    public boolean modal;
+    /** The selected or toggled state of a selectable/toggleable node (View.setSelected); null when it has none. */
+    public Boolean selected;
     /** The content scrolls (verticalScroll, lazy lists); every child view is in the tree, so nothing more is needed. */
     public boolean scroll;
 }

@@ -3,7 +3,8 @@
 package foundation;
 
 public final class BoxScopeInstance extends t.q_2 {
-    public static final BoxScopeInstance instance = (BoxScopeInstance) t.q_2.a;
+    // Its own object: read from t.q_2.a it was null when t.q_2's init ran first (a cycle); the scope has no state.
+    public static final BoxScopeInstance instance = new BoxScopeInstance();
 
     public androidx.compose.ui.Modifier align(f1.s_2 modifier, f1.j_2 alignment) {
         return a(modifier, alignment);

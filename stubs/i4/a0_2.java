@@ -29,6 +29,13 @@ public class a0_2 {
     /** Sets the graph once; the start destination becomes the first entry. */
     public final void setGraph(w_2 graph) {
         if (this.b.graph != null) {
+            // A rebuilt graph: the destinations already on the stack show its new content.
+            for (u_2 node : graph.i.nodes.values()) {
+                u_2 shown = this.b.graph.i.nodes.get(node.e.a);
+                if (shown != null && shown != node) {
+                    shown.content = node.content;
+                }
+            }
             return;
         }
         this.b.graph = graph;

@@ -12,7 +12,7 @@ public class u_2 extends nav.RouteParams {
     public w_2 f;
     public final LinkedHashMap<String, h_2> arguments = new LinkedHashMap<>();
     // The composable content: (entry, composer, changed), or with the AnimatedContentScope first when scoped.
-    public final Object content;
+    public Object content;
     public boolean scoped;
 
     public u_2(String navigatorName, String route, Object content) {

@@ -61,8 +61,10 @@ public class u_2 implements app.json.u_2, app.json.CompositeEncoder {
         return new u_2(this.composite.encodeInlineElement(descriptor, index));
     }
 
+    // After g on a composite (encodeDoubleElement split in two), the value goes to the same stream,
+    // which the Json format's composite encoder is as well.
     public void f(double value) {
-        this.encoder.encodeDouble(value);
+        (this.encoder != null ? this.encoder : (Encoder) this.composite).encodeDouble(value);
     }
 
     @Override

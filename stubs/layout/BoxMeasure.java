@@ -2,7 +2,7 @@
 // layout.BoxMeasure: children on top of each other (a FrameLayout), placed by the alignment.
 package layout;
 
-public final class BoxMeasure extends d2.r0_2 implements compose.Render {
+public class BoxMeasure extends d2.r0_2 implements compose.Render {
     public final f1.j_2 a;
     public final boolean b;
 

@@ -4,7 +4,31 @@
 package material;
 
 public final class AlertDialogKt {
-    public static final layout.BoxMeasure BOX = new layout.BoxMeasure(f1.c_2.h, false);
+    public static final layout.BoxMeasure BOX = new Modal();
+
+    // The box of a dialog or sheet (every dialog stand-in uses BOX): the renderer shows it in the modal
+    // layer, ahead of the screen.
+    static final class Modal extends layout.BoxMeasure {
+        Modal() {
+            super(f1.c_2.h, false);
+        }
+
+        @Override
+        public void render(compose.ViewSpec spec) {
+            super.render(spec);
+            spec.modal = true;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1;
+        }
+    }
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

@@ -33,7 +33,8 @@ public class j5_2 {
 
     public static void d(Object onClick, f1.s_2 modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        e(composer, ROW, modifier, onClick, (defaults & 4) != 0 || enabled, content, t.j1_2.a);
+        // Every caller hands d a content without receiver (composer, changed): no row scope.
+        e(composer, ROW, modifier, onClick, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void g(Object onClick, f1.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,

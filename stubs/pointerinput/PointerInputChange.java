@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name
 // pointerinput.PointerInputChange; it does the work for pointerinput.v_2 and z1.v_2: b = id,
-// c = position, d = pressed, e = previous position, h = previous pressed.
+// c = position, d = pressed, e = previous position, h = previous pressed, type = the PointerType.
 package pointerinput;
 
 public abstract class PointerInputChange {
@@ -10,6 +10,8 @@ public abstract class PointerInputChange {
     public final long e;
     public final boolean h;
     public boolean consumed;
+    // The PointerType: 1 touch (what the host's taps are), 2 mouse, 3 stylus, 4 eraser.
+    public int type = 1;
 
     public PointerInputChange(long id, long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.b = id;

@@ -30,9 +30,9 @@ public class l_2 {
         return StringsKt.drop(text, n);
     }
 
-    // drop
+    // dropLast (follows drop, o0; BalanceText keeps the head with it)
     public static String p0(String text, int n) {
-        return StringsKt.drop(text, n);
+        return StringsKt.dropLast(text, n);
     }
 
     public static String drop(String text, int n) {
@@ -78,9 +78,9 @@ public class l_2 {
         return StringsKt.take(text, n);
     }
 
-    // take
+    // takeLast (follows take, J0; BalanceText's pipette run)
     public static String K0(String text, int n) {
-        return StringsKt.take(text, n);
+        return StringsKt.takeLast(text, n);
     }
 
     // trim

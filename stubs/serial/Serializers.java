@@ -9,6 +9,8 @@ public final class Serializers {
     }
 
     public static KSerializer enumSerializer(String serialName, Enum[] values) {
-        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+        // Under the obfuscated name too: the generated serializers cast their child serializers to d8.a_2.
+        return new d8.RealSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values)) {
+        };
     }
 }

@@ -412,7 +412,8 @@ final class Account {
             checkMoney(s, volume);
             orders.add(o);
             ordersChanged = true;
-            return Js.o("order_id", o.id, "held", true);
+            // A resting order is placed, not held: held means the dealer has yet to take it.
+            return Js.o("order_id", o.id);
         }
         if ("modify_order".equals(type)) {
             Order o = findOrder(Js.l(m, "order_id") == null ? -1 : Js.l(m, "order_id"));
@@ -434,7 +435,7 @@ final class Account {
             }
             o.updated = now;
             ordersChanged = true;
-            return Js.o("order_id", o.id, "held", true);
+            return Js.o("order_id", o.id);
         }
         if ("cancel_order".equals(type)) {
             Order o = findOrder(Js.l(m, "order_id") == null ? -1 : Js.l(m, "order_id"));

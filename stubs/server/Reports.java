@@ -586,7 +586,8 @@ final class Reports {
             }
             double lo = support ? level + atr * 0.5 : level - atr * 2;
             double hi = support ? level + atr * 2 : level - atr * 0.5;
-            int quality = (int) Math.min(100, touch.size() * 20 + bounces * 10 + Math.max(0, 30 - (n - 1 - (int) touch.get(touch.size() - 1)[1])));
+            // The app reads quality out of 10 ("7/10", filter "Quality 6+").
+            int quality = (int) Math.min(10, (touch.size() * 20 + bounces * 10 + Math.max(0, 30 - (n - 1 - (int) touch.get(touch.size() - 1)[1]))) / 10);
             out.add(signal(s, period, support ? "support" : "resistance", "key_level", support ? "bullish" : "bearish",
                     Math.abs(close - level) < atr * 0.5 ? "approaching" : "emerging", lastBar.t * 1_000_000L, first, lastBar.t * 1_000_000L,
                     quality, lo, hi, step, touch.size(), bounces, level,

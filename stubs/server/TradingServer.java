@@ -67,6 +67,8 @@ public final class TradingServer extends Dispatcher {
         int category;
         String title;
         String status = "new";
+        /** The status the desk's messages last told: its message carries the status only when that changed. */
+        String told = "new";
         long created;
         long updated;
         boolean unread;
@@ -185,6 +187,22 @@ public final class TradingServer extends Dispatcher {
             }
         }
         a.history.sort((x, y) -> Long.compare(x.created, y.created));
+        // The daily statements the server mailed on those trading days, read long ago. The mailbox
+        // pages by id, so ids are given again in time order (the newest mail has the highest id).
+        java.util.TreeMap<Long, Integer> filledOn = new java.util.TreeMap<>();
+        for (Account.Order o : a.history) {
+            filledOn.merge(o.created / 86_400_000_000L, 1, Integer::sum);
+        }
+        for (Map.Entry<Long, Integer> day : filledOn.entrySet()) {
+            String date = java.time.LocalDate.ofEpochDay(day.getKey()).toString();
+            a.user.mail.add(Js.o("id", 0L, "kind", "system", "sent_at", (day.getKey() + 1) * 86_400_000_000L - 60_000_000L,
+                    "subject", "Daily statement " + date, "body", "Account " + a.login + ": " + day.getValue() + " order(s) filled on " + date + ".",
+                    "read", true));
+        }
+        a.user.mail.sort((x, y) -> Long.compare((Long) y.get("sent_at"), (Long) x.get("sent_at")));
+        for (int i = a.user.mail.size() - 1; i >= 0; i--) {
+            a.user.mail.get(i).put("id", nextId());
+        }
         a.outbox.clear();
         a.positionsChanged = false;
         a.ordersChanged = false;
@@ -474,7 +492,10 @@ public final class TradingServer extends Dispatcher {
             }
             ids.add(id);
         }
-        Map<String, Object> m = Js.o("id", nextId(), "author", author, "body", body == null ? "" : body, "status", b.status, "at", now(), "attachments", ids);
+        Map<String, Object> m = Js.o("id", nextId(), "author", author, "body", body == null ? "" : body,
+                "status", "you".equals(author) || b.status.equals(b.told) ? null : b.status, "at", now(), "attachments", ids);
+        // The user's own messages are text; the desk's answer tells the status it moved the report to.
+        b.told = "you".equals(author) ? b.told : b.status;
         b.messages.add(m);
         b.updated = now();
         if (!"support".equals(author)) {

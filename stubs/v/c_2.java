@@ -63,7 +63,10 @@ public final class c_2 {
                     Object key = interval[0];
                     Object itemKey = count < 0 ? key : key != null ? ((Function1<Object, Object>) key).invoke(index) : null;
                     // Each item is its own group, keyed by its key where it has one, so items keep their state.
-                    cc.c0(itemKey != null ? itemKey.hashCode() : position);
+                    // Key 0 is what the reader reports past a group's end: an item added behind the last one
+                    // would then be read as an existing group, so 0 becomes -1.
+                    int groupKey = itemKey != null ? itemKey.hashCode() : position;
+                    cc.c0(groupKey != 0 ? groupKey : -1);
                     if (count < 0) {
                         ((Function3<Object, Object, Object, Object>) interval[1]).invoke(SCOPE, cc, 0);
                     } else {

@@ -8,19 +8,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 {
+    // The selected (or toggled) state: the renderer marks the view selected.
+    static final class Selected extends compose.ModifierElement {
+        final boolean value;
+
+        Selected(boolean value) {
+            this.value = value;
+        }
+
+        @Override
+        public void render(compose.ViewSpec spec) {
+            spec.selected = this.value;
+        }
+    }
+
     public static Modifier a(f1.s_2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick) {
-        return (Modifier) modifier.e(new o.o_2.Click(enabled, null, onClick, null));
+        return (Modifier) modifier.e(new o.o_2.Click(enabled, null, onClick, null)).e(new Selected(selected));
     }
 
     public static Modifier b(f1.s_2 modifier, boolean selected, Object role, Object onClick) {
-        return (Modifier) modifier.e(new o.o_2.Click(true, null, onClick, null));
+        return (Modifier) modifier.e(new o.o_2.Click(true, null, onClick, null)).e(new Selected(selected));
     }
 
     @SuppressWarnings("unchecked")
     public static Modifier e(f1.s_2 modifier, boolean value, Object role, Object onValueChange) {
         Function0<Object> toggle = () -> ((Function1<Object, Object>) onValueChange).invoke(!value);
-        return (Modifier) modifier.e(new o.o_2.Click(true, null, toggle, null));
+        return (Modifier) modifier.e(new o.o_2.Click(true, null, toggle, null)).e(new Selected(value));
     }
 
     public static Modifier c(f1.s_2 modifier) {

@@ -32,7 +32,10 @@ public class d_2 implements i7.e_2, i7.f_2, i7.g_2, Function5, composable.Compos
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            this.adapter = new Adapter(block);
+            // The runtime restarts the scope with the arity of the last call: the new adapter keeps it.
+            Adapter next = new Adapter(block);
+            next.arity = adapter.arity;
+            this.adapter = next;
             ((ComposableLambdaImpl) lambda).update(this.adapter);
         }
     }

@@ -1,8 +1,93 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl's
 // PointerEventHandlerCoroutine (obfuscated z1.h0_2), the AwaitPointerEventScope a pointer handler runs in:
-// f = the continuation of the pending awaitPointerEvent (null while none waits).
+// f = the continuation of the pending awaitPointerEvent (null while none waits), a = awaitPointerEvent(pass).
+// await(pass, mode) does the waits of the gesture helpers over a: mode 0 awaitFirstDown (a.a_2.u), 1
+// waitForUpOrCancellation (q.t2_2.h).
 package z1;
+
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class h0_2 {
     public u7.g_2 f;
+
+    // The next event of the pass, resumed into f by the node that dispatches the events.
+    public Object a(n_2 pass, Continuation<? super PointerEvent> continuation) {
+        u7.g_2 awaiter = new u7.g_2(1, IntrinsicsKt.intercepted(continuation));
+        awaiter.u();
+        this.f = awaiter;
+        return awaiter.t();
+    }
+
+    public final Object await(n_2 pass, int mode, Continuation continuation) {
+        return new Wait(this, pass, mode, continuation).next();
+    }
+
+    static final Object AWAIT = new Object();
+
+    // Mode 0: the first change once every pointer went down unconsumed. Mode 1: the first change once every pointer
+    // went up unconsumed, or null when one was consumed (the gesture was taken by another handler).
+    static Object test(Object value, int mode) {
+        java.util.List<v_2> changes = ((PointerEvent) value).changes;
+        boolean all = true;
+        for (v_2 change : changes) {
+            if (mode == 1 && change.consumed) {
+                return null;
+            }
+            all &= !change.consumed && (mode == 0 ? !change.h && change.d : change.h && !change.d);
+        }
+        return all ? changes.get(0) : AWAIT;
+    }
+
+    static final class Wait implements Continuation<Object> {
+        final h0_2 scope;
+        final n_2 pass;
+        final int mode;
+        final Continuation<Object> outer;
+
+        Wait(h0_2 scope, n_2 pass, int mode, Continuation<Object> outer) {
+            this.scope = scope;
+            this.pass = pass;
+            this.mode = mode;
+            this.outer = outer;
+        }
+
+        Object next() {
+            while (true) {
+                Object event = this.scope.a(this.pass, this);
+                if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return event;
+                }
+                Object result = test(event, this.mode);
+                if (result != AWAIT) {
+                    return result;
+                }
+            }
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object event) {
+            Object result;
+            try {
+                u3.a_2.F(event);
+                result = test(event, this.mode);
+                if (result == AWAIT) {
+                    result = next();
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return;
+                    }
+                }
+            } catch (Throwable failure) {
+                result = kotlin.ResultKt.createFailure(failure);
+            }
+            this.outer.resumeWith(result);
+        }
+    }
 }

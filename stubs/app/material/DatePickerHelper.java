@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DateRangePickerKt under the alias app.material.DatePickerHelper
-// (datePicker = DateRangePicker): the plain views have no calendar, so the range shows as two text
+// (datePicker = DateRangePicker): the plain views have no calendar, so the range shows as two labelled text
 // fields of ISO dates (yyyy-MM-dd); a date typed in full becomes the state's start or end date.
 package app.material;
 
@@ -13,10 +13,19 @@ public final class DatePickerHelper {
         app.ui.compose.j2_2 range = (app.ui.compose.j2_2) state;
         f2.g_2.emit(composer, t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0), modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    field(range.a, c);
-                    field(range.b, c);
+                    field("Start date", range.a, c);
+                    field("End date", range.b, c);
                     return v6.z_2.a;
                 });
+    }
+
+    // Each field sits in its own column under its label, as the picker's input mode shows them.
+    private static void field(String label, r0.g1_2 date, Object composer) {
+        f2.g_2.emit(composer, t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            field(date, c);
+            return v6.z_2.a;
+        });
     }
 
     private static void field(r0.g1_2 date, Object composer) {

@@ -5,7 +5,7 @@ package app.ui3;
 public interface Weights {
     t.j1_2 instance = t.j1_2.a;
 
-    default androidx.compose.ui.Modifier weight(Object modifier, float weight, boolean fill) {
-        return ((t.j1_2) this).a((f1.s_2) modifier, weight, fill);
-    }
+    // Abstract: a default method here would make t.j1_2's init run this interface's first, while
+    // t.j1_2.a is still null.
+    androidx.compose.ui.Modifier weight(Object modifier, float weight, boolean fill);
 }

@@ -4,7 +4,7 @@ package a;
  * Static helpers that the shrinker merged into one class: kotlinx.serialization builtins (J =
  * nullable, k = ListSerializer), lifecycle-viewmodel-compose's viewModel() (X), navigation-compose's
  * NavHost (n, m) and PopulateVisibleList (q), kotlinx-serialization-json's put of a number (S), kotlin's coroutine intrinsics (M = intercepted, C = createCoroutineUnintercepted) and
- * compose-ui's DpSize (h), and the app's accounts screen (a) and open-account panel parts (p failure block, j form);
+ * compose-ui's DpSize (h), foundation's awaitFirstDown (u), and the app's accounts screen (a) and open-account panel parts (p failure block, j form);
  * the library parts hand on to the served libraries and their stand-ins.
  */
 public final class a_2 {
@@ -14,6 +14,11 @@ public final class a_2 {
     // kotlinx.serialization.builtins nullable: the serializer that also reads and writes null.
     public static d8.a_2 J(kotlinx.serialization.KSerializer serializer) {
         return new h8.NullableSerializer(serializer);
+    }
+
+    // foundation's awaitFirstDown(requireUnconsumed = true, pass = Main): the first change once every pointer is down.
+    public static Object u(z1.h0_2 scope, kotlin.coroutines.Continuation continuation) {
+        return scope.await(z1.n_2.Main, 0, continuation);
     }
 
     // kotlinx.serialization.builtins ListSerializer.

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Selection callbacks the shrinker put into d1: each hands what a picker reports on to the
- * captured listener. Kind 9 turns a sell/buy tab index into the side (tab 1 is buy). The money
+ * captured listener. Kind 1 turns the analysis period tab index into its ChartData. Kind 9 turns a
+ * sell/buy tab index into the side (tab 1 is buy). The money
  * manager's fields hand the listener (the ticket's edit) a change of its plan form: 2 and 3 (shell's
  * callers, SemanticsSetter 8 and OrderStateUpdater 1), 4 the target,
  * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit and 10 the stop unit key. Kind 14
@@ -47,6 +48,10 @@ public final class o_2 implements i7.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 this.listener.i(new app.analysis.SemanticsSetter((String) value, 7));
+                return Unit.INSTANCE;
+            case 1:
+                // The analysis period tabs are in ChartData order.
+                this.listener.i(app.analysis.ChartData.ENTRIES.get(((Integer) value).intValue()));
                 return Unit.INSTANCE;
             case 9:
                 this.listener.i(((Integer) value).intValue() == 1 ? OrderSide.BUY : OrderSide.SELL);

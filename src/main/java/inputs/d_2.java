@@ -31,8 +31,10 @@ public final class d_2 implements i7.f_2 {
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 0x81) != 128)) {
             String hint = this.step != null ? app.navigation.TradeScreensKt.localizeDigits(this.step, this.digits) : null;
-            ComponentsKt.OutlinedTextField(this.volume == null ? "" : this.volume, this.onVolume, k5.h_2.H(R.string.ticket_quantity, composer),
-                    t.l1_2.d(f1.p_2.a, 1.0F), hint, k5.h_2.H(R.string.ticket_lots, composer), true, k5.h_2.H(R.string.d729_ticket_clear, composer), 3,
+            String label = k5.h_2.H(R.string.ticket_quantity, composer);
+            ComponentsKt.OutlinedTextField(this.volume == null ? "" : this.volume, this.onVolume, label,
+                    t.l1_2.d(f1.p_2.a, 1.0F), hint, k5.h_2.H(R.string.ticket_lots, composer), true,
+                    k5.h_2.I(R.string.d729_ticket_clear, new Object[]{label}, composer), 3,
                     ComponentsKt.MediumSize, null, composer, 0, 0, 0);
         } else {
             composer.W();

@@ -5,7 +5,7 @@ package androidx.compose.ui;
 
 public interface Modifier extends f1.s_2, ui.Modifier, ui.UiModifier, app.modifier.Modifier, app.modifier.UiModifier,
         app.modifiers.Modifier, f1.Modifier {
-    f1.p_2 Companion = f1.p_2.a;
+    f1.p_2 Companion = f1.p_2.make();
 
     @Override
     default Modifier then(f1.s_2 other) {

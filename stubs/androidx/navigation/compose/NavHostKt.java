@@ -10,8 +10,10 @@ public final class NavHostKt {
     public static void NavHost(i4.a0_2 navController, String startRoute, kotlin.jvm.functions.Function1 graphBuilder, Object composerArg) {
         r0.q_2 composer = r0.q_2.wrap(composerArg);
         composer.c0(-1651331034);
+        // Rebuilt when the builder changes (remember(builder)), as the routes take their values from it.
+        boolean changed = composer.i(graphBuilder);
         Object graph = composer.Q();
-        if (graph == r0.m_2.a) {
+        if (changed || graph == r0.m_2.a) {
             i4.x_2 builder = new i4.x_2(startRoute, null);
             graphBuilder.invoke(builder);
             graph = builder.b();

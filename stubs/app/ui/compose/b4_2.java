@@ -21,6 +21,8 @@ public final class b4_2 {
         // Back hides the sheet, as the platform dialog under it does.
         effects.Effects.BackHandler(true, onDismissRequest, composer, 0);
         n0.j5_2.e(composer, material.AlertDialogKt.BOX, modifier, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // The drag handle slot first (the app puts its close link there), then the content.
+            n0.j5_2.f(dragHandle, null, c);
             n0.j5_2.e(c, t.s_2.a(t.i_2.c, f1.c_2.p, c, 0), null, null, true, content, t.v_2.a);
             return v6.z_2.a;
         }, null);

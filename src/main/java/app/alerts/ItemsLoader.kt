@@ -4,7 +4,7 @@ package app.alerts
 
 import errors.IllegalStateError
 import app.events.EventEffect
-import app.navigation.Empty
+import app.navigation.MainDispatcher
 import app.navigation.FailedState
 import app.navigation.Success
 import app.trading.ApiException
@@ -53,8 +53,8 @@ class ItemsLoader(
             else -> {
                 try {
                     val alerts = owner.api.getAlerts().alerts
-                    // An empty list maps to Empty rather than to Success with no items.
-                    owner.tradeState.value = if (alerts.isEmpty()) Empty.INSTANCE else Success(alerts)
+                    // An empty list maps to MainDispatcher (the empty notice) rather than to Success with no items.
+                    owner.tradeState.value = if (alerts.isEmpty()) MainDispatcher.INSTANCE else Success(alerts)
                 } catch (e: ApiException) {
                     // Only ApiException becomes FailedState; any other exception reaches the
                     // caller's completion.

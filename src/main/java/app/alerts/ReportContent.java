@@ -116,9 +116,11 @@ public final class ReportContent implements i7.c_2 {
                     v.g_2.a(scope, null, null, new z0.d_2(-1880764779, failureContent, true), 3);
                 }
                 UiState value = (UiState) contentState.getValue();
-                // The MainDispatcher state adds no content items, and ValueRef adds a single
-                // loading item.
-                if (!Intrinsics.areEqual(value, MainDispatcher.INSTANCE)) {
+                // The MainDispatcher state (no alerts) adds the empty notice, and ValueRef adds a
+                // single loading item.
+                if (Intrinsics.areEqual(value, MainDispatcher.INSTANCE)) {
+                    v.g_2.a(scope, null, null, new z0.d_2(-1005342340, new a0.e_2(3), false), 3);
+                } else {
                     if (Intrinsics.areEqual(value, ValueRef.INSTANCE)) {
                         v.g_2.a(scope, null, null, ComposableLambdas.loadingItem, 3);
                     } else if (value instanceof FailedState) {

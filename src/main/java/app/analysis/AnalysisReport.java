@@ -725,7 +725,7 @@ public abstract class AnalysisReport {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.ThemeLocals.colors);
             List curve = analysis.curve;
-            List equity = analysis.equity;
+            List equity = analysis.equityLine;
             // An index outside the curve yields no point. The method then draws nothing, but still
             // registers its restart block before returning.
             app.network.dto.CurvePointDto point = (app.network.dto.CurvePointDto) w6.l_2.U(index, curve);
@@ -1159,7 +1159,7 @@ public abstract class AnalysisReport {
             // floored at 0.
             long breakeven = trades - stats.winning - stats.losing;
             long breakevenTrades = breakeven < 0L ? 0L : breakeven;
-            String maxDrawdown = performance.maxDrawdown;
+            String maxDrawdown = performance.maxDrawdownPercent;
             String gain = performance.gain;
             // A missing drawdown is shown as "0.00". It has no non-zero digit, so the card stays
             // uncolored.

@@ -147,7 +147,7 @@ public abstract class ChartCanvas {
             List emptyList = EmptyItems.INSTANCE;
             if (daysChanged || rememberedDays == empty) {
                 if (isBalance) {
-                    Iterable dayItems = analysis.days;
+                    Iterable dayItems = analysis.equity;
                     ArrayList visibleDays = new ArrayList<>();
                     rememberedDays = visibleDays;
                     for (Object item : dayItems) {
@@ -167,7 +167,7 @@ public abstract class ChartCanvas {
             Object rememberedEquity = composer.rememberedValue();
             if (equityChanged || rememberedEquity == empty) {
                 if (isBalance) {
-                    Iterable equityItems = analysis.equity;
+                    Iterable equityItems = analysis.equityLine;
                     ArrayList visibleEquity = new ArrayList<>();
                     rememberedEquity = visibleEquity;
                     for (Object item : equityItems) {

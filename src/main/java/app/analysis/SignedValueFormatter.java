@@ -1,8 +1,6 @@
 package app.analysis;
 
 import app.navigation.TradeScreensKt;
-import java.time.Instant;
-import java.time.ZoneOffset;
 
 /**
  * Formats the analysis report's values for one account: the server sends amounts as decimal strings
@@ -80,8 +78,9 @@ public final class SignedValueFormatter {
         return grouped(value, true);
     }
 
+    // Its one caller shows a year's compounded return, a percentage like the months beside it.
     public String formatSigned(String value) {
-        return grouped(value, true);
+        return formatSignedPercent(value);
     }
 
     public String formatGain(String value) {
@@ -126,12 +125,12 @@ public final class SignedValueFormatter {
         return formatCount(count);
     }
 
-    // Times from the server are epoch seconds.
-    public String formatDate(long epochSeconds) {
-        return localize(TradeFormatUtils.DATE_FORMAT.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneOffset.UTC)));
+    // Times from the server are epoch microseconds (toZonedDateTime reads them, in UTC).
+    public String formatDate(long micros) {
+        return localize(TradeFormatUtils.DATE_FORMAT.format(TradeFormatUtils.toZonedDateTime(micros)));
     }
 
-    public String formatScaled(long epochSeconds) {
-        return formatDate(epochSeconds);
+    public String formatScaled(long micros) {
+        return formatDate(micros);
     }
 }

@@ -31,7 +31,7 @@ class SuspendingWorker private constructor(
     val config: Any?,
     val source: Any?,
     val holder: Any?,
-) : suspend (u7.u_2) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     constructor(
         items: List<PlanSliceDto>,
@@ -66,7 +66,8 @@ class SuspendingWorker private constructor(
     /**
      * Mode 0 never uses p1, and every mode other than 0 takes the else branch.
      */
-    override suspend fun invoke(p1: u7.u_2): Any? = when (mode) {
+    // launch hands the real scope; mode 1 reads it under the obfuscated name.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = when (mode) {
         0 -> {
             // Sends one order per slice and records the outcome in the ticket state.
             val side = scope as OrderSide
@@ -155,7 +156,7 @@ class SuspendingWorker private constructor(
             val receiver = holder as q.l_2
             // The !! throws if p1 yields no value, which happens before anything touches the
             // mutex.
-            val mutator = o.j1_2(priority, p1.i().u(u7.r_2.e)!! as u7.w0_2)
+            val mutator = o.j1_2(priority, u7.u_2.of(p1).i().u(u7.r_2.e)!! as u7.w0_2)
             // The mutator is handed to the mutex before lock.lock() is called.
             o.k1_2.a(mutex, mutator)
             val lock = mutex.b

@@ -241,7 +241,9 @@ public final class TradeComposables implements i7.f_2 {
                 boolean changedInputs = composer.g(selectionState) | composer.i(instruments) | composer.g(onSelect);
                 Object remembered = composer.Q();
                 if (changedInputs || remembered == r0.m_2.a) {
-                    remembered = new OrderActionLambda(instruments, onSelect, flagState, selectionState, 12);
+                    // The money route is reached from here only: the button gets the screen's navigator (onSelect
+                    // opens a symbol's order ticket).
+                    remembered = new OrderActionLambda(instruments, navState, flagState, selectionState, 12);
                     composer.m0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -175,12 +175,14 @@ public final class BugsScreenKt {
         int dirty = changed | (composer.i(thread) ? 4 : 2) | (composer.g(detail) ? 32 : 16) | (composer.g(digits) ? 256 : 128)
                 | (composer.h(canReply) ? 2048 : 1024) | 0x92400;
         if (composer.T(dirty & 1, (dirty & 0x92493) != 0x92492)) {
-            r0.x0_2 reply = remember(composer, "");
+            // A sent reply comes back as one more message: the field starts empty again.
+            r0.x0_2 reply = remember(composer, thread.messages.size(), "");
             column(composer);
             app.accounts.UiComponentsKt.ScreenHeader(thread.title, null, null, onBack, null, composer, 0, 18);
-            boolean open = !"closed".equals(thread.status);
-            v.c_2.a(390, 506, null, t.l1_2.c, new BugThreadListContent(thread, canReply && open, digits, onAttachment, reply, detail, onPick, onRemove,
-                    onReply, open, onClose), null, null, composer, t.i_2.g(8), t.c_2.c(16, 0.0F, 16, 32, 2), null, false);
+            boolean closed = "closed".equals(thread.status);
+            // The reply section offers the close button while its flag (closed) is false.
+            v.c_2.a(390, 506, null, t.l1_2.c, new BugThreadListContent(thread, canReply && !closed, digits, onAttachment, reply, detail, onPick, onRemove,
+                    onReply, closed, onClose), null, null, composer, t.i_2.g(8), t.c_2.c(16, 0.0F, 16, 32, 2), null, false);
             composer.q(true);
         } else {
             composer.W();
@@ -248,6 +250,17 @@ public final class BugsScreenKt {
         r0.s_2.v(composer, keyHash, f2.f_2.f);
         r0.s_2.z(composer, f2.f_2.g);
         r0.s_2.D(f2.f_2.c, materialized, composer);
+    }
+
+    /** remember(key) { mutableStateOf(initial) }: a fresh state whenever key changes. */
+    public static r0.x0_2 remember(r0.q_2 composer, Object key, Object initial) {
+        boolean keyChanged = composer.g(key);
+        Object state = composer.Q();
+        if (keyChanged || state == r0.m_2.a) {
+            state = r0.s_2.x(initial);
+            composer.m0(state);
+        }
+        return (r0.x0_2) state;
     }
 
     public static r0.x0_2 remember(r0.q_2 composer, Object initial) {

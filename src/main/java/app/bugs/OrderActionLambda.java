@@ -3,8 +3,8 @@ package app.bugs;
 /**
  * Click actions built by several screens; kind picks the body. 0 is the send button of the new bug
  * report: it hands the subject, the picked category id and the description to the send handler
- * (ActionFunctionRef 0: the view model's submit). 1 is the chart objects list's select-all. Kind 12
- * (the analysis screen's money manager button) is its screen's own and is added with it.
+ * (ActionFunctionRef 0: the view model's submit). 1 is the chart objects list's select-all. 12 is
+ * the analysis screen's money manager button.
  */
 public final class OrderActionLambda implements i7.a_2 {
     public final int kind;
@@ -43,6 +43,11 @@ public final class OrderActionLambda implements i7.a_2 {
                     ((r0.x0_2) this.fourth).setValue(allSelected ? w6.s_2.d : new java.util.LinkedHashSet((java.util.Set) this.third));
                     return v6.z_2.a;
                 }
+            case 12:
+                // The analysis screen's money manager button: opens the money route (second is the screen's
+                // navigator), which shows the symbol kept in selection or else the first instrument.
+                i4.a0_2.a(((i4.l_2) this.second).navController, "money");
+                return v6.z_2.a;
             default:
                 throw new IllegalStateException("OrderActionLambda kind " + this.kind + " is not written yet");
         }

@@ -19,7 +19,7 @@ import java.util.Map;
  * buttons and the draw helpers that ChartDrawer calls. The canvas shows as one plain view whose
  * content description says what it holds; the controls around it are real views.
  */
-public class ChartRenderer {
+public class ChartRenderer extends ChartToolbars {
     /** Timeframes offered as chips, in the order of SignalModel. Lambdas read it to initialize this class. */
     public static final ArrayList entries = new ArrayList(SignalModel.entries);
     public static final ArrayList items = entries;
@@ -57,6 +57,13 @@ public class ChartRenderer {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         composer.d0(-1316170812);
         String symbol = nameOverride == null ? (quote == null ? text : quote.symbol) : nameOverride.symbol;
+        if ((defaults & 0x20000) != 0) {
+            // chart left out: the screen's own view model (viewModel() of the store owner, e.g. the
+            // symbol route's back stack entry).
+            androidx.lifecycle.b1_2 owner = d4.a_2.a(composer);
+            chart = (ChartViewModel) a.a_2.X(j7.w_2.a(ChartViewModel.class), owner, null, v.c_2.h(owner, composer),
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : c4.a_2.b, composer);
+        }
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
         f2.g_2.emit(composer, policy, t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(0, new Object[]{nameOverride, quote,
                 text, items, tags, title, onAction, actionLabel, itemContent, enabled, onLongPress, signal, onDismiss,
@@ -105,23 +112,7 @@ public class ChartRenderer {
                 chart.loadChart();
                 composer.m0(symbol);
             }
-            SignalModel timeframe = (SignalModel) floats.FloatsKt.collectAsState(chart.getTimeframeFlow(), composer).getValue();
-            Object state = floats.FloatsKt.collectAsState(chart.getLoadState(), composer).getValue();
-            List drawings = (List) floats.FloatsKt.collectAsState(chart.getCandlesFlow(), composer).getValue();
-            t.i1_2 rowPolicy = t.h1_2.a(t.i_2.a, f1.c_2.n, composer, 0);
-            f2.g_2.emit(composer, rowPolicy, f1.p_2.a, new ChartUiContent(1, new Object[]{chart, timeframe}));
-            String description;
-            if (state instanceof Success && ((Success) state).data instanceof ChartContent) {
-                ChartContent content = (ChartContent) ((Success) state).data;
-                if (content.failure != null) {
-                    description = "Chart " + symbol + ": " + content.failure;
-                } else {
-                    description = describe(symbol, timeframe, content.candles, drawings);
-                }
-            } else {
-                description = "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading";
-            }
-            o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
+            chartBody(chart, symbol, (String) args[2], (List) args[3], (List) args[4], composer);
         }
         if (signal != null) {
             label(String.valueOf(signal.symbol), composer);
@@ -137,6 +128,161 @@ public class ChartRenderer {
         }
     }
 
+    /**
+     * The chart of the view model: the page over it (indicators, settings or objects) when one is
+     * open, else the toolbar, the timeframe menu, the canvas and the indicator legend.
+     */
+    static final void chartBody(ChartViewModel chart, String symbol, String digits, List orders, List positions,
+            r0.q_2 composer) {
+        SignalModel timeframe = (SignalModel) floats.FloatsKt.collectAsState(chart.getTimeframeFlow(), composer).getValue();
+        Object state = floats.FloatsKt.collectAsState(chart.getLoadState(), composer).getValue();
+        List drawings = (List) floats.FloatsKt.collectAsState(chart.getCandlesFlow(), composer).getValue();
+        List indicators = (List) floats.FloatsKt.collectAsState(chart.getIndicatorsFlow(), composer).getValue();
+        ChartDisplaySettings settings = (ChartDisplaySettings) floats.FloatsKt.collectAsState(chart.getSettingsFlow(), composer).getValue();
+        r0.x0_2 overlay = remembered(ChartOverlay.NONE, composer);
+        r0.x0_2 menu = remembered(Boolean.FALSE, composer);
+        r0.x0_2 crosshair = remembered(Boolean.FALSE, composer);
+        ChartContent content = state instanceof Success && ((Success) state).data instanceof ChartContent
+                ? (ChartContent) ((Success) state).data : null;
+        List candles = content == null ? new ArrayList() : content.candles;
+        ChartOverlay page = (ChartOverlay) overlay.getValue();
+        if (page == ChartOverlay.INDICATORS) {
+            composer.c0(-1316170001);
+            ChartSettingsKt.indicatorSettingsScreen(StringResources.get(trade.myprop.mytrader.R.string.chart_indicator, composer),
+                    indicators, digits, new app.ui.ActionDispatcher2(chart, 18), new app.ui.ActionDispatcher2(chart, 19),
+                    new app.ui.ActionDispatcher2(chart, 20), new app.bugs.IndicatorVisibilityRef(chart),
+                    new StateResetAction(0, overlay), (runtime.ComposerImpl) (Object) composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (page == ChartOverlay.OBJECTS) {
+            composer.c0(-1316170002);
+            ObjectsScreen.ObjectListScreen(StringResources.get(trade.myprop.mytrader.R.string.chart_draw, composer), drawings, digits,
+                    new ChartUiContent(7, new Object[]{chart, candles}), new app.ui.ActionDispatcher2(chart, 21),
+                    new app.ui.ActionDispatcher2(chart, 22), new StateResetAction(1, overlay), composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (page == ChartOverlay.SETTINGS) {
+            composer.c0(-1316170003);
+            ChartSettingsKt.showChartSettings(settings, new ChartUiContent(8, new Object[]{chart}), new StateResetAction(2, overlay),
+                    (runtime.ComposerImpl) (Object) composer, 0);
+            composer.q(false);
+            return;
+        }
+        composer.c0(-1316170004);
+        AccountColors colors = (AccountColors) composer.k(app.icons.LocalTheme.colors);
+        new ChartToolbarContent(colors, null, null, new ChartUiContent(9, new Object[]{menu}), timeframe,
+                new ScreenSwitchAction(menu, overlay, 1), ((Boolean) crosshair.getValue()).booleanValue(),
+                new ChartUiContent(9, new Object[]{crosshair}), new ScreenSwitchAction(menu, overlay, 3), null, null,
+                new ScreenSwitchAction(menu, overlay, 2)).f(composer, 0);
+        if (((Boolean) menu.getValue()).booleanValue()) {
+            // The timeframe box opens the timeframe menu.
+            composer.c0(-1316170005);
+            t.i1_2 rowPolicy = t.h1_2.a(t.i_2.a, f1.c_2.n, composer, 0);
+            f2.g_2.emit(composer, rowPolicy, f1.p_2.a, new ChartUiContent(1, new Object[]{chart, timeframe}));
+        } else {
+            composer.c0(-1316170006);
+        }
+        composer.q(false);
+        String description;
+        if (content != null) {
+            description = content.failure != null ? "Chart " + symbol + ": " + content.failure
+                    : describe(symbol, timeframe, content.candles, drawings);
+        } else {
+            description = "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading";
+        }
+        o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
+        // The order and position lines of the symbol, as the settings show them.
+        List levels = levels(symbol, settings.orders ? orders : null, settings.positions ? positions : null, settings.slTp);
+        for (int i = 0; i < levels.size(); i++) {
+            composer.c0(((String) levels.get(i)).hashCode());
+            label((String) levels.get(i), composer);
+            composer.q(false);
+        }
+        if (content != null) {
+            Iterator iterator = indicators.iterator();
+            while (iterator.hasNext()) {
+                IndicatorConfig config = (IndicatorConfig) iterator.next();
+                composer.c0(config.id.hashCode());
+                if (config.visible && (timeframe == null || config.appliesTo(timeframe.code))) {
+                    label(legend(config, IndicatorUtils.calculateIndicator(config, content.candles), content.digits), composer);
+                }
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** The level lines of the symbol's pending orders and open positions, said in words. */
+    static final List levels(String symbol, List orders, List positions, boolean slTp) {
+        ArrayList levels = new ArrayList();
+        if (orders != null) {
+            Iterator iterator = orders.iterator();
+            while (iterator.hasNext()) {
+                app.trading.Order order = (app.trading.Order) iterator.next();
+                if (order.symbol.equals(symbol)) {
+                    levels.add("Order #" + order.id + " " + order.side + " " + order.type + " " + order.volume + " at "
+                            + (order.price != null ? order.price : order.stopPrice) + stops(slTp, order.stopLoss, order.takeProfit));
+                }
+            }
+        }
+        if (positions != null) {
+            Iterator iterator = positions.iterator();
+            while (iterator.hasNext()) {
+                app.trading.Position position = (app.trading.Position) iterator.next();
+                if (position.symbol.equals(symbol)) {
+                    levels.add("Position #" + position.id + " " + position.side + " " + position.volume + " at "
+                            + position.openPrice + stops(slTp, position.stopLoss, position.takeProfit));
+                }
+            }
+        }
+        return levels;
+    }
+
+    static final String stops(boolean shown, String stopLoss, String takeProfit) {
+        return (shown && stopLoss != null ? ", SL " + stopLoss : "") + (shown && takeProfit != null ? ", TP " + takeProfit : "");
+    }
+
+    /** A state kept across recompositions, first holding initial. */
+    static final r0.x0_2 remembered(Object initial, r0.q_2 composer) {
+        Object value = composer.Q();
+        if (value == r0.m_2.a) {
+            value = r0.s_2.x(initial);
+            composer.m0(value);
+        }
+        return (r0.x0_2) value;
+    }
+
+    /** The legend line of an indicator: its name and the last value of each of its series. */
+    static final String legend(IndicatorConfig config, IndicatorResult result, int digits) {
+        StringBuilder text = new StringBuilder(config.displayName());
+        Iterator iterator = result.series.iterator();
+        while (iterator.hasNext()) {
+            List values = ((Series) iterator.next()).values;
+            Double last = null;
+            for (int i = values.size() - 1; i >= 0 && last == null; i--) {
+                last = (Double) values.get(i);
+            }
+            text.append(' ').append(last == null || last.isNaN() ? "-" : DrawingMath.formatDecimal(last, digits));
+        }
+        return text.toString();
+    }
+
+    /**
+     * Anchors of a new object of the tool: its points spread over the last candles, ten apart,
+     * at their lows and highs in turn, so a shape opens over the recent prices.
+     */
+    static final ArrayList newAnchors(Selection tool, List candles) {
+        ArrayList anchors = new ArrayList(tool.points);
+        int last = candles.size() - 1;
+        for (int i = 0; i < tool.points && last >= 0; i++) {
+            ChartCandle candle = (ChartCandle) candles.get(Math.max(0, last - (tool.points - 1 - i) * 10));
+            anchors.add(new Anchor(candle.time, i % 2 == 0 ? candle.low : candle.high));
+        }
+        return anchors;
+    }
+
     /** What the chart canvas holds, said in words: the last candle and the drawings on it. */
     static final String describe(String symbol, SignalModel timeframe, List candles, List drawings) {
         StringBuilder text = new StringBuilder("Chart ").append(symbol).append(' ');
@@ -147,7 +293,16 @@ public class ChartRenderer {
                     .append(" C ").append(last.close);
         }
         if (drawings != null && !drawings.isEmpty()) {
-            text.append(", ").append(drawings.size()).append(" objects");
+            text.append(", ").append(drawings.size()).append(" objects:");
+            Iterator iterator = drawings.iterator();
+            while (iterator.hasNext()) {
+                DrawingObject drawing = (DrawingObject) iterator.next();
+                text.append(' ').append(drawing.kind.title).append(" (").append(drawing.style.dash.name().toLowerCase());
+                if (drawing.text.length() > 0) {
+                    text.append(" \"").append(drawing.text).append('"');
+                }
+                text.append(drawing.visible ? "" : ", hidden").append(')');
+            }
         }
         return text.toString();
     }

@@ -4,7 +4,8 @@ import v6.Unit;
 
 /**
  * A position row's long press on the trade tab (PerformanceSectionLambda builds kind 1 with the
- * positionForMenu state and whether the account may trade): the pressed position opens its menu.
+ * positionForMenu state and the screen's locked flag, which also hides close-all): the pressed
+ * position opens its menu.
  */
 public final class DrawingCallback implements i7.c_2 {
     public final int kind;
@@ -19,8 +20,8 @@ public final class DrawingCallback implements i7.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        // Only kind 1 is built. A read-only account gets no menu.
-        if (this.flag) {
+        // Only kind 1 is built. A locked (read-only) screen gets no menu.
+        if (!this.flag) {
             this.state.setValue(obj);
         }
         return Unit.a;

@@ -16,8 +16,8 @@ public final class DrawingObject {
     public static final DrawingObject$Companion Companion = new DrawingObject$Companion();
     // Child serializers by field position; kind and anchors need one.
     public static final Lazy[] serializers = {null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.brand.trader.feature.chart.ObjectKind", Selection.values())),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(AnchorSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serial.Serializers.enumSerializer("com.brand.trader.feature.chart.ObjectKind", Selection.values())),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new serial.ListSerializer(AnchorSerializer.INSTANCE, 0)),
             null, null, null, null, null};
     public final long id;
     public final Selection kind;

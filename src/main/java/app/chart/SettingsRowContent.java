@@ -5,7 +5,7 @@ package app.chart;
  * recomposes.
  */
 public final class SettingsRowContent implements i7.e_2 {
-   public final ToolbarState state;
+   public final SignalModel state;
    public final boolean enabled;
    public final Boolean primaryChecked;
    public final functions.Function0 onPrimaryClick;
@@ -20,7 +20,7 @@ public final class SettingsRowContent implements i7.e_2 {
    /**
     * flags is accepted but not stored; invoke never reads it.
     */
-   public SettingsRowContent(ToolbarState state, boolean enabled, Boolean primaryChecked, functions.Function0 onPrimaryClick, Boolean secondaryChecked, functions.Function0 onSecondaryClick, functions.Function0 onFirstAction, functions.Function0 onSecondAction, functions.Function0 onThirdAction, functions.Function0 onFourthAction, functions.Function0 onFifthAction, int flags) {
+   public SettingsRowContent(SignalModel state, boolean enabled, Boolean primaryChecked, functions.Function0 onPrimaryClick, Boolean secondaryChecked, functions.Function0 onSecondaryClick, functions.Function0 onFirstAction, functions.Function0 onSecondAction, functions.Function0 onThirdAction, functions.Function0 onFourthAction, functions.Function0 onFifthAction, int flags) {
       this.state = state;
       this.enabled = enabled;
       this.primaryChecked = primaryChecked;

@@ -865,7 +865,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TradeLambda(digits, onOpen, onSignOut, onBack, model, changed);
+            scope.d = new TradeLambda(digits, (i7.c_2) onOpen, (i7.a_2) onSignOut, (i7.a_2) onBack, model, changed);
         }
     }
 

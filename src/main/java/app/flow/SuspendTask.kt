@@ -18,7 +18,7 @@ import settings.SettingsStore
 import app.trade.ui3.OrderRefused as FailedQuote
 import app.trade.ui3.OrderPending as PendingQuote
 import app.trade.ui3.OrderState as QuoteState
-import app.trade.ui3.OrderUnconfirmed as ReadyQuote
+import app.trade.ui3.OrderAccepted as ReadyQuote
 import app.trade.ui3.SentOrder as TicketState
 import app.trade.ui3.TradeViewModel
 import view.UpdateListener

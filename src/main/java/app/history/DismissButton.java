@@ -1,6 +1,6 @@
 package app.history;
 
-/** The date range dialog's dismiss button: a text button with the cancel label that calls onDismiss. */
+/** The date range dialog's dismiss button: a text button (like the confirm one) with the cancel label that calls onDismiss. */
 public final class DismissButton implements i7.e_2 {
     public final i7.a_2 onDismiss;
 
@@ -13,7 +13,7 @@ public final class DismissButton implements i7.e_2 {
         r0.q_2 composer = (r0.q_2) composerValue;
         int changed = (Integer) changedValue;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            n0.j5_2.d(this.onDismiss, null, true, null, null, new z0.d_2(-1387405718, new a0.e_2(10), false), composer, 0, 0);
+            n0.j5_2.g(this.onDismiss, null, true, null, null, null, HistoryComposables.lambdaSpacerMuted, composer, 805306368, 510);
         } else {
             composer.W();
         }

@@ -1048,8 +1048,9 @@ public abstract class TradeScreensKt {
         return localizeDigits(text, digits);
     }
 
+    // The alert row passes both the server's price text and a fired time ("2026.12.16 17:04"): only the digits change.
     public static String formatText(String value, String digits) {
-        return formatNumber(value, digits);
+        return localizeDigits(value, digits);
     }
 
     public static String formatAmount(String amount, String currency, String digits) {

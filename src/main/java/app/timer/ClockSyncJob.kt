@@ -1,5 +1,7 @@
 package app.timer
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Pointer input handler. Mode 0 reports the position of the first press ([clock]); any other
  * mode reports a flag for every pointer event seen in the initial pass ([tick]).
@@ -18,12 +20,12 @@ class ClockSyncJob(
 
     /** Consumes the first press, reports its position, then consumes the matching release if any. */
     private suspend fun clock(scope: z1.h0_2) {
-        val down = a.a_2.u(scope)
+        val down = suspendCoroutineUninterceptedOrReturn<z1.v_2> { a.a_2.u(scope, it) }
         down.a()
         // The position is reported before waiting for a release, so the target receives it even if
         // no release follows.
         target(down.c)
-        val up = q.t2_2.h(scope, z1.n_2.Main)
+        val up = suspendCoroutineUninterceptedOrReturn<z1.v_2?> { q.t2_2.h(scope, z1.n_2.Main, it) }
         // A null result means no matching release arrived, and nothing more is consumed.
         up?.a()
     }

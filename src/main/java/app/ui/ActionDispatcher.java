@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.account.ui.AccountSectionContent;
-import app.trading.AccountSummary;
+import app.history.HistoryTab;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -521,10 +521,10 @@ public final class ActionDispatcher implements i7.c_2 {
                 return new DisposeAction(9, ownerTransition, animation);
             case 28:
                 final AccountColors accountColors = (AccountColors) first;
-                final AccountSummary accountSummary = (AccountSummary) second;
+                final HistoryTab tab = (HistoryTab) second;
                 v.g_2 scope = (v.g_2) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                BaseServiceHost baseServiceHost = new BaseServiceHost(8, accountColors, accountSummary);
+                BaseServiceHost baseServiceHost = new BaseServiceHost(8, accountColors, tab);
                 v.g_2.a(scope, null, null, new z0.d_2(-2014324336, baseServiceHost, true), 3);
                 AccountSectionContent sectionContent = new AccountSectionContent(0, accountColors);
                 v.g_2.c(scope, 8, null, new z0.d_2(1183509721, sectionContent, true), 6);

@@ -1,24 +1,22 @@
 package app.ui;
 
-import app.accounts.AccountComposables;
 import app.icons.AccountColors;
-import app.trading.AccountSummary;
-
-import app.ui.compose.t6_2;
+import app.history.HistoryTab;
+import app.accounts.SpacerComposables;
 
 /**
- * Header item of an account list whose rows are still loading (ActionDispatcher kind 28): kind 8 shows the account's
- * login with its live or demo badge, and its balance in its currency.
+ * Header item of a history tab whose rows are still loading (ActionDispatcher kind 28, the tab ComposeLambda 15 passes):
+ * kind 8 is a skeleton block in the place of the tab's header, the order counts row for Orders, the summary card else.
  */
 public final class BaseServiceHost implements i7.f_2 {
     public final int kind;
     public final AccountColors colors;
-    public final AccountSummary account;
+    public final HistoryTab tab;
 
-    public BaseServiceHost(int kind, AccountColors colors, AccountSummary account) {
+    public BaseServiceHost(int kind, AccountColors colors, HistoryTab tab) {
         this.kind = kind;
         this.colors = colors;
-        this.account = account;
+        this.tab = tab;
     }
 
     @Override
@@ -26,11 +24,9 @@ public final class BaseServiceHost implements i7.f_2 {
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            t6_2.b(String.valueOf(this.account.login), null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    q2.p0_2.d, composer, 0, 0, 131070);
-            AccountComposables.LiveDemoBadge(!this.account.demo, false, composer, 0);
-            t6_2.b(this.account.balance + " " + this.account.currency, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0,
-                    false, 1, 0, q2.p0_2.d, composer, 0, 0, 131070);
+            f1.s_2 header = t.c_2.u(t.l1_2.d(f1.p_2.a, 1.0F), 20, 8);
+            SpacerComposables.spacer(header, 0.0F, this.tab == HistoryTab.Orders ? 32 : 96, app.icons.ThemeColorKey.cardCorner,
+                    composer, 0, 2);
         } else {
             composer.W();
         }

@@ -61,7 +61,7 @@ import java.util.NoSuchElementException;
  * captures have no fixed type: each case casts them to its own types. A constructor argument of
  * the wrong type for its index fails only when d() runs, with a ClassCastException.
  */
-public final class ScreenContentLambda implements i7.f_2 {
+public final class ScreenContentLambda implements i7.f_2, i7.e_2 {
     public final int switchIndex;
     public final Object capture1;
     public final Object capture2;
@@ -834,6 +834,14 @@ public final class ScreenContentLambda implements i7.f_2 {
                 return unit;
             }
         }
+    }
+
+    /** Restart of ScannerScreenKt.ScannerScreen (kind 27: digits, onChart, view model, changed). */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        app.scanner.ScannerScreenKt.ScannerScreen((String) this.capture1, (i7.c_2) this.capture2,
+                (app.scanner.ScannerViewModel) this.capture3, (r0.q_2) composer, r0.s_2.G(((Integer) this.capture4).intValue() | 1));
+        return v6.z_2.a;
     }
 
     /**

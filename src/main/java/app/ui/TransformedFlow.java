@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.network.dto.AccountDto;
+import app.trading.AccountFigures;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind 0: the stream's account frames as the account's id, so that only a switch of account (not
+ * Kind 0: the stream's account figures as the account's login, so that only a switch of account (not
  * every balance change) reaches the collector after distinctUntilChanged.
  */
 public final class TransformedFlow implements x7.e_2 {
@@ -32,7 +32,7 @@ public final class TransformedFlow implements x7.e_2 {
 
         @Override
         public final Object h(Object value, z6.c_2 continuation) {
-            return this.downstream.emit(Long.valueOf(((AccountDto) value).id), continuation);
+            return this.downstream.emit(Long.valueOf(((AccountFigures) value).login), continuation);
         }
     }
 }

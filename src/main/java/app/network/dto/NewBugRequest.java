@@ -39,7 +39,7 @@ public final class NewBugRequest {
         // caller then sees one published instance.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only attachments (index 3) and environment (index 4) get a serializer here.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerFactory(24)), LazyKt.lazy(mode, new SerializerFactory(25))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerFactory2(24)), LazyKt.lazy(mode, new SerializerFactory2(25))};
     }
 
     // Bits of seen mark the fields present in the input; the title is required.

@@ -1,6 +1,9 @@
 package app.trade.ui;
 
-/** The history date-range picker's confirm button: hands the picked start and end (millis) to onConfirm. */
+/**
+ * The history date-range picker's confirm button: hands the picked start and end to onConfirm as dates (the picker
+ * keeps UTC midnight millis; ComposeLambda 21 takes LocalDate).
+ */
 public final class RangeConfirm implements i7.a_2 {
     public final app.ui.compose.j2_2 state;
     public final kotlin.jvm.functions.Function2 onConfirm;
@@ -12,7 +15,11 @@ public final class RangeConfirm implements i7.a_2 {
 
     @Override
     public final Object a() {
-        this.onConfirm.invoke(this.state.a.getValue(), this.state.c());
+        this.onConfirm.invoke(day((Long) this.state.a.getValue()), day(this.state.c()));
         return v6.z_2.a;
+    }
+
+    private static java.time.LocalDate day(Long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
     }
 }

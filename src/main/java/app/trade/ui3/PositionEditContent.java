@@ -7,7 +7,8 @@ import app.trading.Quote;
 
 /**
  * The edit sheet of an open position: EditPositionForm with the position's spec and quote from the
- * snapshot and the ticket's trade state; saving sends the new levels through the view model.
+ * snapshot and the ticket's trade state; saving closes the sheet and sends the new levels through the
+ * view model, as the tab's other confirm actions do (a refusal shows in the list's status item).
  */
 public final class PositionEditContent implements i7.f_2 {
     public final Position position;
@@ -42,7 +43,7 @@ public final class PositionEditContent implements i7.f_2 {
         boolean saveChanged = composer.i(position) | composer.i(this.viewModel);
         Object onSave = composer.Q();
         if (saveChanged || onSave == r0.m_2.a) {
-            onSave = new Save(this.viewModel, position, this.lastResult);
+            onSave = new Save(this.viewModel, position, this.lastResult, this.positionForEdit);
             composer.m0(onSave);
         }
         AccountScreensKt.EditPositionForm(position, symbolInfo, quote, this.digits, (i7.f_2) onSave, state, composer, 0, 0);
@@ -54,15 +55,18 @@ public final class PositionEditContent implements i7.f_2 {
         final TradeViewModel viewModel;
         final Position position;
         final PendingOrderState lastResult;
+        final r0.x0_2 positionForEdit;
 
-        Save(TradeViewModel viewModel, Position position, PendingOrderState lastResult) {
+        Save(TradeViewModel viewModel, Position position, PendingOrderState lastResult, r0.x0_2 positionForEdit) {
             this.viewModel = viewModel;
             this.position = position;
             this.lastResult = lastResult;
+            this.positionForEdit = positionForEdit;
         }
 
         @Override
         public final Object d(Object stopLoss, Object takeProfit, Object trailing) {
+            this.positionForEdit.setValue(null);
             this.lastResult.loading = true;
             this.viewModel.updatePosition(this.position, (String) stopLoss, (String) takeProfit, (Long) trailing);
             return v6.z_2.a;

@@ -10,7 +10,7 @@ final class TicketBoxes {
 
     static void field(String value, i7.c_2 onValueChange, String description, f1.s_2 modifier, String placeholder, String suffix,
             r0.q_2 composer) {
-        String clear = k5.h_2.H(R.string.d729_ticket_clear, composer);
+        String clear = k5.h_2.I(R.string.d729_ticket_clear, new Object[]{description}, composer);
         ComponentsKt.OutlinedTextField(value == null ? "" : value, onValueChange, description, modifier, placeholder, suffix, true, clear, 3,
                 ComponentsKt.MediumSize, null, composer, 0, 0, 0);
     }

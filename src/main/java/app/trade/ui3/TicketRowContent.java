@@ -47,7 +47,7 @@ public final class TicketRowContent implements i7.g_2 {
             boolean clickChanged = composer.g(this.onSelect) | composer.i(position);
             Object onClick = composer.Q();
             if (clickChanged || onClick == r0.m_2.a) {
-                onClick = new RowClick(this.onSelect, position);
+                onClick = new RowClick(this.onSelect, Long.valueOf(position.id));
                 composer.m0(onClick);
             }
             boolean menuChanged = composer.g(this.onMenu) | composer.i(position);
@@ -65,12 +65,12 @@ public final class TicketRowContent implements i7.g_2 {
         return v6.z_2.a;
     }
 
-    /** Hands the row's position to a list callback. */
+    /** Hands the row's position (to onMenu) or its id (to onSelect, which toggles the selected id). */
     static final class RowClick implements i7.a_2 {
         final i7.Function1 callback;
-        final Position position;
+        final Object position;
 
-        RowClick(i7.Function1 callback, Position position) {
+        RowClick(i7.Function1 callback, Object position) {
             this.callback = callback;
             this.position = position;
         }

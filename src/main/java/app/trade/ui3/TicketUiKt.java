@@ -2108,11 +2108,11 @@ public abstract class TicketUiKt {
             boolean cleanupChanged = composer.g(tradeState) | composer.i(viewModel);
             Object cleanup = composer.Q();
             if (cleanupChanged || cleanup == empty) {
-                PendingCleanup clearPending = new PendingCleanup(viewModel, tradeState, pendingOrder);
+                app.flow.SuspendTask clearPending = new app.flow.SuspendTask(viewModel, tradeState, pendingOrder, null, 7);
                 composer.m0(clearPending);
                 cleanup = clearPending;
             }
-            r0.s_2.f((i7.e_2) cleanup, stateForCleanup, composer);
+            r0.s_2.f((kotlin.jvm.functions.Function2) cleanup, stateForCleanup, composer);
             // screenHeightDp is read from the configuration and sizes both the inline form and the
             // sheet form.
             float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()))

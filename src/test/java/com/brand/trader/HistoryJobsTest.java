@@ -1,0 +1,257 @@
+package com.brand.trader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The history, analysis and money manager jobs against the stand-in server, whose demo account starts with 90 days
+ * of trades, a deposit and a withdrawal. Values move with the market, so the tests check what the screens add up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    // ---- jobs
+
+    @Test
+    public void historyShowsTheClosedPositionsOfTheMonthAndTheirSum() {
+        Screen screen = history();
+        String shown = screen.print();
+        List<List<String>> positions = rows(shown, "→");
+        assertFalse(shown, positions.isEmpty());
+        assertEquals(shown, summary(shown, "Profit"), sum(positions, 3), 0.005);
+        double net = summary(shown, "Profit") + summary(shown, "Deposit") + summary(shown, "Swap") + summary(shown, "Commission")
+                + (shown.contains("\nTextView \"Withdrawal\"\n") ? summary(shown, "Withdrawal") : 0);
+        assertEquals(shown, net, summary(shown, "Net"), 0.005);
+    }
+
+    @Test
+    public void historyOrdersTabCountsTheOrdersItShows() {
+        Screen screen = history();
+        screen.click("Orders");
+        String shown = screen.waitUntil("Filled", 5000);
+        List<List<String>> orders = new ArrayList<>();
+        int filled = 0;
+        for (List<String> row : rows(shown, null)) {
+            if (row.size() == 4 && row.get(0).matches("[A-Z]{6}, (buy|sell) [0-9.]+")) {
+                orders.add(row);
+                filled += row.get(3).equals("Filled") ? 1 : 0;
+            }
+        }
+        assertFalse(shown, orders.isEmpty());
+        assertEquals(shown, filled, (int) summary(shown, "Filled"));
+        assertEquals(shown, orders.size(), (int) summary(shown, "Total"));
+    }
+
+    @Test
+    public void historyDealsTabShowsTheStatementOfTheLastThreeMonths() {
+        Screen screen = history();
+        screen.click("30 days");
+        screen.click("Last 3 months");
+        screen.waitUntil("90 days", 5000);
+        screen.click("Deals");
+        String shown = screen.waitUntil("Demo deposit", 8000);
+        assertEquals(shown, 10000.0, summary(shown, "Deposit"), 0.005);
+        assertEquals(shown, -500.0, summary(shown, "Withdrawal"), 0.005);
+        assertTrue(shown, shown.contains("TextView \"+10000.00\"") && shown.contains("Withdrawal to card"));
+        assertTrue(shown, shown.matches("(?s).*TextView \"[A-Z]{6}, (buy|sell) (in|out) [0-9.]+\".*"));
+    }
+
+    @Test
+    public void analysisShowsTheReportOfAPeriodWithItsCharts() {
+        Screen screen = analysis();
+        String shown = screen.print();
+        for (String part : new String[]{"Win rate", "Profit factor", "Max drawdown", "Statistics", "Monthly returns",
+                "Performance " + LocalDate.now(ZoneOffset.UTC).getYear(), "Growth", "Drawdown"}) {
+            assertTrue(part + " in\n" + shown, shown.contains("\"" + part + "\""));
+        }
+        screen.click("Week");
+        screen.waitFor(2500);
+        shown = screen.print();
+        LocalDate from = LocalDate.parse(range(shown)[0]);
+        assertFalse(shown, from.isBefore(LocalDate.now(ZoneOffset.UTC).minusDays(8)));
+        screen.click("Growth");
+        screen.waitFor(300);
+        assertTrue(screen.print(), screen.print().contains("TextView \"Growth\"\nFrameLayout [click]\n  TextView \"Balance\""));
+    }
+
+    @Test
+    public void moneyManagerComputesAPlanFromTheRisk() {
+        Screen screen = analysis();
+        screen.click("Money manager");
+        screen.waitUntil("Calculate", 5000);
+        screen.type("Value", "2");
+        screen.click("Calculate");
+        String shown = screen.waitUntil("At risk", 5000);
+        Matcher risk = Pattern.compile("TextView \"([0-9.,]+) USD  ([0-9.]+)%\"").matcher(shown);
+        assertTrue(shown, risk.find());
+        double percent = Double.parseDouble(risk.group(2));
+        assertTrue(shown, percent > 1.8 && percent <= 2.0);
+        assertTrue(shown, shown.contains("\"Volume\"") && shown.contains("\"Place orders\""));
+    }
+
+    // ---- rules
+
+    @Test
+    public void historyCustomPeriodCountsBothEnds() {
+        Screen screen = history();
+        LocalDate today = LocalDate.now();
+        screen.click("30 days");
+        screen.click("Custom period");
+        screen.type("Start date", today.minusDays(10).toString());
+        screen.type("End date", today.minusDays(1).toString());
+        screen.click("Confirm");
+        String shown = screen.waitUntil("10 days", 5000);
+        screen.waitFor(1500);
+        shown = screen.print();
+        for (List<String> row : rows(shown, "→")) {
+            LocalDate closed = LocalDate.parse(row.get(1).substring(0, 10).replace('.', '-'));
+            assertTrue(shown, !closed.isBefore(today.minusDays(10)) && !closed.isAfter(today.minusDays(1)));
+        }
+    }
+
+    @Test
+    public void historySortsByProfitOneWayThenTheOther() {
+        Screen screen = history();
+        screen.click("Sort");
+        screen.click("Profit");
+        screen.waitFor(500);
+        List<Double> profits = column(rows(screen.print(), "→"), 3);
+        assertTrue(profits.toString(), profits.size() > 1 && ordered(profits, true));
+        screen.click("Sort");
+        screen.click("Profit  ↓");
+        screen.waitFor(500);
+        profits = column(rows(screen.print(), "→"), 3);
+        assertTrue(profits.toString(), ordered(profits, false));
+    }
+
+    @Test
+    public void historySymbolFilterKeepsThatSymbolAndDropsTheSummary() {
+        Screen screen = history();
+        String symbol = rows(screen.print(), "→").get(0).get(0).split(",")[0];
+        screen.click("All symbols");
+        screen.click(symbol);
+        screen.waitFor(800);
+        String shown = screen.print();
+        for (List<String> row : rows(shown, "→")) {
+            assertTrue(shown, row.get(0).startsWith(symbol + ","));
+        }
+        assertNull(shown, screen.find("Net"));
+    }
+
+    @Test
+    public void analysisNetProfitIsGrossProfitPlusGrossLoss() {
+        String shown = analysis().print();
+        Matcher net = Pattern.compile("TextView \"Net profit\"\nTextView \"USD\"\nTextView \"([^\"]+)\"\nTextView \"([^\"]+)\"\n"
+                + "TextView \"/\"\nTextView \"([^\"]+)\"").matcher(shown);
+        assertTrue(shown, net.find());
+        assertEquals(shown, number(net.group(2)) + number(net.group(3)), number(net.group(1)), 0.005);
+    }
+
+    @Test
+    public void moneyManagerRefusesAPlanWithoutRisk() {
+        Screen screen = analysis();
+        screen.click("Money manager");
+        screen.waitUntil("Calculate", 5000);
+        screen.type("Value", "0");
+        screen.click("Calculate");
+        screen.waitUntil("The plan was refused.", 5000);
+    }
+
+    // ---- helpers
+
+    private static Screen history() {
+        Screen screen = Screen.signedIn();
+        screen.click("History");
+        screen.waitUntil("Net", 10000);
+        return screen;
+    }
+
+    private static Screen analysis() {
+        Screen screen = Screen.signedIn();
+        screen.click("Analysis");
+        screen.waitUntil("Net profit", 10000);
+        return screen;
+    }
+
+    /** The texts under each clickable row of the print; with a marker, only rows whose third text holds it. */
+    private static List<List<String>> rows(String shown, String marker) {
+        List<List<String>> rows = new ArrayList<>();
+        List<String> row = null;
+        for (String line : shown.split("\n")) {
+            if (line.equals("LinearLayout [click]")) {
+                row = new ArrayList<>();
+                rows.add(row);
+            } else if (row != null && line.startsWith("  TextView")) {
+                int quote = line.indexOf('"');
+                row.add(quote < 0 ? "" : line.substring(quote + 1, line.lastIndexOf('"')));
+            } else if (!line.startsWith("  ")) {
+                row = null;
+            }
+        }
+        if (marker != null) {
+            rows.removeIf(r -> r.size() < 4 || !r.get(2).contains(marker));
+        }
+        return rows;
+    }
+
+    /** The amount shown after a summary label (a top-level text). */
+    private static double summary(String shown, String label) {
+        Matcher m = Pattern.compile("(?m)^TextView \"" + Pattern.quote(label) + "\"\n(?:View\n)?TextView \"([^\"]+)\"").matcher(shown);
+        assertTrue(label + " in\n" + shown, m.find());
+        return number(m.group(1));
+    }
+
+    private static double number(String text) {
+        return Double.parseDouble(text.replace(",", "").replace("+", ""));
+    }
+
+    private static List<Double> column(List<List<String>> rows, int index) {
+        List<Double> values = new ArrayList<>();
+        for (List<String> row : rows) {
+            values.add(number(row.get(index)));
+        }
+        return values;
+    }
+
+    private static double sum(List<List<String>> rows, int index) {
+        double total = 0;
+        for (double value : column(rows, index)) {
+            total += value;
+        }
+        return total;
+    }
+
+    private static boolean ordered(List<Double> values, boolean descending) {
+        for (int i = 1; i < values.size(); i++) {
+            if (descending ? values.get(i) > values.get(i - 1) : values.get(i) < values.get(i - 1)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd". */
+    private static String[] range(String shown) {
+        Matcher m = Pattern.compile("TextView \"(\\d{4}-\\d\\d-\\d\\d) – (\\d{4}-\\d\\d-\\d\\d)\"").matcher(shown);
+        assertTrue(shown, m.find());
+        return new String[]{m.group(1), m.group(2)};
+    }
+}

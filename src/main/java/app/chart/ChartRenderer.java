@@ -57,13 +57,6 @@ public class ChartRenderer extends ChartToolbars {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         composer.d0(-1316170812);
         String symbol = nameOverride == null ? (quote == null ? text : quote.symbol) : nameOverride.symbol;
-        if ((defaults & 0x20000) != 0) {
-            // chart left out: the screen's own view model (viewModel() of the store owner, e.g. the
-            // symbol route's back stack entry).
-            androidx.lifecycle.b1_2 owner = d4.a_2.a(composer);
-            chart = (ChartViewModel) a.a_2.X(j7.w_2.a(ChartViewModel.class), owner, null, v.c_2.h(owner, composer),
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : c4.a_2.b, composer);
-        }
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
         f2.g_2.emit(composer, policy, t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(0, new Object[]{nameOverride, quote,
                 text, items, tags, title, onAction, actionLabel, itemContent, enabled, onLongPress, signal, onDismiss,

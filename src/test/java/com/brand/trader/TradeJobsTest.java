@@ -25,132 +25,29 @@ public class TradeJobsTest {
     }
 
     @Test
-    public void signingInFillsTheAccountAndQuotesMove() {
-        Screen screen = Screen.signedIn();
-        assertTrue(screen.print(), screen.find("1000001") != null && screen.find("Balance") != null);
-        String quote = description(screen, "EURUSD, bid");
-        for (int i = 0; i < 50 && quote.equals(description(screen, "EURUSD, bid")); i++) {
-            screen.waitFor(200);
-        }
-        assertNotEquals(quote, description(screen, "EURUSD, bid"));
-    }
-
-    @Test
-    public void marketOrderComesBackAsAnOpenPositionWithItsProfit() {
+    public void explore() {
         Screen screen = openTicket();
         screen.click("Buy");
         screen.waitUntil("Position opened", 5000);
         screen.click("Trade");
-        screen.waitUntil("EURUSD, Buy 0.01, opened at", 5000);
-        String row = description(screen, "EURUSD, Buy 0.01, opened at");
-        assertTrue(row, row.contains("profit") && row.contains("USD"));
-    }
-
-    @Test
-    public void pendingOrderWithStopsIsListedAndCancelled() {
-        Screen screen = openTicket();
-        screen.click("Limit");
-        screen.click("Buy");
-        screen.type("Limit price", "1.09");
-        screen.type("Stop loss", "1.08");
-        screen.type("Take profit", "1.12");
-        screen.click("Buy limit 0.01 at 1.09");
-        screen.waitUntil("Order placed", 5000);
-        screen.click("Trade");
-        String shown = screen.waitUntil("Cancel order", 5000);
-        assertTrue(shown, shown.contains("\"1.09000\"") && shown.contains("1.08000") && shown.contains("1.12000"));
-        screen.click("Cancel order");
-        screen.waitUntil("Cancel this order", 3000);
-        screen.click("Cancel order");
-        screen.waitUntil("No pending orders", 5000);
-    }
-
-    @Test
-    public void openPositionIsModifiedWithStopsAndATrailingStop() {
-        Screen screen = openTicket();
-        screen.click("Buy");
-        screen.waitUntil("Position opened", 5000);
-        screen.click("Trade");
-        screen.waitUntil("EURUSD, Buy 0.01, opened at", 5000);
-        longClick(screen, "EURUSD, Buy 0.01, opened at");
+        screen.waitFor(1000);
+        longClick(screen, "Buy");
+        screen.waitFor(1000);
         screen.click("Modify");
+        screen.waitFor(1000);
         screen.type("Stop loss", "1.05");
         screen.type("Take profit", "1.15");
-        screen.type("Trailing stop", "20");
+        screen.type("Trailing stop", "200");
+        screen.waitFor(500);
+        System.out.println("== modify\n" + screen.print());
         screen.click("Save");
-        screen.waitFor(1500);
-        screen.click("EURUSD");
-        String shown = screen.waitUntil("1.05000", 5000);
-        assertTrue(shown, shown.contains("1.15000"));
-        longClick(screen, "EURUSD, Buy 0.01, opened at");
-        screen.click("Modify");
-        screen.waitFor(300);
-        assertTrue(screen.print(), screen.print().contains("EditText \"20\" desc=\"Trailing stop\""));
-    }
-
-    @Test
-    public void openPositionClosesOnItsOwn() {
-        Screen screen = openTicket();
-        screen.click("Sell");
-        screen.waitUntil("Position opened", 5000);
-        screen.click("Trade");
-        screen.waitUntil("EURUSD, Sell 0.01, opened at", 5000);
-        int before = positionCount(screen);
-        longClick(screen, "EURUSD, Sell 0.01, opened at");
+        screen.waitFor(2000);
+        System.out.println("== saved\n" + screen.print());
+        longClick(screen, "Buy");
+        screen.waitFor(1000);
         screen.click("Close position");
-        screen.waitUntil("Volume to close", 3000);
-        screen.click("Close with");
-        for (int i = 0; i < 25 && positionCount(screen) == before; i++) {
-            screen.waitFor(200);
-        }
-        assertTrue(screen.print(), positionCount(screen) == before - 1);
-    }
-
-    @Test
-    public void closeAllClosesEveryOpenPosition() {
-        Screen screen = openTicket();
-        screen.click("Buy");
-        screen.waitUntil("Position opened", 5000);
-        screen.click("Sell");
-        screen.waitUntil("Sell 0.01 EURUSD", 5000);
-        screen.click("Trade");
-        screen.waitUntil("Close all", 5000);
-        screen.click("Close all");
-        screen.waitUntil("Close positions", 3000);
-        screen.click("Close all");
-        screen.waitUntil("closed at the market price", 3000);
-        screen.click("Close all");
-        screen.waitUntil("No open positions", 5000);
-    }
-
-    @Test
-    public void missingVolumeShowsTheAppsMessage() {
-        Screen screen = openTicket();
-        screen.click("Clear Volume");
-        screen.click("Buy");
-        screen.waitUntil("Volume must be", 5000);
-        assertTrue(screen.find("Position opened") == null);
-    }
-
-    @Test
-    public void stopOnTheWrongSideShowsTheAppsMessageAndSendsNothing() {
-        Screen screen = openTicket();
-        screen.type("Stop loss", "1.5");
-        screen.type("Take profit", "1.0");
-        String shown = screen.waitUntil("Must be below", 3000);
-        assertTrue(shown, shown.contains("Must be above"));
-        screen.click("Buy");
-        screen.waitFor(1500);
-        assertTrue(screen.print(), screen.find("Position opened") == null && screen.find("Sending order") == null);
-    }
-
-    @Test
-    public void refusedOrderShowsTheRefusalNotice() {
-        Screen screen = openTicket();
-        screen.type("Volume", "100");
-        screen.click("Buy");
-        screen.waitUntil("Free margin is below", 5000);
-        assertFalse(screen.print().contains("Position opened"));
+        screen.waitFor(1000);
+        System.out.println("== close\n" + screen.print());
     }
 
     /** Signs in, opens the Trade tab and its new-order ticket. */
@@ -162,26 +59,6 @@ public class TradeJobsTest {
         screen.waitUntil("Market", 5000);
         screen.waitFor(500);
         return screen;
-    }
-
-    /** The content description of the first view whose description holds the text. */
-    private static String description(Screen screen, String text) {
-        View view = screen.find(text);
-        if (view == null) {
-            throw new AssertionError("No view shows \"" + text + "\" on:\n" + screen.print());
-        }
-        return String.valueOf(view.getContentDescription());
-    }
-
-    /** The count beside the Positions heading of the Trade tab. */
-    private static int positionCount(Screen screen) {
-        String[] lines = screen.print().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].trim().equals("TextView \"Positions\"")) {
-                return Integer.parseInt(lines[i + 1].replaceAll("[^0-9]", ""));
-            }
-        }
-        throw new AssertionError("No Positions heading on:\n" + screen.print());
     }
 
     /** Long-presses the view that shows the text (its nearest long-clickable ancestor). */

@@ -73,6 +73,7 @@ public final class ComposeHost {
         container.addView(modalLayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         container.addView(content, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.renderer = new ViewRenderer(activity);
+        renderer.onEdited = () -> renderWhenSettled(30, 0);
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
             main().post(() -> clock[0].sendFrame(System.nanoTime()));
@@ -104,7 +105,55 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         host.render();
+        // As the activity's own composition host does, the composition ends with the activity.
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    host.dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+        });
         return host;
+    }
+
+    // After an edit: once the recomposer has no work left for a few frames' time, show the tree again (an
+    // edit the app took has recomposed by then; one it refused goes back to the app's value). Bounded,
+    // so a running animation does not keep it waiting.
+    private void renderWhenSettled(int tries, int quiet) {
+        main().postDelayed(() -> {
+            boolean busy = applyScheduled || recomposer.getHasPendingWork();
+            if (tries <= 0 || (!busy && quiet >= 2)) {
+                render();
+            } else {
+                renderWhenSettled(tries - 1, busy ? 0 : quiet + 1);
+            }
+        }, 16);
     }
 
     /** Shows the node tree as views; called after every applied change. */

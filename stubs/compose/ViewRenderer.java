@@ -33,6 +33,18 @@ public final class ViewRenderer {
     // The views of the modal nodes met in this pass, in composition order.
     private final ArrayList<View> modals = new ArrayList<>();
 
+    /**
+     * Run after a person edits a field or flips a checkable: the host shows the tree again once the app
+     * has answered, so an edit the app did not take goes back to the app's value, as a composed field does.
+     */
+    public Runnable onEdited;
+
+    private void edited() {
+        if (onEdited != null) {
+            onEdited.run();
+        }
+    }
+
     public ViewRenderer(Context context) {
         this.context = context;
         this.density = context.getResources().getDisplayMetrics().density;
@@ -161,8 +173,11 @@ public final class ViewRenderer {
                     @Override
                     public void afterTextChanged(Editable s) {
                         ViewSpec spec = specs.get(node);
-                        if (!updating && spec != null && spec.onValueChange != null) {
-                            ((Function1<Object, Object>) spec.onValueChange).invoke(s.toString());
+                        if (!updating && spec != null) {
+                            if (spec.onValueChange != null && spec.enabled && !spec.readOnly) {
+                                ((Function1<Object, Object>) spec.onValueChange).invoke(s.toString());
+                            }
+                            edited();
                         }
                     }
                 });
@@ -172,8 +187,11 @@ public final class ViewRenderer {
                 CheckBox check = new CheckBox(context);
                 check.setOnCheckedChangeListener((button, checked) -> {
                     ViewSpec spec = specs.get(node);
-                    if (!updating && spec != null && spec.onCheckedChange != null) {
-                        ((Function1<Object, Object>) spec.onCheckedChange).invoke(checked);
+                    if (!updating && spec != null) {
+                        if (spec.onCheckedChange != null && spec.enabled) {
+                            ((Function1<Object, Object>) spec.onCheckedChange).invoke(checked);
+                        }
+                        edited();
                     }
                 });
                 return check;
@@ -200,7 +218,12 @@ public final class ViewRenderer {
         view.setPadding(px(spec.padLeft), px(spec.padTop), px(spec.padRight), px(spec.padBottom));
         if (spec.onClick != null) {
             Function0<Object> onClick = (Function0<Object>) spec.onClick;
-            view.setOnClickListener(v -> onClick.invoke());
+            // A disabled view takes no click (performClick alone would still run the listener).
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    onClick.invoke();
+                }
+            });
         } else if (view.hasOnClickListeners() && !(view instanceof CheckBox)) {
             view.setOnClickListener(null);
             view.setClickable(false);
@@ -208,7 +231,9 @@ public final class ViewRenderer {
         if (spec.onLongClick != null) {
             Function0<Object> onLongClick = (Function0<Object>) spec.onLongClick;
             view.setOnLongClickListener(v -> {
-                onLongClick.invoke();
+                if (v.isEnabled()) {
+                    onLongClick.invoke();
+                }
                 return true;
             });
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated q_2): a =
 // clearAndSetSemantics, b = semantics(mergeDescendants). The element runs the block into a
-// property map and hands the content description and the click action to the renderer.
+// property map and hands the content description, the selected state and the click action to the renderer.
 package n2;
 
 import java.util.LinkedHashMap;
@@ -39,6 +39,10 @@ public final class q_2 {
             Object description = this.properties.get(w_2.a);
             if (description != null) {
                 spec.contentDescription = description instanceof java.util.List ? String.join(", ", (java.util.List) description) : String.valueOf(description);
+            }
+            Object selected = this.properties.get(w_2.s);
+            if (selected instanceof Boolean) {
+                spec.selected = (Boolean) selected;
             }
             Object click = this.properties.get(n_2.b);
             if (click instanceof a_2 && spec.onClick == null) {

@@ -306,10 +306,16 @@ final class Reports {
                 ZonedDateTime ms = ZonedDateTime.of((int) y, m, 1, 0, 0, 0, 0, ZoneOffset.UTC);
                 double open = balanceAt(events, micros(ms));
                 double net = 0;
+                long first = Long.MAX_VALUE;
                 for (Trade t : trades) {
                     if (t.at >= micros(ms) && t.at < micros(ms.plusMonths(1))) {
                         net += t.net;
+                        first = Math.min(first, t.at);
                     }
+                }
+                // A month that opens empty (the account's first) is measured on the balance its first trade met.
+                if (open == 0 && first != Long.MAX_VALUE) {
+                    open = balanceAt(events, first);
                 }
                 monthly.add(pct(net, open == 0 ? 1 : open));
                 total *= 1 + (open == 0 ? 0 : net / open);
@@ -396,8 +402,9 @@ final class Reports {
             double offset = Account.COMMISSION_PER_LOT * p.volume / perPrice;
             double riskFree = p.s.round(p.buy ? p.open + offset : p.open - offset);
             boolean safe = p.sl != null && (p.buy ? p.sl >= riskFree : p.sl <= riskFree);
-            double banked = p.sl == null ? 0 : Math.max(0, a.profit(p.s, p.buy, p.open, p.sl, p.volume) - Account.COMMISSION_PER_LOT * p.volume);
-            rows.add(Js.o("position_id", p.id, "risk_free", p.s.fmt(riskFree), "protected", safe, "bank", Js.money(banked)));
+            // Bank: the lots that close half the position (the app closes that volume), none below two steps.
+            double half = Math.floor(p.volume * 50 + 1e-9) / 100;
+            rows.add(Js.o("position_id", p.id, "risk_free", p.s.fmt(riskFree), "protected", safe, "bank", half >= 0.01 ? Js.fixed(half, 2) : null));
         }
         return Js.o("positions", rows);
     }
@@ -600,7 +607,7 @@ final class Reports {
         if (Math.abs(move) > atr * 4) {
             boolean up = move > 0;
             out.add(signal(s, period, up ? "big_rise" : "big_fall", "movement", up ? "bullish" : "bearish", "complete",
-                    lastBar.t * 1_000_000L, tenBack.t * 1_000_000L, lastBar.t * 1_000_000L, (int) Math.min(100, Math.abs(move) / atr * 10),
+                    lastBar.t * 1_000_000L, tenBack.t * 1_000_000L, lastBar.t * 1_000_000L, (int) Math.min(10, Math.abs(move) / atr),
                     up ? close : close - atr, up ? close + atr : close, step, 0, 0, null,
                     List.of(Js.o("from", Js.o("time", tenBack.t * 1_000_000L, "price", s.fmt(tenBack.c)), "to", Js.o("time", lastBar.t * 1_000_000L, "price", s.fmt(close)), "role", "move")),
                     List.of()));
@@ -613,7 +620,7 @@ final class Reports {
         if (bull || bear) {
             double body = Math.abs(b2.c - b2.o);
             out.add(signal(s, period, bull ? "bullish_engulfing" : "bearish_engulfing", "candlestick", bull ? "bullish" : "bearish", "complete",
-                    b2.t * 1_000_000L, b1.t * 1_000_000L, b2.t * 1_000_000L, (int) Math.min(100, body / atr * 50),
+                    b2.t * 1_000_000L, b1.t * 1_000_000L, b2.t * 1_000_000L, (int) Math.min(10, body / atr * 5),
                     bull ? b2.c : b2.c - body, bull ? b2.c + body : b2.c, step, 0, 0, null, List.of(),
                     List.of(Js.o("at", Js.o("time", b2.t * 1_000_000L, "price", s.fmt(b2.c)), "label", bull ? "engulfing up" : "engulfing down"))));
         }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 {
-    // The selected (or toggled) state: the renderer marks the view selected.
-    static final class Selected extends compose.ModifierElement {
+    // The selected (or toggled) state: the renderer marks the view selected (tabs and navigation items use it too).
+    public static final class Selected extends compose.ModifierElement {
         final boolean value;
 
-        Selected(boolean value) {
+        public Selected(boolean value) {
             this.value = value;
         }
 

@@ -8,6 +8,7 @@ public final class ClickableKt {
 
     public static androidx.compose.ui.Modifier shapedClickable(Object modifier, Object onClick, Object shape, boolean enabled,
             Object interactionSource, Object indication, Object role, float alpha, Object composer, int changed, int defaults) {
-        return (androidx.compose.ui.Modifier) ((f1.s_2) modifier).e(new compose.Clickable(onClick, enabled));
+        // Bit 4 of defaults: enabled was left to its default, true.
+        return (androidx.compose.ui.Modifier) ((f1.s_2) modifier).e(new compose.Clickable(onClick, (defaults & 4) != 0 || enabled));
     }
 }

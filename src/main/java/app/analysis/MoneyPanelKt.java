@@ -131,7 +131,7 @@ public abstract class MoneyPanelKt {
             }
             // The form task is handed to `r0.s_2.h` together with `form` and the symbol, so a new
             // form or a new symbol pairs with a new task object.
-            r0.s_2.h(form, symbol, (i7.e_2) formEffect, composer);
+            r0.s_2.h(form, symbol, (kotlin.jvm.functions.Function2) formEffect, composer);
             // The level count, not the list itself, goes to `r0.s_2.h` next to the symbol. The
             // task object is still rebuilt whenever `levels` reports a change.
             Integer levelCount = levels.size();
@@ -142,7 +142,7 @@ public abstract class MoneyPanelKt {
                 composer.m0(levelsTask);
                 levelsEffect = levelsTask;
             }
-            r0.s_2.h(symbol, levelCount, (i7.e_2) levelsEffect, composer);
+            r0.s_2.h(symbol, levelCount, (kotlin.jvm.functions.Function2) levelsEffect, composer);
             PlacedPlan placedState = ((MoneyState) moneyState.getValue()).placedPlan;
             // This task captures the whole `moneyState` holder rather than one snapshot. It is
             // paired with the current `placed` value in the `r0.s_2.f` call.

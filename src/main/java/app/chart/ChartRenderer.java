@@ -57,6 +57,13 @@ public class ChartRenderer extends ChartToolbars {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         composer.d0(-1316170812);
         String symbol = nameOverride == null ? (quote == null ? text : quote.symbol) : nameOverride.symbol;
+        if ((defaults & 0x20000) != 0) {
+            // chart left out: the screen's own view model (viewModel() of the store owner, e.g. the
+            // symbol route's back stack entry).
+            androidx.lifecycle.b1_2 owner = d4.a_2.a(composer);
+            chart = (ChartViewModel) a.a_2.X(j7.w_2.a(ChartViewModel.class), owner, null, v.c_2.h(owner, composer),
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : c4.a_2.b, composer);
+        }
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
         f2.g_2.emit(composer, policy, t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(0, new Object[]{nameOverride, quote,
                 text, items, tags, title, onAction, actionLabel, itemContent, enabled, onLongPress, signal, onDismiss,
@@ -86,16 +93,19 @@ public class ChartRenderer extends ChartToolbars {
         ChartViewModel chart = (ChartViewModel) args[15];
         String symbol = (String) args[16];
         String name = nameOverride == null ? symbol : nameOverride.displayName == null ? nameOverride.name : nameOverride.displayName;
-        label(title == null || title.length() == 0 ? name : name + " " + title, composer);
+        String heading = title == null || title.length() == 0 ? name : name + " " + title;
+        if (onAction != null) {
+            // The chart tab's heading picks the symbol (the symbol list opens).
+            button(heading + " ▾", onAction, composer);
+        } else {
+            label(heading, composer);
+        }
         if (quote != null) {
             label(quote.bid + " / " + quote.ask, composer);
         }
         if (expanded != null && onToggle != null) {
             // The compact row toggles the ticket panel below it.
             button(expanded.booleanValue() ? "▲" : "▼", onToggle, composer);
-        }
-        if (onAction != null && actionLabel != null && actionLabel.length() > 0) {
-            button(actionLabel, onAction, composer);
         }
         if (chart != null) {
             // A new symbol points the view model at it and loads its candles once.
@@ -105,7 +115,8 @@ public class ChartRenderer extends ChartToolbars {
                 chart.loadChart();
                 composer.m0(symbol);
             }
-            chartBody(chart, symbol, (String) args[2], (List) args[3], (List) args[4], composer);
+            // items are the open positions (ComposableItemsProvider 7), tags the working orders (8).
+            chartBody(chart, symbol, (String) args[2], (List) args[4], (List) args[3], composer);
         }
         if (signal != null) {
             label(String.valueOf(signal.symbol), composer);
@@ -113,8 +124,16 @@ public class ChartRenderer extends ChartToolbars {
                 button("×", onDismissSignal, composer);
             }
         }
-        if (plan != null && overlay != null) {
-            overlay.d(plan, composer, 0);
+        if (overlay != null) {
+            // The symbol's money manager sheet (TerminalScreenContent's TradeComposables 5: MoneyPanelKt.OrderSummary),
+            // opened and closed by its button; the sheet gets its close action.
+            r0.x0_2 moneyOpen = remembered(Boolean.FALSE, composer);
+            app.display.StateToggler toggleMoney = new app.display.StateToggler(0, moneyOpen);
+            if ((Boolean) moneyOpen.getValue()) {
+                overlay.d(toggleMoney, composer, 0);
+            } else {
+                button(StringResources.get(trade.myprop.mytrader.R.string.money_title, composer), toggleMoney, composer);
+            }
         }
         if (itemContent != null) {
             itemContent.f(composer, 0);

@@ -313,7 +313,8 @@ public final class MarketStream extends TerminalSession {
                 if (socket == null) {
                     return new StatusUpdate("", "No connection to the server");
                 }
-                requestId = "r-" + stream.sessionId + "-" + stream.counter.incrementAndGet();
+                // Unique across app starts too: the server answers a request id it has seen as a duplicate.
+                requestId = "r-" + java.util.UUID.randomUUID() + "-" + stream.counter.incrementAndGet();
                 CompletableDeferred reply = CompletableDeferredKt.CompletableDeferred(null);
                 stream.pending.put(requestId, reply);
                 LinkedHashMap<String, JsonElement> body = new LinkedHashMap<>(request);

@@ -4,7 +4,7 @@ import app.chart.StringResources;
 import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.session.ReflectionUtils;
-import kotlin.Pair;
+import v6.Pair;
 import trade.myprop.mytrader.R;
 
 /**

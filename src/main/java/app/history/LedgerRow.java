@@ -6,7 +6,7 @@ import app.trading.NameOverride;
 import app.trading.OrderSide;
 import app.res.StringResources;
 import app.session.ReflectionUtils;
-import kotlin.Pair;
+import v6.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -72,17 +72,19 @@ public final class ComposableItemsProvider implements i7.a_2 {
                 }
                 return Boolean.FALSE;
             case 7:
-                // A missing value and a null orders list both fall back to w6.q_2.d, so this
+                // The open positions (kind 9 groups them by symbol; the chart's money sheet takes the
+                // symbol's). A missing value and a null list both fall back to w6.q_2.d, so this
                 // branch never returns null.
                 Metadata symbolInfo = (Metadata) TradeScreensKt.successValue((ValueRef) state.getValue());
-                List orders = symbolInfo != null ? symbolInfo.orders : null;
+                List orders = symbolInfo != null ? symbolInfo.positions : null;
                 if (orders == null) {
                     return w6.q_2.d;
                 }
                 return orders;
             case 8:
                 Metadata symbolInfo2 = (Metadata) TradeScreensKt.successValue((ValueRef) state.getValue());
-                List positionList = symbolInfo2 != null ? symbolInfo2.positions : null;
+                // The working orders.
+                List positionList = symbolInfo2 != null ? symbolInfo2.orders : null;
                 if (positionList == null) {
                     return w6.q_2.d;
                 }

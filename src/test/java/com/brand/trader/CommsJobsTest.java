@@ -102,6 +102,8 @@ public class CommsJobsTest {
         long unread = unread(screen);
         screen.click(bodyOf(screen, "(alert " + alert + ")"));
         screen.waitUntil("Done", 5000);
+        screen.waitFor(500);
+        assertTrue(rest("GET", "mail", null).contains("(alert " + alert + ").\",\"read\":true"));
         screen.click("Done");
         waitUntilGone(screen, "(alert " + alert + ")");
         assertEquals(screen.print(), unread - 1, unread(screen));
@@ -154,6 +156,28 @@ public class CommsJobsTest {
         Screen screen = openNewReport();
         screen.type("Description", "No subject given.");
         assertFalse(screen.print(), clickableWith(screen, "Send").isEnabled());
+    }
+
+    @Test
+    public void investorLoginCanOnlyLook() {
+        Screen screen = Screen.start();
+        screen.waitFor(1500);
+        screen.type("Login", "1000001");
+        screen.type("Password", "invest123");
+        screen.click("Sign in");
+        screen.waitUntil("Set alert", 15000);
+        screen.click("Set alert");
+        screen.waitUntil("Alert", 10000);
+        screen.waitFor(1500);
+        assertNull(screen.print(), screen.find("New alert"));
+        screen.click("Back");
+        screen.waitUntil("Report a problem", 10000);
+        screen.click("Report a problem");
+        // The list is in (its notice or a report's "#id · category"), without the new-report button.
+        for (int i = 0; i < 50 && screen.find("No reports yet") == null && screen.find(" · ") == null; i++) {
+            screen.waitFor(200);
+        }
+        assertEquals(screen.print(), 1, count(screen, "Report a problem"));
     }
 
     // ---- the screens

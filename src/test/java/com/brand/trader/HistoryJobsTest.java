@@ -58,6 +58,8 @@ public class HistoryJobsTest {
         assertFalse(shown, orders.isEmpty());
         assertEquals(shown, filled, (int) summary(shown, "Filled"));
         assertEquals(shown, orders.size(), (int) summary(shown, "Total"));
+        screen.click(orders.get(0).get(0));
+        screen.waitUntil("Placed", 3000);
     }
 
     @Test
@@ -67,11 +69,19 @@ public class HistoryJobsTest {
         screen.click("Last 3 months");
         screen.waitUntil("90 days", 5000);
         screen.click("Deals");
-        String shown = screen.waitUntil("Demo deposit", 8000);
-        assertEquals(shown, 10000.0, summary(shown, "Deposit"), 0.005);
+        String shown = screen.waitUntil("Withdrawal to card", 8000);
         assertEquals(shown, -500.0, summary(shown, "Withdrawal"), 0.005);
-        assertTrue(shown, shown.contains("TextView \"+10000.00\"") && shown.contains("Withdrawal to card"));
         assertTrue(shown, shown.matches("(?s).*TextView \"[A-Z]{6}, (buy|sell) (in|out) [0-9.]+\".*"));
+        // The account's opening deposit, 90 days back, is in a range that reaches it for sure.
+        LocalDate today = LocalDate.now();
+        screen.click("90 days");
+        screen.click("Custom period");
+        screen.type("Start date", today.minusDays(100).toString());
+        screen.type("End date", today.toString());
+        screen.click("Confirm");
+        shown = screen.waitUntil("Demo deposit", 8000);
+        assertEquals(shown, 10000.0, summary(shown, "Deposit"), 0.005);
+        assertTrue(shown, shown.contains("TextView \"+10000.00\""));
     }
 
     @Test
@@ -105,6 +115,30 @@ public class HistoryJobsTest {
         double percent = Double.parseDouble(risk.group(2));
         assertTrue(shown, percent > 1.8 && percent <= 2.0);
         assertTrue(shown, shown.contains("\"Volume\"") && shown.contains("\"Place orders\""));
+    }
+
+    @Test
+    public void moneyManagerProtectionClosesHalfAndTheHalfIsTodaysHistory() {
+        Screen screen = Screen.signedIn();
+        screen.click("Chart");
+        screen.waitUntil("Money manager", 10000);
+        screen.type("Volume", "0.2");
+        screen.click("Buy");
+        screen.waitUntil("Position opened", 8000);
+        screen.click("Money manager");
+        screen.waitUntil("Stops to break-even", 8000);
+        screen.click("Close half");
+        // getProtection banks half of each position: the 0.20 lots just bought keep 0.10.
+        screen.waitUntil("BUY 0.10", 8000);
+        // The half closed now is today's history: a closed position and its in and out deals.
+        screen.click("History");
+        screen.waitUntil("Net", 10000);
+        screen.click("30 days");
+        screen.click("Today");
+        String shown = screen.waitUntil("EURUSD, buy 0.10", 8000);
+        screen.click("Deals");
+        shown = screen.waitUntil("EURUSD, sell out 0.10", 8000);
+        assertTrue(shown, shown.contains("EURUSD, buy in 0.20"));
     }
 
     // ---- rules
@@ -150,6 +184,7 @@ public class HistoryJobsTest {
         screen.click(symbol);
         screen.waitFor(800);
         String shown = screen.print();
+        assertFalse(shown, rows(shown, "→").isEmpty());
         for (List<String> row : rows(shown, "→")) {
             assertTrue(shown, row.get(0).startsWith(symbol + ","));
         }
@@ -163,6 +198,34 @@ public class HistoryJobsTest {
                 + "TextView \"/\"\nTextView \"([^\"]+)\"").matcher(shown);
         assertTrue(shown, net.find());
         assertEquals(shown, number(net.group(2)) + number(net.group(3)), number(net.group(1)), 0.005);
+    }
+
+    @Test
+    public void analysisTradeTableFormatsEachRowItsOwnWay() {
+        String shown = analysis().print();
+        Matcher table = Pattern.compile("TextView \"Profit factor\"\nTextView \"([^\"]+)\"\nTextView \"[^\"]+\"\nTextView \"[^\"]+\"\n"
+                + "TextView \"Win rate\"\nTextView \"([^\"]+)\"").matcher(shown);
+        assertTrue(shown, table.find());
+        assertTrue(shown, table.group(1).matches("[0-9.,]+") && table.group(2).matches("[0-9.,]+%"));
+    }
+
+    @Test
+    public void moneyManagerSplitsFixedLotsIntoEqualParts() {
+        Screen screen = analysis();
+        screen.click("Money manager");
+        screen.waitUntil("Calculate", 5000);
+        screen.click("Lots");
+        screen.type("Value", "0.3");
+        screen.click("3");
+        screen.click("Calculate");
+        String shown = screen.waitUntil("Part 3", 5000);
+        assertTrue(shown, shown.contains("TextView \"Volume\"\nTextView \"0.30\""));
+        for (int part = 1; part <= 3; part++) {
+            assertTrue(shown, shown.contains("TextView \"Part " + part + "\"\nTextView \"0.10"));
+        }
+        // The parts take profit in steps up to the plan's target: the last one at the take profit itself.
+        Matcher target = Pattern.compile("TextView \"Take profit\"\nTextView \"([0-9.]+) ").matcher(shown);
+        assertTrue(shown, target.find() && shown.contains("TextView \"Part 3\"\nTextView \"0.10 → " + target.group(1) + "\""));
     }
 
     @Test
@@ -186,6 +249,8 @@ public class HistoryJobsTest {
 
     private static Screen analysis() {
         Screen screen = Screen.signedIn();
+        // The tab bar shows "Watchlist" before the home screen's menu is there.
+        screen.waitUntil("Set alert", 15000);
         screen.click("Analysis");
         screen.waitUntil("Net profit", 10000);
         return screen;

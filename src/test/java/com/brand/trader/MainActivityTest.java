@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity comes up on the sign-in screen, and a demo login reaches the main screen's tabs. */
@@ -19,7 +18,7 @@ public class MainActivityTest {
 
     @Test
     public void signsInAndShowsTheMainTabs() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = Screen.start();
         screen.waitFor(1500);
         assertNotNull(screen.print(), screen.find("Sign in"));
         screen.type("Login", "1000001");

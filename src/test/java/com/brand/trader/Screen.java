@@ -22,14 +22,36 @@ public final class Screen {
         this.activity = activity;
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> STARTED = new java.util.ArrayList<>();
+
+    /**
+     * Starts MainActivity. The activities of earlier tests are destroyed first, so that their compositions,
+     * view models and streams stop instead of running on into this test.
+     */
+    public static Screen start() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> old : STARTED) {
+            try {
+                old.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // The activity went with an earlier test's environment.
+            }
+        }
+        STARTED.clear();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        STARTED.add(controller);
+        return new Screen(controller.get());
+    }
+
     /** Starts MainActivity, signs in with the stand-in server's demo login and waits for the main tabs. */
     public static Screen signedIn() {
-        Screen screen = new Screen(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = start();
         screen.waitFor(1500);
         screen.type("Login", "1000001");
         screen.type("Password", "demo123");
         screen.click("Sign in");
         screen.waitUntil("Watchlist", 15000);
+        // The home menu comes a moment after the tabs.
+        screen.waitUntil("Report a problem", 15000);
         return screen;
     }
 

@@ -1,0 +1,241 @@
+package com.brand.trader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.chart.ChartCandle;
+import app.chart.ChartPreferences;
+import app.chart.IndicatorConfig;
+import app.chart.IndicatorKind;
+import app.chart.IndicatorResult;
+import app.chart.IndicatorUtils;
+import app.chart.Series;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The chart and the pattern scanner, run from MainActivity against the stand-in server: candles of a
+ * symbol and timeframe, the stream's last candle, indicators, drawing objects, order and position
+ * levels, and the scanner's results and their charts. The canvas is a plain view whose description
+ * says what it holds; the legend, toolbar, pages and lists are real views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChartJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    /** Signs in and opens the Chart tab, waiting for the first symbol's candles. */
+    private static Screen chart() {
+        Screen screen = Screen.signedIn();
+        screen.click("Chart");
+        screen.waitUntil(" candles", 15000);
+        return screen;
+    }
+
+    /** What the chart canvas says it shows. */
+    private static String canvas(Screen screen) {
+        View view = screen.find("Chart EURUSD");
+        assertNotNull(screen.print(), view);
+        return String.valueOf(view.getContentDescription());
+    }
+
+    @Test
+    public void chartLoadsTheCandlesOfTheSymbolAndTimeframe() {
+        Screen screen = chart();
+        String canvas = canvas(screen);
+        assertTrue(canvas, canvas.matches("Chart EURUSD M5: 50[01] candles, last O [0-9.]+ H [0-9.]+ L [0-9.]+ C [0-9.]+.*"));
+        assertNotNull(screen.find("Indicators"));
+        assertNotNull(screen.find("Draw"));
+        // The heading picks another symbol, whose candles load in turn.
+        screen.click("EURUSD USD ▾");
+        screen.click("GBPUSD");
+        screen.waitUntil("Chart GBPUSD M5: ", 15000);
+    }
+
+    @Test
+    public void timeframeSwitchLoadsTheOtherCandles() {
+        Screen screen = chart();
+        screen.click("M5");
+        screen.click("H1");
+        screen.waitUntil("Chart EURUSD H1: ", 15000);
+        assertNotNull(screen.find("[H1]"));
+        // The picked timeframe is saved for the next start.
+        assertEquals("H1", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
+    }
+
+    @Test
+    public void lastCandleFollowsTheStream() {
+        Screen screen = chart();
+        String before = canvas(screen);
+        String after = before;
+        for (int i = 0; i < 40 && after.equals(before); i++) {
+            screen.waitFor(500);
+            after = canvas(screen);
+        }
+        assertNotEquals(before, after);
+        assertTrue(after, after.startsWith("Chart EURUSD M5: "));
+    }
+
+    @Test
+    public void indicatorIsAddedSetAndRemoved() {
+        Screen screen = chart();
+        screen.click("Indicators");
+        screen.click("Main window");
+        screen.click("Moving Average");
+        screen.type("Period", "20");
+        screen.click("Save");
+        screen.waitUntil("Moving Average(20, 0, SMA)", 5000);
+        // Set: the row opens the editor with the indicator's values.
+        screen.click("Moving Average");
+        screen.type("Period", "30");
+        screen.click("Save");
+        screen.waitUntil("Moving Average(30, 0, SMA)", 5000);
+        screen.click("Done");
+        // The legend shows the series' last value, computed from the candles.
+        String legend = screen.waitUntil("Moving Average(30, 0, SMA) 1.", 5000);
+        assertFalse(legend, legend.contains("Moving Average(20"));
+        // Kept: a new start reads it back from the preferences.
+        List kept = (List) new ChartPreferences(RuntimeEnvironment.getApplication()).indicatorsState.getValue();
+        assertEquals(1, kept.size());
+        assertEquals(30, ((IndicatorConfig) kept.get(0)).intParam("period"));
+        // Removed.
+        screen.click("Indicators");
+        screen.click("Select all");
+        screen.click("Remove selected");
+        screen.click("Remove");
+        screen.waitUntil("No indicators on the chart", 5000);
+        screen.click("Done");
+        screen.waitFor(500);
+        assertNull(screen.print(), screen.find("Moving Average(30"));
+        assertTrue(((List) new ChartPreferences(RuntimeEnvironment.getApplication()).indicatorsState.getValue()).isEmpty());
+    }
+
+    @Test
+    public void drawingObjectIsPlacedEditedAndDeleted() {
+        Screen screen = chart();
+        screen.click("Draw");
+        screen.click("Add object");
+        screen.click("Horizontal line");
+        screen.waitUntil("Visible: Horizontal line", 5000);
+        // Edit: the style's dash.
+        screen.click("Horizontal line");
+        screen.click("Dashed");
+        screen.click("Save");
+        screen.click("Back");
+        screen.waitUntil("1 objects: Horizontal line (dashed)", 5000);
+        // Kept across a restart.
+        String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("drawings", "");
+        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("DASHED"));
+        // Delete.
+        screen.click("Draw");
+        screen.click("Delete all: Horizontal line");
+        screen.click("Delete all");
+        screen.waitUntil("No objects on the chart", 5000);
+        screen.click("Back");
+        screen.waitFor(300);
+        assertFalse(canvas(screen).contains("objects"));
+    }
+
+    @Test
+    public void openedPositionShowsAsALevelOnTheChart() {
+        Screen screen = chart();
+        int before = countLevels(screen.print(), "Position #");
+        screen.click("Buy");
+        for (int i = 0; i < 30 && countLevels(screen.print(), "Position #") == before; i++) {
+            screen.waitFor(500);
+        }
+        String shown = screen.print();
+        assertEquals(shown, before + 1, countLevels(shown, "Position #"));
+        assertTrue(shown, Pattern.compile("Position #\\d+ BUY 0.01 at 1\\.\\d+").matcher(shown).find());
+        // The chart settings hide the position lines, and the choice is saved.
+        screen.click("Chart settings");
+        screen.click("Positions");
+        screen.click("Back");
+        screen.waitFor(500);
+        assertEquals(screen.print(), 0, countLevels(screen.print(), "Position #"));
+        String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("settings", "");
+        assertTrue(saved, saved.contains("\"positions\":false"));
+    }
+
+    private static int countLevels(String shown, String prefix) {
+        int count = 0;
+        for (int at = shown.indexOf(prefix); at >= 0; at = shown.indexOf(prefix, at + 1)) {
+            count++;
+        }
+        return count;
+    }
+
+    @Test
+    public void scannerScansWithTheChosenPeriodAndOpensAResultsChart() {
+        Screen screen = Screen.signedIn();
+        screen.click("Pattern scanner");
+        screen.waitUntil("Open chart", 15000);
+        screen.click("Period");
+        screen.click("1 hour");
+        String shown = screen.waitUntil("All (", 15000);
+        for (int i = 0; i < 20 && shown.contains("\"M15\""); i++) {
+            screen.waitFor(500);
+            shown = screen.print();
+        }
+        assertTrue(shown, shown.contains("\"H1\"") && !shown.contains("\"M15\"") && !shown.contains("\"D1\""));
+        // Quality out of 10, at least the default minimum of 6.
+        Matcher quality = Pattern.compile("\"(\\d+)/10\"").matcher(shown);
+        assertTrue(shown, quality.find());
+        do {
+            int score = Integer.parseInt(quality.group(1));
+            assertTrue(shown, score >= 6 && score <= 10);
+        } while (quality.find());
+        screen.click("Open chart");
+        screen.waitUntil(" candles", 15000);
+    }
+
+    /** An indicator's series comes from the candles it is given: a 3-bar simple average of closes. */
+    @Test
+    public void movingAverageIsComputedFromTheCandles() {
+        ArrayList candles = new ArrayList();
+        double[] closes = {1.0, 2.0, 3.0, 4.0, 5.0, 9.0};
+        for (int i = 0; i < closes.length; i++) {
+            candles.add(new ChartCandle(1_700_000_000L + i * 300L, closes[i], closes[i], closes[i], closes[i], 10L, true));
+        }
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("period", 3.0);
+        params.put("shift", 0.0);
+        IndicatorConfig config = IndicatorConfig.copy$default(new IndicatorConfig("ma", IndicatorKind.MA), null, params, null, true,
+                null, null, null, 0x1FB);
+        IndicatorResult result = IndicatorUtils.calculateIndicator(config, candles);
+        List values = ((Series) result.series.get(0)).values;
+        assertEquals(6, values.size());
+        assertNull(values.get(1));
+        assertEquals(2.0, (Double) values.get(2), 1e-9);
+        assertEquals(3.0, (Double) values.get(3), 1e-9);
+        assertEquals(6.0, (Double) values.get(5), 1e-9);
+    }
+
+    /** Without saved settings the chart starts at M5 with no indicators and no drawings. */
+    @Test
+    public void freshPreferencesStartWithDefaults() {
+        ChartPreferences preferences = new ChartPreferences(RuntimeEnvironment.getApplication());
+        assertEquals("M5", ((app.chart.SignalModel) preferences.timeframeState.getValue()).code);
+        assertTrue(((List) preferences.indicatorsState.getValue()).isEmpty());
+        assertTrue(((java.util.Map) preferences.drawingsState.getValue()).isEmpty());
+    }
+}

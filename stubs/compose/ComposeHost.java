@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeHost {
     private static boolean applyScheduled;
+    // The host made last (the activity on screen).
+    static ComposeHost latest;
 
     static {
         // Writes to snapshot state outside a composition reach the recomposer on the next main-looper turn.
@@ -63,6 +65,7 @@ public final class ComposeHost {
 
     private ComposeHost(Activity activity) {
         this.activity = activity;
+        latest = this;
         applyScheduled = false;
         this.container = new FrameLayout(activity);
         this.content = new FrameLayout(activity);
@@ -165,7 +168,9 @@ public final class ComposeHost {
     public static boolean onBackPressed() {
         for (int i = BackCallback.REGISTERED.size() - 1; i >= 0; i--) {
             BackCallback callback = BackCallback.REGISTERED.get(i);
-            if (Boolean.TRUE.equals(callback.enabled.getValue())) {
+            // Only the handlers of the latest host: an earlier activity's composition (one not disposed, as
+            // between Robolectric tests) does not take the back press.
+            if (callback.host == latest && Boolean.TRUE.equals(callback.enabled.getValue())) {
                 ((kotlin.jvm.functions.Function0<?>) callback.onBack.getValue()).invoke();
                 return true;
             }
@@ -178,6 +183,7 @@ public final class ComposeHost {
         static final java.util.ArrayList<BackCallback> REGISTERED = new java.util.ArrayList<>();
         final r0.x0_2 onBack;
         final r0.x0_2 enabled;
+        final ComposeHost host = latest;
 
         public BackCallback(r0.x0_2 onBack, r0.x0_2 enabled) {
             this.onBack = onBack;

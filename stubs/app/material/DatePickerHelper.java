@@ -13,25 +13,29 @@ public final class DatePickerHelper {
         app.ui.compose.j2_2 range = (app.ui.compose.j2_2) state;
         f2.g_2.emit(composer, t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0), modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    field("Start date", range.a, c);
-                    field("End date", range.b, c);
+                    field("Start date", range.a, null, c);
+                    field("End date", range.b, range.a, c);
                     return v6.z_2.a;
                 });
     }
 
     // Each field sits in its own column under its label, as the picker's input mode shows them.
-    private static void field(String label, r0.g1_2 date, Object composer) {
+    private static void field(String label, r0.g1_2 date, r0.g1_2 start, Object composer) {
         f2.g_2.emit(composer, t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             n0.t6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            field(date, c);
+            field(date, start, c);
             return v6.z_2.a;
         });
     }
 
-    private static void field(r0.g1_2 date, Object composer) {
+    // An end date needs a start date (the library's setSelection refuses one without it).
+    private static void field(r0.g1_2 date, r0.g1_2 start, Object composer) {
         Long millis = (Long) date.getValue();
         String text = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();
         Function1<Object, Object> onValueChange = value -> {
+            if (start != null && start.getValue() == null) {
+                return v6.z_2.a;
+            }
             try {
                 date.setValue(LocalDate.parse((String) value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (java.time.format.DateTimeParseException incomplete) {

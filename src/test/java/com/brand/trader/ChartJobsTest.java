@@ -156,6 +156,22 @@ public class ChartJobsTest {
     }
 
     @Test
+    public void shapeAndTextObjectsArePlaced() {
+        Screen screen = chart();
+        screen.click("Draw");
+        screen.click("Add object");
+        screen.click("Rectangle");
+        screen.click("Add object");
+        screen.click("Text");
+        screen.waitUntil("Visible: Text", 5000);
+        screen.click("Text");
+        screen.type("Text", "Support zone");
+        screen.click("Save");
+        screen.click("Back");
+        screen.waitUntil("2 objects: Rectangle (solid) Text (solid \"Support zone\")", 5000);
+    }
+
+    @Test
     public void openedPositionShowsAsALevelOnTheChart() {
         Screen screen = chart();
         int before = countLevels(screen.print(), "Position #");
@@ -174,6 +190,17 @@ public class ChartJobsTest {
         assertEquals(screen.print(), 0, countLevels(screen.print(), "Position #"));
         String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("settings", "");
         assertTrue(saved, saved.contains("\"positions\":false"));
+    }
+
+    @Test
+    public void pendingOrderShowsAsALevelOnTheChart() {
+        Screen screen = chart();
+        screen.click("Limit");
+        screen.type("Limit price", "1.04321");
+        screen.click("Buy");
+        screen.click("Buy limit 0.01 at 1.04321");
+        String shown = screen.waitUntil(" BUY LIMIT 0.01 at 1.04321", 10000);
+        assertTrue(shown, Pattern.compile("Order #\\d+ BUY LIMIT 0.01 at 1.04321").matcher(shown).find());
     }
 
     private static int countLevels(String shown, String prefix) {

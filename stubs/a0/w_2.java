@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated a0.w_2): a = BasicTextField
 // of a String value. An instance is the policy of the field's node: the renderer shows an EditText with
 // the value, and every edit goes to the app's onValueChange as the new String. A decoration box gets the
-// field as its innerTextField, as in the library.
+// field as its innerTextField, as in the library; a PasswordVisualTransformation masks it.
 package a0;
 
 import kotlin.jvm.functions.Function3;

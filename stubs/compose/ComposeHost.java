@@ -150,6 +150,9 @@ public final class ComposeHost {
     // so a running animation does not keep it waiting.
     private void renderWhenSettled(int tries, int quiet) {
         main().postDelayed(() -> {
+            if (disposed) {
+                return;
+            }
             boolean busy = applyScheduled || recomposer.getHasPendingWork();
             if (tries <= 0 || (!busy && quiet >= 2)) {
                 render();
@@ -196,7 +199,10 @@ public final class ComposeHost {
         }
     }
 
+    private boolean disposed;
+
     public void dispose() {
+        disposed = true;
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);

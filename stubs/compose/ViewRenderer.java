@@ -1,7 +1,8 @@
 // Part of the Compose UI stand-in (renderer): shows the node tree (f2.g_2) as Android views. Each node
 // gets a ViewSpec from its measure policy and modifier elements (compose.Render); its view is made
 // once per kind and then updated in place, so a text field keeps its cursor and listeners always
-// call the callbacks of the latest composition.
+// call the callbacks of the latest composition. Dialogs, sheets and menus (modal nodes) are shown in
+// the host's modal layer; a disabled view takes no click.
 package compose;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt under the alias material.AlertDialogKt:
-// AlertDialog shows in the activity's view tree as a box over the screen holding a column with the
+// AlertDialog shows in the activity's view tree (the modal layer) as a box holding a column with the
 // title, the text and a row of the dismiss and confirm buttons. app.ui.compose.CardHost hands on to it.
 package material;
 

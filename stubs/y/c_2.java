@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.selection SelectableKt / ToggleableKt (obfuscated y.c_2):
 // a/b = selectable, e = toggleable, c = selectableGroup. A click on the view selects (onClick) or
-// flips the value (onValueChange with !value). The alias selection.SelectableKt extends it.
+// flips the value (onValueChange with !value), and the view is marked selected while selected (or on).
+// The alias selection.SelectableKt extends it.
 package y;
 
 import androidx.compose.ui.Modifier;

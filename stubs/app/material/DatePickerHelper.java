@@ -43,6 +43,7 @@ public final class DatePickerHelper {
             }
             return v6.z_2.a;
         };
-        a0.w_2.a(text, onValueChange, f1.p_2.a, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0);
+        a0.w_2.a(text, onValueChange, f1.p_2.a.e(new compose.Hint("yyyy-MM-dd")), false, null, null, null, true, 1, 1, null, null,
+                null, null, composer, 0, 0);
     }
 }

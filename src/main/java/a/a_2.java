@@ -4,7 +4,7 @@ package a;
  * Static helpers that the shrinker merged into one class: kotlinx.serialization builtins (J =
  * nullable, k = ListSerializer), lifecycle-viewmodel-compose's viewModel() (X), navigation-compose's
  * NavHost (n, m) and PopulateVisibleList (q), kotlinx-serialization-json's put of a number (S), kotlin's coroutine intrinsics (M = intercepted, C = createCoroutineUnintercepted) and
- * compose-ui's DpSize (h), foundation's awaitFirstDown (u), and the app's accounts screen (a) and open-account panel parts (p failure block, j form);
+ * compose-ui's DpSize (h), foundation's awaitFirstDown (u), and the app's accounts screen (a) and open-account panel parts (p opened account, j form);
  * the library parts hand on to the served libraries and their stand-ins.
  */
 public final class a_2 {
@@ -101,17 +101,12 @@ public final class a_2 {
         }
     }
 
-    // The open-account panel's failure block: what went wrong and, when the server wants a session
-    // first, the button that signs in.
-    public static void p(app.trading.ApiFailure failure, String digits, boolean authRequired, i7.a_2 onSignIn, Object composerArg, int changed) {
+    // The open-account panel's outcome: the opened account (AccountItemKt.AccountItem) and its Sign in,
+    // waiting while signingIn.
+    public static void p(app.network.dto.OpenedAccountDto account, String digits, boolean signingIn, i7.a_2 onSignIn, Object composerArg, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerArg);
-        composer.c0(-1907452261);
-        app.navigation.TradeScreensKt.ErrorView(0, 6, failure, null, null, composer);
-        if (authRequired) {
-            app.accounts.UiComponentsKt.PrimaryButton(app.chart.StringResources.stringResource(trade.myprop.mytrader.R.string.sign_in_title, composer),
-                    onSignIn, null, false, composer, 0, 12);
-        }
-        composer.q(false);
+        app.accounts.AccountItemKt.AccountItem(account, app.chart.StringResources.stringResource(trade.myprop.mytrader.R.string.open_title,
+                composer), signingIn, onSignIn, composer, changed);
     }
 
     // The open-account form: a tab per account type the server offers (picking one goes to the view

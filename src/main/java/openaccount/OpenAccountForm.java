@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * State of the open-account panel: the offers loaded, the chosen account type, the form's fields,
  * and the outcome. The panel reads it as OpenAccountForm (the form), app.ui2.MessageItem (type
- * choice) and i5.c_2 (load state, failure, opened account); every instance is an i5.c_2, made by
+ * choice) and i5.c_2 (load state, opened account, failure); every instance is an i5.c_2, made by
  * MessageItem.copy or the i5.c_2 constructor. c, l, m and n keep the names TradeLambda reads.
  */
 public abstract class OpenAccountForm {
@@ -27,11 +27,11 @@ public abstract class OpenAccountForm {
     public final Long deposit;
     public final Integer leverage;
     public final boolean submitting;
-    /** The account the last request opened. */
-    public final OpenedAccountDto l;
-    /** Failure of the offers' load or of the last request. */
-    public final ApiFailure m;
-    /** That failure asks for a new sign-in (HTTP 401). */
+    /** Failure of the offers' load, of the last request or of the sign-in with the opened account. */
+    public final ApiFailure l;
+    /** The account the last request opened (TradeLambda 2 shows it in place of the form). */
+    public final OpenedAccountDto m;
+    /** The sign-in with the opened account runs. */
     public final boolean n;
 
     protected OpenAccountForm(boolean loaded, DemoOfferDto demoOffer, RealOfferDto realOffer, AccountType type, String firstName, String lastName, String email, String phone, Long deposit, Integer leverage, boolean submitting, OpenedAccountDto opened, ApiFailure failure, boolean authRequired) {
@@ -46,8 +46,8 @@ public abstract class OpenAccountForm {
         this.deposit = deposit;
         this.leverage = leverage;
         this.submitting = submitting;
-        this.l = opened;
-        this.m = failure;
+        this.l = failure;
+        this.m = opened;
         this.n = authRequired;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 ModalBottomSheetKt under the alias app.ui.compose.b4_2: f =
 // rememberModalBottomSheetState, a = ModalBottomSheet. The sheet shows in the activity's view tree as a
-// box over the screen holding its content in a column.
+// box over the screen (in the modal layer) holding its drag handle slot and its content in a column.
 package app.ui.compose;
 
 public final class b4_2 {

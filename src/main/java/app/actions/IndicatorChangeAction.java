@@ -4,7 +4,8 @@ import app.chart.IndicatorConfig;
 
 /**
  * A row's switch handed on with its subject; kind picks the switch. Kind 9 is the visibility
- * switch of an indicator row: onChange gets the indicator and the new visibility.
+ * switch of an indicator row: onChange (the view model's setIndicatorVisible) gets the indicator's id and the
+ * new visibility.
  */
 public final class IndicatorChangeAction implements i7.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class IndicatorChangeAction implements i7.c_2 {
     public final Object i(Object value) {
         switch (this.kind) {
             case 9:
-                this.onChange.f(this.indicator, (Boolean) value);
+                this.onChange.f(this.indicator.id, (Boolean) value);
                 return v6.z_2.a;
             default:
                 throw new IllegalStateException("IndicatorChangeAction kind " + this.kind);

@@ -201,10 +201,13 @@ public class ChartRenderer extends ChartToolbars {
         if (content != null) {
             description = content.failure != null ? "Chart " + symbol + ": " + content.failure
                     : describe(symbol, timeframe, content.candles, drawings);
+        } else if (state instanceof app.navigation.FailedState) {
+            description = "Chart " + symbol + ": " + ((app.navigation.FailedState) state).failure.message;
         } else {
             description = "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading";
         }
         o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
+
         // The order and position lines of the symbol, as the settings show them.
         List levels = levels(symbol, settings.orders ? orders : null, settings.positions ? positions : null, settings.slTp);
         for (int i = 0; i < levels.size(); i++) {

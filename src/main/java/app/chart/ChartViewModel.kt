@@ -7,6 +7,7 @@ import app.navigation.MainDispatcher
 import app.navigation.Success
 import app.network.dto.TraderApi
 import app.state.TaskCoroutine
+import app.ui.SuspendTask
 import java.util.Collections
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -240,7 +241,8 @@ class ChartViewModel(
     }
 
     init {
-        viewModelScope.launch(block = TaskCoroutine(this, null, 14))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SuspendTask(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     var barCount: Int = 5

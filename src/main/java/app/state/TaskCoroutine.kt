@@ -4,7 +4,6 @@ import app.analysis.MoneyState
 import app.analysis.TicketViewModel
 import app.chart.ChartContent
 import app.chart.ChartViewModel
-import app.events.EventEffect
 import app.home.WatchlistViewModel
 import app.navigation.FailedState
 import app.navigation.Success
@@ -20,8 +19,8 @@ import kotlinx.coroutines.flow.update
  * Suspend blocks of the view models, selected by kind; each reads its own captured arguments.
  * The money manager's: 5 asks for the plan of the ticket form (previewOrder's query), 6 reloads
  * the symbol's protection rows, 7 asks again when the form changes, 8 loads the protection when
- * the symbol has positions. The chart's: 13 loads the candles of the symbol and timeframe, 14
- * follows the stream's events (EventEffect 5), 15 reloads behind the shown candles (retry). The
+ * the symbol has positions. The chart's: 13 loads the candles of the symbol and timeframe, 15
+ * reloads behind the shown candles (retry). The
  * watchlist's: 17 fetches the quotes again when the stream is back after a drop.
  */
 class TaskCoroutine private constructor(
@@ -82,12 +81,6 @@ class TaskCoroutine private constructor(
                 } catch (e: ApiException) {
                     FailedState(e.failure)
                 }
-            }
-            14 -> {
-                // The stream's events for the chart: candle updates merge into the loaded list,
-                // a repriced or healed symbol reloads (EventEffect 5).
-                val viewModel = first as ChartViewModel
-                viewModel.terminal.events.collect(EventEffect(5, viewModel))
             }
             15 -> {
                 // Reload behind the shown candles: a failure keeps them and carries its message.

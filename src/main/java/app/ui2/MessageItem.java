@@ -35,8 +35,8 @@ public abstract class MessageItem extends OpenAccountForm {
                 (mask & 0x100) != 0 ? item.deposit : deposit,
                 (mask & 0x200) != 0 ? item.leverage : leverage,
                 (mask & 0x400) != 0 ? item.submitting : submitting,
-                (mask & 0x800) != 0 ? item.l : opened,
-                (mask & 0x1000) != 0 ? item.m : failure,
+                (mask & 0x800) != 0 ? item.m : opened,
+                (mask & 0x1000) != 0 ? item.l : failure,
                 (mask & 0x2000) != 0 ? item.n : authRequired);
     }
 }

@@ -79,7 +79,7 @@ public class NotificationSink extends androidx.lifecycle.v0_2 implements OpenAcc
         u7.w_2.r(ViewModelKt.getViewModelScope(this), null, new OfferLoader(this, 1), 3);
     }
 
-    /** A failure that asks for authentication: ends the session, so the app shows its sign-in. */
+    /** The opened account's Sign in: a session for its login and master password replaces the panel. */
     public final void signIn() {
         u7.w_2.r(ViewModelKt.getViewModelScope(this), null, new OfferLoader(this, 2), 3);
     }

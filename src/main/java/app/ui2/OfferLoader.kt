@@ -9,7 +9,7 @@ import openaccount.AccountType
 
 /**
  * The open-account view model's server calls, one per kind: 0 loads the demo and real offers, 1
- * opens the account the form describes, 2 ends the session (the sign-in the panel asks for).
+ * opens the account the form describes, 2 signs in with the opened account's login and master password.
  */
 class OfferLoader(
     private val model: NotificationSink,
@@ -20,7 +20,7 @@ class OfferLoader(
         when (kind) {
             0 -> load()
             1 -> open()
-            else -> model.auth.refreshToken()
+            else -> signIn()
         }
     }
 
@@ -38,7 +38,7 @@ class OfferLoader(
                 false, null,
                 // The failure shows only when neither offer came.
                 if (demo == null && real == null) failure else null,
-                demo == null && real == null && failure?.httpStatus == 401,
+                false,
             )
         )
     }
@@ -59,7 +59,21 @@ class OfferLoader(
             throw e
         } catch (e: Throwable) {
             val failure = failureOf(e)
-            update { MessageItem.copy(it, null, null, null, null, null, null, null, null, null, false, null, failure, failure.httpStatus == 401, 0x3FE) }
+            update { MessageItem.copy(it, null, null, null, null, null, null, null, null, null, false, null, failure, false, 0x3FE) }
+        }
+    }
+
+    // The opened account stays shown, its button waiting, until the new session replaces the panel.
+    private suspend fun signIn() {
+        val opened = (model.state.value as MessageItem).m ?: return
+        update { MessageItem.copy(it, null, null, null, null, null, null, null, null, null, false, null, null, true, 0xFFE) }
+        try {
+            model.auth.login(opened.login, opened.password, true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val failure = failureOf(e)
+            update { MessageItem.copy(it, null, null, null, null, null, null, null, null, null, false, null, failure, false, 0xFFE) }
         }
     }
 

@@ -252,9 +252,9 @@ public final class TradeLambda implements i7.e_2 {
                     r0.s_2.D(setLocalMap, listLocalMap, composer);
                     a5.b_2.w(listKey, composer, setCompositeKey, composer, applyDefaults);
                     r0.s_2.D(setModifier, listMaterialized, composer);
-                    // Branch order matters. A false c flag wins over a failure, and a failure wins
-                    // over an empty list, so an error never shows as the empty state.
-                    ApiFailure failure = ((i5.c_2) uiState.getValue()).m;
+                    // Branch order matters. A false c flag wins over the opened account, and that
+                    // account replaces the form; a failure (l) shows below whichever branch ran.
+                    app.network.dto.OpenedAccountDto failure = ((i5.c_2) uiState.getValue()).m;
                     if (!((i5.c_2) uiState.getValue()).c) {
                         // Each branch opens a group under its own constant key and closes it with
                         // q(false). Keep the keys distinct between branches.
@@ -286,7 +286,7 @@ public final class TradeLambda implements i7.e_2 {
                     }
                     // The message is emitted after whichever branch ran. Both keys open a single
                     // group, and the shared q(false) below closes it.
-                    app.network.dto.OpenedAccountDto message = ((i5.c_2) uiState.getValue()).l;
+                    ApiFailure message = ((i5.c_2) uiState.getValue()).l;
                     if (message == null) {
                         composer.c0(-2104472595);
                     } else {

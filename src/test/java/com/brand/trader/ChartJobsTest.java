@@ -117,6 +117,12 @@ public class ChartJobsTest {
         List kept = (List) new ChartPreferences(RuntimeEnvironment.getApplication()).indicatorsState.getValue();
         assertEquals(1, kept.size());
         assertEquals(30, ((IndicatorConfig) kept.get(0)).intParam("period"));
+        // Hidden: the row's switch takes it off the chart but keeps it in the list.
+        screen.click("Indicators");
+        screen.click("Show indicator: Moving Average");
+        screen.click("Done");
+        screen.waitFor(500);
+        assertNull(screen.print(), screen.find("Moving Average(30, 0, SMA) 1."));
         // Removed.
         screen.click("Indicators");
         screen.click("Select all");

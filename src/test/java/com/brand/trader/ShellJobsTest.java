@@ -163,6 +163,23 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void theOpenedAccountsSignInStartsItsSession() {
+        Screen screen = Screen.signedIn();
+        screen.waitUntil("Switch account", 15000);
+        openAccounts(screen);
+        screen.click("Open new account");
+        screen.waitUntil("Deposit (USD)", 10000);
+        fillApplicant(screen);
+        screen.click("Open account");
+        screen.waitUntil("Master", 10000);
+        // The opened account takes the form's place; its Sign in uses the shown login and password.
+        assertNull(screen.print(), screen.find("First name"));
+        String login = textAfter(screen, "Login");
+        screen.click("Sign in");
+        awaitCard(screen, login);
+    }
+
+    @Test
     public void settingsChangeTheDisplayPreferences() {
         Screen screen = Screen.signedIn();
         screen.waitUntil("Switch account", 15000);

@@ -9,8 +9,8 @@ import trade.myprop.mytrader.R;
 /** Which open positions "close all" closes: all of them, those in profit, or those at a loss. */
 public enum CloseAllScope {
     ALL(R.string.trade_close_all),
-    PROFIT(R.string.trade_close_with_profit),
-    LOSS(R.string.trade_close_with_loss);
+    PROFIT(R.string.trade_close_all_profitable),
+    LOSS(R.string.trade_close_all_losing);
 
     public static final c7.b_2 ENTRIES = new c7.b_2(values());
 

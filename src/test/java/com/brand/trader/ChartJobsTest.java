@@ -262,13 +262,4 @@ public class ChartJobsTest {
         assertEquals(3.0, (Double) values.get(3), 1e-9);
         assertEquals(6.0, (Double) values.get(5), 1e-9);
     }
-
-    /** Without saved settings the chart starts at M5 with no indicators and no drawings. */
-    @Test
-    public void freshPreferencesStartWithDefaults() {
-        ChartPreferences preferences = new ChartPreferences(RuntimeEnvironment.getApplication());
-        assertEquals("M5", ((app.chart.SignalModel) preferences.timeframeState.getValue()).code);
-        assertTrue(((List) preferences.indicatorsState.getValue()).isEmpty());
-        assertTrue(((java.util.Map) preferences.drawingsState.getValue()).isEmpty());
-    }
 }

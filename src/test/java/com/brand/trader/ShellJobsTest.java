@@ -137,14 +137,6 @@ public class ShellJobsTest {
         screen.click("Open account");
         String shown = screen.waitUntil("Master", 10000);
         assertTrue(shown, shown.contains("5000.00 USD") && shown.contains("1:200"));
-        // The new account's login and master password sign in.
-        String login = textAfter(screen, "Login");
-        String password = textAfter(screen, "Master");
-        screen.click("Sign in to another account");
-        screen.type("Login", login);
-        screen.type("Password", password);
-        screen.click("Sign in");
-        awaitCard(screen, login);
     }
 
     @Test

@@ -210,7 +210,8 @@ final class Account {
                 "currency", currency);
     }
 
-    Map<String, Object> account() {
+    /** The account's figures; an investor session may only look. Each fill is a position of its own (hedged). */
+    Map<String, Object> account(boolean investor) {
         double equity = equity();
         double used = usedMargin();
         double floating = 0;
@@ -224,14 +225,14 @@ final class Account {
         return Js.o("id", login, "currency", currency, "balance", Js.money(balance), "equity", Js.money(equity),
                 "floating_pl", Js.money(floating), "floating_net", Js.money(floatingNet), "used_margin", Js.money(used),
                 "free_margin", Js.money(equity - used), "margin_level_bp", levelBp(), "leverage", leverage,
-                "may_trade", true, "close_only", false, "margin_call", marginCall, "account_type", demo ? "demo" : "real",
+                "may_trade", !investor, "close_only", false, "margin_call", marginCall, "account_type", "hedged",
                 "withdrawable", Js.money(Math.max(0, Math.min(balance, equity - used))), "credit", Js.money(credit),
                 "positions", values);
     }
 
-    Map<String, Object> summary() {
+    Map<String, Object> summary(boolean investor) {
         return Js.o("id", login, "currency", currency, "balance", Js.money(balance), "leverage", leverage,
-                "enabled", true, "may_trade", true, "close_only", false, "demo", demo);
+                "enabled", true, "may_trade", !investor, "close_only", false, "demo", demo);
     }
 
     // ---- trading

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not rebuilt; the real server can't be had): the computed answers of
 // the stand-in trading server: the statement and the analysis from an account's deals and balance
-// operations, protection and money plans from the inputs, and scanner signals from the candles.
+// operations (its equity also from the market's past prices), protection and money plans from the
+// inputs, and scanner signals from the candles.
 package server;
 
 import java.time.Instant;
@@ -201,12 +202,7 @@ final class Reports {
             double base = start + deposits + withdrawals;
             curve.add(Js.o("at", at, "balance", Js.money(balance), "kind", kind, "amount", Js.money(amount),
                     "growth", pct(balance - base, base == 0 ? 1 : base), "drawdown", Js.money(dd), "profit", Js.money(balance - base)));
-            line.add(Js.o("at", at, "equity", Js.money(balance), "kind", kind));
-            long day = Math.floorDiv(at, DAY) * DAY;
-            double[] d = days.computeIfAbsent(day, k -> new double[]{Double.MAX_VALUE, -Double.MAX_VALUE, 0});
-            d[0] = Math.min(d[0], balance);
-            d[1] = Math.max(d[1], balance);
-            d[2] = balance;
+            line.add(Js.o("at", at, "equity", Js.money(equityAt(a, events, at)), "kind", kind));
         }
         if (!started) {
             start = balance;
@@ -216,6 +212,30 @@ final class Reports {
         long now = TradingServer.now();
         if (now <= to) {
             line.add(Js.o("at", now, "equity", Js.money(equity), "kind", "current"));
+        }
+        // Equity through the period, taken each hour and at each balance event: the day bands and the
+        // equity drawdown (deposits and withdrawals move the peak, they are no drawdown).
+        long end = Math.min(to, now);
+        TreeSet<Long> samples = new TreeSet<>(from > end ? List.of() : events.subMap(from, true, end, true).keySet());
+        for (long t = samples.isEmpty() ? Long.MAX_VALUE : samples.first(); t <= end; t += 3600_000_000L) {
+            samples.add(t);
+        }
+        double eqPeak = Double.NaN, maxEqDd = 0, maxEqDdPct = 0;
+        long previous = Long.MIN_VALUE;
+        for (long t : samples) {
+            double eq = equityAt(a, events, t);
+            double moved = 0;
+            for (double[] v : events.subMap(previous, false, t, true).values()) {
+                moved += v[1];
+            }
+            previous = t;
+            eqPeak = Double.isNaN(eqPeak) ? eq : Math.max(eqPeak + moved, eq);
+            maxEqDd = Math.max(maxEqDd, eqPeak - eq);
+            maxEqDdPct = Math.max(maxEqDdPct, eqPeak <= 0 ? 0 : (eqPeak - eq) / eqPeak * 100);
+            double[] d = days.computeIfAbsent(Math.floorDiv(t, DAY) * DAY, k -> new double[]{Double.MAX_VALUE, -Double.MAX_VALUE, 0});
+            d[0] = Math.min(d[0], eq);
+            d[1] = Math.max(d[1], eq);
+            d[2] = eq;
         }
         ArrayList<Object> equityDays = new ArrayList<>();
         for (Map.Entry<Long, double[]> e : days.entrySet()) {
@@ -356,8 +376,8 @@ final class Reports {
                 "used_margin", Js.money(a.usedMargin()), "trades", (long) n, "active_since", a.ops.isEmpty() ? null : a.ops.get(0).at);
         Map<String, Object> period = Js.o("gain", pct(result, base == 0 ? 1 : base), "start_balance", Js.money(start),
                 "end_balance", Js.money(balance), "result", Js.money(result), "deposits", Js.money(deposits), "withdrawals", Js.money(withdrawals),
-                "max_drawdown", Js.money(maxDd), "max_drawdown_percent", Js.money(maxDdPct), "max_equity_drawdown", Js.money(maxDd),
-                "max_equity_drawdown_percent", Js.money(maxDdPct));
+                "max_drawdown", Js.money(maxDd), "max_drawdown_percent", Js.money(maxDdPct), "max_equity_drawdown", Js.money(maxEqDd),
+                "max_equity_drawdown_percent", Js.money(maxEqDdPct));
         Map<String, Object> risk = Js.o("standard_deviation", Js.money(sd), "sharpe_ratio", sd == 0 ? null : Js.money(mean / sd),
                 "z_score", Js.money(z), "recovery_factor", maxDd == 0 ? null : Js.money(all.net / maxDd),
                 "win_streak", Js.o("trades", (long) bestWin, "amount", Js.money(bestWinAmt)),
@@ -387,6 +407,32 @@ final class Reports {
             b += e.getValue()[0];
         }
         return b;
+    }
+
+    /** Equity at a past time: the balance then, and the positions open then valued at the market's prices then. */
+    private static double equityAt(Account a, TreeMap<Long, double[]> events, long at) {
+        double equity = balanceAt(events, at + 1);
+        LinkedHashMap<Long, Account.Deal> opened = new LinkedHashMap<>();
+        LinkedHashMap<Long, Double> left = new LinkedHashMap<>();
+        for (Account.Deal d : a.deals) {
+            if (d.ts > at) {
+                continue;
+            }
+            if (!d.out) {
+                opened.put(d.positionId, d);
+            }
+            left.merge(d.positionId, d.out ? -d.volume : d.volume, Double::sum);
+        }
+        for (Map.Entry<Long, Account.Deal> e : opened.entrySet()) {
+            Account.Deal d = e.getValue();
+            double volume = left.get(e.getKey());
+            if (volume > 1e-9) {
+                double half = d.s.spreadPoints * d.s.point() / 2;
+                double close = a.srv.market.priceAt(d.s, at / 1_000_000L) + (d.buy ? -half : half);
+                equity += a.profit(d.s, d.buy, d.price, close, volume);
+            }
+        }
+        return Js.round2(equity);
     }
 
     // ---- money manager

@@ -48,7 +48,7 @@ final class Rest {
                     "bug_reports", true, "withdrawals", false, "product", "MyTrader", "edition", "stand-in", "version", "1.0.0");
         }
         if (get && path.equals("demo")) {
-            return Js.o("currency", "USD", "deposits", List.of(1000, 5000, 10000, 50000), "leverages", List.of(50, 100, 200, 500), "leverage", 100);
+            return Js.o("currency", "USD", "deposits", TradingServer.DEMO_DEPOSITS, "leverages", TradingServer.LEVERAGES, "leverage", TradingServer.LEVERAGE);
         }
         if (post && path.equals("demo")) {
             return srv.openAccount(srv.sessionOrNull(headers), true, body);
@@ -78,7 +78,7 @@ final class Rest {
             String current = Js.s(body, "current");
             String fresh = Js.s(body, "new");
             if (!a.password.equals(current)) {
-                throw new Account.Refused(400, "WRONG_PASSWORD", "The current password is wrong");
+                throw new Account.Refused(403, "FORBIDDEN", "The current password is wrong");
             }
             if (fresh == null || fresh.length() < 6) {
                 throw new Account.Refused(400, "AMOUNT_INVALID", "A password needs at least 6 characters");
@@ -91,7 +91,7 @@ final class Rest {
             return Js.o();
         }
         if (get && path.equals("real")) {
-            return Js.o("currency", "USD", "leverage", 100);
+            return Js.o("currency", "USD", "leverage", TradingServer.LEVERAGE);
         }
         if (post && path.equals("real")) {
             master(s);

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not rebuilt; the real server can't be had): one realtime stream of
 // the stand-in trading server, opened with a ticket from auth/ws-ticket. Every frame is a JSON object
 // with a "type". Sent: snapshot, ticks, candle, account, positions, orders, deal, mail, mail_recalled,
-// warning, refusal, healed, bug, ack, error, pong. Taken: ping, subscribe, unsubscribe, place_order,
+// warning, refusal, healed, ack, error, pong. Taken: ping, subscribe, unsubscribe, place_order,
 // modify_order, cancel_order, close_position, modify_position (each may carry a request_id).
 package server;
 
@@ -63,7 +63,7 @@ final class StreamSession extends WebSocketListener {
                 ticks.add(srv.market.tick(s));
                 sentTicks.put(s.name, s.lastTick);
             }
-            send(Js.o("type", "snapshot", "data", Js.o("account", account.account(), "positions", account.positionList(),
+            send(Js.o("type", "snapshot", "data", Js.o("account", account.account(investor), "positions", account.positionList(),
                     "orders", account.orderList(), "ticks", ticks)));
             srv.streams.add(this);
         }
@@ -103,6 +103,9 @@ final class StreamSession extends WebSocketListener {
                     if (!names.contains(s.name)) {
                         names.add(s.name);
                     }
+                } else {
+                    // A key's subscription is replaced whole: without a symbol and timeframe its candles end.
+                    candles.remove(key);
                 }
                 send(Js.o("type", "ack", "request_id", requestId, "data", Js.o()));
                 return;
@@ -174,7 +177,7 @@ final class StreamSession extends WebSocketListener {
             lastBar.put(k, bar.t);
             send(Js.o("type", "candle", "data", Market.candle(s, c[1], bar)));
         }
-        send(Js.o("type", "account", "data", account.account()));
+        send(Js.o("type", "account", "data", account.account(investor)));
     }
 
     @Override

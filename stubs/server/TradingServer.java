@@ -76,6 +76,10 @@ public final class TradingServer extends Dispatcher {
     }
 
     static final String[] BUG_CATEGORIES = {"Login", "Quotes", "Orders", "Charts", "Other"};
+    /** What an opening may choose: the offers (GET demo, GET real) and the checks of an opening read these. */
+    static final List<Long> DEMO_DEPOSITS = List.of(1000L, 5000L, 10000L, 50000L);
+    static final List<Long> LEVERAGES = List.of(50L, 100L, 200L, 500L);
+    static final long LEVERAGE = 100;
 
     final Object lock = new Object();
     final Market market;
@@ -240,7 +244,6 @@ public final class TradingServer extends Dispatcher {
         if (frames.isEmpty()) {
             return;
         }
-        frames.add(Js.o("type", "account", "data", a.account()));
         a.positionsChanged = false;
         a.ordersChanged = false;
         synchronized (streams) {
@@ -249,6 +252,7 @@ public final class TradingServer extends Dispatcher {
                     for (Map<String, Object> f : frames) {
                         s.send(Js.write(f));
                     }
+                    s.send(Js.write(Js.o("type", "account", "data", a.account(s.investor))));
                 }
             }
         }
@@ -389,7 +393,7 @@ public final class TradingServer extends Dispatcher {
         for (Account a : s.user.accounts) {
             // An investor session sees only the account it signed in to.
             if (!s.investor || a == s.account) {
-                accounts.add(a.summary());
+                accounts.add(a.summary(s.investor));
             }
         }
         return Js.o("access", s.investor ? "investor" : "master", "selected", s.account.login, "accounts", accounts, "withdrawals", false);
@@ -404,10 +408,10 @@ public final class TradingServer extends Dispatcher {
         }
         Long deposit = Js.l(body, "deposit");
         Long leverage = Js.l(body, "leverage");
-        if (demo && deposit != null && !List.of(1000L, 5000L, 10000L, 50000L).contains(deposit)) {
+        if (demo && deposit != null && !DEMO_DEPOSITS.contains(deposit)) {
             throw new Account.Refused(400, "AMOUNT_INVALID", "Deposit must be one of the offered amounts");
         }
-        if (leverage != null && !List.of(50L, 100L, 200L, 500L).contains(leverage)) {
+        if (leverage != null && !LEVERAGES.contains(leverage)) {
             throw new Account.Refused(400, "AMOUNT_INVALID", "Leverage must be one of the offered values");
         }
         User user = s != null ? s.user : null;
@@ -417,7 +421,7 @@ public final class TradingServer extends Dispatcher {
         }
         String password = secret(8);
         String investor = secret(8);
-        Account a = openAccount(user, demo, demo ? (deposit == null ? 10000 : deposit) : 0, leverage == null ? 100 : leverage.intValue(), password, investor, now());
+        Account a = openAccount(user, demo, demo ? (deposit == null ? 10000 : deposit) : 0, (int) (leverage == null ? LEVERAGE : leverage), password, investor, now());
         return Js.o("login", a.login, "password", password, "investor_password", investor, "name", first + " " + last,
                 "currency", a.currency, "balance", Js.money(a.balance), "leverage", a.leverage);
     }
@@ -500,7 +504,6 @@ public final class TradingServer extends Dispatcher {
         b.updated = now();
         if (!"support".equals(author)) {
             long id = b.id;
-            User user = s.user;
             // The desk answers a user's message a few seconds later.
             timer.schedule(() -> {
                 synchronized (lock) {
@@ -509,7 +512,6 @@ public final class TradingServer extends Dispatcher {
                         b.unread = true;
                         addBugMessage(s, b, "support", "Thank you, report #" + id + " (" + b.messages.size() + " message"
                                 + (b.messages.size() == 1 ? "" : "s") + ", " + countAttachments(b) + " attachment(s)) is with our team.", List.of());
-                        push(user, Js.o("type", "bug", "id", id));
                     }
                 }
             }, 3, TimeUnit.SECONDS);

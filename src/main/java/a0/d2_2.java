@@ -1,13 +1,13 @@
 package a0;
 
 import java.util.List;
-import market.Account;
+import app.trading.Position;
 
 /**
- * Suspend predicates over the account store's list (AccountStore.accounts), for the first() waits
- * of app.flow.SuspendTask. Kind 7: the list holds the account with id a named b. Kind 8: the list
- * holds an account named b whose id is not in the set a (a new account). Names compare with
- * equals, so a null name matches only a null name.
+ * Suspend predicates over the stream's open positions, for the first() waits of
+ * app.flow.SuspendTask. Kind 7 (a close sent for position a of volume b): true once no position
+ * has id a and volume b any more (closed, or its volume changed). Kind 8 (a market order on
+ * symbol b): true once a position of symbol b has an id not in the set a (the order opened it).
  */
 public final class d2_2 implements i7.e_2 {
     public final Object a;
@@ -21,16 +21,17 @@ public final class d2_2 implements i7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object accounts, Object continuation) {
-        for (Object item : (List) accounts) {
-            Account account = (Account) item;
-            boolean idMatches = this.kind == 7
-                    ? this.a != null && ((Long) this.a).longValue() == account.id
-                    : !((java.util.Set) this.a).contains(Long.valueOf(account.id));
-            if (idMatches && j7.j_2.a(account.name, this.b)) {
+    public final Object invoke(Object positions, Object continuation) {
+        for (Object item : (List) positions) {
+            Position position = (Position) item;
+            if (this.kind == 7) {
+                if (this.a != null && ((Long) this.a).longValue() == position.id && j7.j_2.a(position.volume, this.b)) {
+                    return Boolean.FALSE;
+                }
+            } else if (!((java.util.Set) this.a).contains(Long.valueOf(position.id)) && j7.j_2.a(position.symbol, this.b)) {
                 return Boolean.TRUE;
             }
         }
-        return Boolean.FALSE;
+        return Boolean.valueOf(this.kind == 7);
     }
 }

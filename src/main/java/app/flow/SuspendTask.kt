@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import market.Account
+import app.trading.Position as Account
 import app.trading.NameOverride as Instrument
 import app.trading.OrderType
 import merge.CombineStep
@@ -23,6 +23,13 @@ import app.trade.ui3.SentOrder as TicketState
 import app.trade.ui3.TradeViewModel
 import view.UpdateListener
 import q.*
+
+// Kinds 8 and 9 wait on the stream's open positions (terminal.store.account.positions) under these
+// names; a position's name is its symbol.
+private val TradeViewModel.repository get() = terminal.store
+private val app.events.MarketStream.Book.accountStore get() = account
+private val app.events.MarketStream.Book.accounts get() = positions
+private val Account.name: String get() = symbol
 
 // Body shared by several suspend lambdas; [base] selects the one that runs.
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -345,7 +352,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return first.getOrThrow()
                 }
                 first.getOrThrow()
-                val accounts = (input as TradeViewModel).cues.accountStore.accounts
+                val accounts = (input as TradeViewModel).repository.accountStore.accounts
                 val predicate = a0.d2_2(target as Long?, launch as String?, null, 7)
                 jobId = 1
                 // The call's result is passed through, including COROUTINE_SUSPENDED.
@@ -361,7 +368,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     found = first.getOrThrow()
                 } else {
                     first.getOrThrow()
-                    val accounts = (input as TradeViewModel).cues.accountStore.accounts
+                    val accounts = (input as TradeViewModel).repository.accountStore.accounts
                     val predicate = a0.d2_2(excluded, name, null, 8)
                     jobId = 1
                     found = x7.d0_2.h(accounts, predicate, this)

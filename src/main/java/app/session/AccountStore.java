@@ -68,8 +68,8 @@ public final class AccountStore {
 
     public final Lazy deviceId;
     /**
-     * The accounts with their names (market.Account), which app.flow.SuspendTask kinds 8 to 10 wait
-     * on; the first commit has no source that lists them, so it stays empty.
+     * The accounts, which app.flow.SuspendTask kind 10 waits on; the first commit has no source
+     * that lists them, so it stays empty.
      */
     public final x7.o0_2 accounts = x7.d0_2.b(EmptyList.INSTANCE);
 

@@ -28,8 +28,6 @@ import app.ui.compose.e6_2;
 import app.ui.compose.e7_2;
 import app.ui.compose.g6_2;
 
-import common.ListContentLambda;
-
 import ui.mailbox.MailboxState;
 import ui.mailbox.PositionStore;
 
@@ -152,7 +150,7 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
         }
         if (((MailboxState) versionsState.getValue()).loaded && ((MailboxState) versionsState.getValue()).messages.isEmpty()
                 && ((MailboxState) versionsState.getValue()).failure == null) {
-            v.g_2.a(listScope, null, null, new z0.d_2(-1307245719, new ListContentLambda(versionsState, viewModel, slotNumber, 22), true), 3);
+            v.g_2.a(listScope, null, null, ui.mailbox.MailboxKt.textStyles, 3);
         }
         List list = ((MailboxState) versionsState.getValue()).messages;
         g6_2 contentType = new g6_2(16);
@@ -165,7 +163,7 @@ public final class MultiStepSuspendLambda implements i7.c_2 {
         listScope.b(size, keyFactory, typeFactory, new z0.d_2(802480018, itemContent, true));
         // The footer is added when more is true, after all list items.
         if (((MailboxState) versionsState.getValue()).more) {
-            ListContentLambda footer = new ListContentLambda(versionsState, viewModel, slotNumber, 23);
+            DispatchLambda footer = new DispatchLambda(9, viewModel);
             v.g_2.a(listScope, null, null, new z0.d_2(-541058670, footer, true), 3);
         }
         return v6.z_2.a;

@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                             composer.c0(-2017107981);
                             // Line colour follows the sign of the profit: positive, then negative,
                             // with the neutral colour as the fallback when neither test holds.
-                            ChartCanvas.drawValueStrip(points, SignedValues.isPositive(summary.gain) ? palette.profit : SignedValues.isNegative(summary.gain) ? palette.loss : palette.equity, null, composer, 0);
+                            ChartCanvas.drawValueStrip(points, SignedValues.isPositive(summary.gain) ? palette.profit : SignedValues.isNegative(summary.gain) ? palette.loss : palette.crosshair, null, composer, 0);
                         } else {
                             composer.c0(-2035895748);
                         }

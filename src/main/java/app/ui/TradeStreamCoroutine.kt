@@ -242,8 +242,8 @@ class TradeStreamCoroutine private constructor(
             }
             9 -> {
                 val state = secondArg as MutableState<*>
-                // Without a notice there is nothing to clear; otherwise title and notice are
-                // cleared together after 5 s.
+                // Without a placed plan there is nothing to clear; otherwise the plan and its
+                // count are cleared together after 5 s.
                 if ((state.value as AnalysisState).placedPlan == null) return Unit
                 delay(5000L)
                 (firstArg as AnalysisViewModel).state.update { AnalysisState.copy(it, null, null, false, null, null, false, null, false, null, null, 943) }

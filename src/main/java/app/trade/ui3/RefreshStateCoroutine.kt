@@ -1,15 +1,19 @@
 package app.trade.ui3
 
+import app.flow.SuspendTask
 import app.trading.AnalysisLayerUpdate
 import app.trading.ApiFailure
 import app.trading.Done
-import app.trading.Position
-import kotlinx.coroutines.flow.first
+import app.trading.Position as OrderVerification
 import app.trading.StatusUpdate
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
+
+// The confirmation waits hand SuspendTask (a suspend lambda taking the scope) to withTimeoutOrNull.
+private suspend fun withTimeoutOrNull(timeMillis: Long, task: SuspendTask): Any? =
+    kotlinx.coroutines.withTimeoutOrNull(timeMillis, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
 /**
  * Maps the backend response to the pending state and, while the order is still pending,
@@ -58,14 +62,10 @@ internal class RefreshStateCoroutine(
         val accountId = accountId
         if (settled == null || accountId == null) {
             // Without a watched symbol, a pending close is confirmed once position sinceId is gone
-            // or no longer has the volume it had (sessionName); without sinceId it simply stays
-            // pending.
+            // or no longer has the volume it had (sessionName, SuspendTask 8); without sinceId it
+            // simply stays pending.
             if (settled != null && sinceId != null) {
-                val positions = withTimeoutOrNull(30_000L) {
-                    service.terminal.messageCodec.positions.flow.first { list ->
-                        (list as List<*>).none { (it as Position).id == sinceId && it.volume == sessionName }
-                    }
-                } as List<*>?
+                val positions = withTimeoutOrNull(30_000L, SuspendTask(service, sinceId, sessionName, null, 8)) as List<*>?
                 // Only apply the outcome if nothing else replaced the pending state meanwhile.
                 if (service.pendingState.value == settled) {
                     if (positions != null) {
@@ -81,12 +81,9 @@ internal class RefreshStateCoroutine(
             return
         }
         // With a watched symbol (accountId), wait up to 30 s for a position of that symbol whose id
-        // is not among the ids open before the order; the position id then comes from it.
-        val verified = withTimeoutOrNull(30_000L) {
-            service.terminal.messageCodec.positions.flow.first { list ->
-                (list as List<*>).any { !ids.contains((it as Position).id) && it.symbol == accountId }
-            }.let { list -> (list as List<*>).first { !ids.contains((it as Position).id) && it.symbol == accountId } as Position }
-        }
+        // is not among the ids open before the order (SuspendTask 9); the position id then comes
+        // from it.
+        val verified = withTimeoutOrNull(30_000L, SuspendTask(service, ids, accountId, null, 9)) as OrderVerification?
         // Only apply the outcome if nothing else replaced the pending state meanwhile.
         if (service.pendingState.value == settled) {
             if (verified != null) {

@@ -308,7 +308,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(0, changed, note, modifierOut);
+            scope.d = new app.chart.ChartActionInvoker(note, (f1.Modifier) modifierOut, changed, 1);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(1, changed);
+            scope.d = new app.display.ComposeContentLambda(11);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(2, changed);
+            scope.d = new app.display.ComposeContentLambda(12);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(3, changed);
+            scope.d = new app.display.ComposeContentLambda(13);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class TicketUiKt {
                 onSide = new SideTapAction(pendingType, onPlace, sideState, price, quote, stopLossText, takeProfitText);
                 composer.m0(onSide);
             }
-            // Regroups this function's bits into priceButtons' slots. NameOverride (0xe) and quote
+            // Regroups this function's bits into priceButtons' slots. Instrument (0xe) and quote
             // (0x70) keep their place. Digits move from 0x1c00 to 0x380, and enabled moves from
             // 0x1c00000 to 0x1c00. The 0x180000 group is preset because the height is the constant
             // 44.
@@ -1636,7 +1636,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(7, changed, label, value);
+            scope.d = new app.display.PreferenceCompose(changed, 2, label, value);
         }
     }
 
@@ -1688,7 +1688,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(8, changed, symbol, accountText);
+            scope.d = new app.display.PreferenceCompose(changed, 1, symbol, accountText);
         }
     }
 
@@ -1948,7 +1948,7 @@ public abstract class TicketUiKt {
             boolean feedbackChanged = composer.i(lastState) | composer.g(tradeState) | composer.g(haptics);
             Object feedback = composer.Q();
             if (feedbackChanged || feedback == empty) {
-                feedback = new TradeFeedback(lastState, haptics, tradeState);
+                feedback = new app.ui.StateSyncJob(lastState, haptics, tradeState, null, 6);
                 composer.m0(feedback);
             }
             r0.s_2.f((i7.e_2) feedback, currentState, composer);
@@ -2458,7 +2458,7 @@ public abstract class TicketUiKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRestart(9, changed, volume, spread, digits, enabled, onStep);
+            scope.d = new app.alerts.TradeScreenLambda(volume, spread, digits, enabled, onStep, changed);
         }
     }
 

@@ -24,11 +24,19 @@ public final class Screen {
 
     private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> STARTED = new java.util.ArrayList<>();
 
-    /**
-     * Starts MainActivity. The activities of earlier tests are destroyed first, so that their compositions,
-     * view models and streams stop instead of running on into this test.
-     */
+    /** Starts MainActivity (ending the activities that an earlier test left running). */
     public static Screen start() {
+        closeAll();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        STARTED.add(controller);
+        return new Screen(controller.get());
+    }
+
+    /**
+     * Ends the started activities, so that their compositions, view models and streams stop before the next
+     * test instead of running on into it; each test class calls it after each test.
+     */
+    public static void closeAll() {
         for (org.robolectric.android.controller.ActivityController<MainActivity> old : STARTED) {
             try {
                 old.pause().stop().destroy();
@@ -37,9 +45,6 @@ public final class Screen {
             }
         }
         STARTED.clear();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        STARTED.add(controller);
-        return new Screen(controller.get());
     }
 
     /** Starts MainActivity, signs in with the stand-in server's demo login and waits for the main tabs. */
@@ -50,8 +55,9 @@ public final class Screen {
         screen.type("Password", "demo123");
         screen.click("Sign in");
         screen.waitUntil("Watchlist", 15000);
-        // The home menu comes a moment after the tabs.
+        // The home menu comes a moment after the tabs, and the stream's events reach the app once it is live.
         screen.waitUntil("Report a problem", 15000);
+        screen.waitUntil("Live", 15000);
         return screen;
     }
 

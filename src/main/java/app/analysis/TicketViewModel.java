@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TicketViewModel extends androidx.lifecycle.v0_2 {
+public final class TicketViewModel extends androidx.lifecycle.v0_2 implements picker.PickerHost {
     public final TraderApi api;
     public final MarketStream terminal;
     public final FillTracker cues;
@@ -40,6 +40,12 @@ public final class TicketViewModel extends androidx.lifecycle.v0_2 {
      * Replaces only the form through the change function. The rest of the state is built by copy
      * with mask 806.
      */
+    // The plan form's edits, under the name ActionDispatcher2 calls them by (its reference to edit).
+    @Override
+    public final void onAction(kotlin.jvm.functions.Function1 action) {
+        updateState(action);
+    }
+
     public final void updateState(Function1<? super PlanForm, PlanForm> function1) {
         Intrinsics.checkNotNullParameter(function1, "change");
         MutableStateFlow mutableStateFlow = this.state;

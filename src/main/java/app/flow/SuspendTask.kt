@@ -353,7 +353,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 first.getOrThrow()
                 val accounts = (input as TradeViewModel).repository.accountStore.accounts
-                val predicate = a0.d2_2(target as Long?, launch as String?, null, 7)
+                val predicate = app.ui.StateSyncJob(target as Long?, launch as String?, null, 7)
                 jobId = 1
                 // The call's result is passed through, including COROUTINE_SUSPENDED.
                 return x7.d0_2.h(accounts, predicate, this)
@@ -369,7 +369,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     first.getOrThrow()
                     val accounts = (input as TradeViewModel).repository.accountStore.accounts
-                    val predicate = a0.d2_2(excluded, name, null, 8)
+                    val predicate = app.ui.StateSyncJob(excluded, name, null, 8)
                     jobId = 1
                     found = x7.d0_2.h(accounts, predicate, this)
                     if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

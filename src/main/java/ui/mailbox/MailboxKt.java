@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bridge.FunctionReferenceAdapter;
 
-import common.ListContentLambda;
+import app.ui.MultiStepSuspendLambda;
 import app.ui.ScreenContentLambda2;
 import a0.e_2;
 
@@ -261,7 +261,7 @@ public abstract class MailboxKt {
             boolean listChanged = composer.changed(mailboxState) | composer.changedInstance(store) | (flags & 0xe) == 4;
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ListContentLambda(mailboxState, store, digits, 21);
+                listContent = new MultiStepSuspendLambda(mailboxState, store, digits, 21);
                 composer.updateRememberedValue(listContent);
             }
             Composables.lazyColumn(24966, 490, null, fill, (Function1) listContent, null, null, composer, spacing, paddingValues, null, false);

@@ -25,8 +25,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,17 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * says what it holds; the legend, toolbar, pages and lists are real views.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChartJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeActivities() {
-        Screen.closeAll();
-    }
-
+public class ChartJobsTest extends AppTest {
     /** Signs in and opens the Chart tab, waiting for the first symbol's candles. */
     private static Screen chart() {
         Screen screen = Screen.signedIn();

@@ -21,8 +21,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +31,9 @@ import org.robolectric.RobolectricTestRunner;
  * to the server's REST API itself.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CommsJobsTest {
+public class CommsJobsTest extends AppTest {
     private static String token;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeActivities() {
-        Screen.closeAll();
-    }
 
     @Test
     public void alertIsCreatedSwitchedOffAndOnAndDeleted() {
@@ -166,11 +155,7 @@ public class CommsJobsTest {
 
     @Test
     public void investorLoginCanOnlyLook() {
-        Screen screen = Screen.start();
-        screen.waitFor(1500);
-        screen.type("Login", "1000001");
-        screen.type("Password", "invest123");
-        screen.click("Sign in");
+        Screen screen = Screen.signIn("1000001", "invest123");
         screen.waitUntil("Set alert", 15000);
         screen.click("Set alert");
         screen.waitUntil("Alert", 10000);

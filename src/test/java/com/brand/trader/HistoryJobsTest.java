@@ -12,8 +12,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * of trades, a deposit and a withdrawal. Values move with the market, so the tests check what the screens add up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeActivities() {
-        Screen.closeAll();
-    }
-
+public class HistoryJobsTest extends AppTest {
     // ---- jobs
 
     @Test

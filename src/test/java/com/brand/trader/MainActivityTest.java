@@ -3,25 +3,13 @@ package com.brand.trader;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity comes up on the sign-in screen, and a demo login reaches the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeActivities() {
-        Screen.closeAll();
-    }
-
+public class MainActivityTest extends AppTest {
     @Test
     public void signsInAndShowsTheMainTabs() {
         Screen screen = Screen.start();

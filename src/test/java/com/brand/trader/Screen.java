@@ -47,13 +47,19 @@ public final class Screen {
         STARTED.clear();
     }
 
-    /** Starts MainActivity, signs in with the stand-in server's demo login and waits for the main tabs. */
-    public static Screen signedIn() {
+    /** Starts MainActivity and signs in with the login and password (on the sign-in screen it comes up with). */
+    public static Screen signIn(String login, String password) {
         Screen screen = start();
         screen.waitFor(1500);
-        screen.type("Login", "1000001");
-        screen.type("Password", "demo123");
+        screen.type("Login", login);
+        screen.type("Password", password);
         screen.click("Sign in");
+        return screen;
+    }
+
+    /** Starts MainActivity, signs in with the stand-in server's demo login and waits for the main screen. */
+    public static Screen signedIn() {
+        Screen screen = signIn("1000001", "demo123");
         screen.waitUntil("Watchlist", 15000);
         // The home menu comes a moment after the tabs, and the stream's events reach the app once it is live.
         screen.waitUntil("Report a problem", 15000);

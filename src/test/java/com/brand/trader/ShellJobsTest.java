@@ -15,8 +15,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * the watchlist, symbol detail, accounts, settings and the menu, and the sign-in rules.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeActivities() {
-        Screen.closeAll();
-    }
-
+public class ShellJobsTest extends AppTest {
     @Test
     public void signOutReturnsToTheSignInScreen() {
         Screen screen = Screen.signedIn();
@@ -252,11 +240,7 @@ public class ShellJobsTest {
 
     @Test
     public void aWrongPasswordShowsTheMessageAndClearsThePassword() {
-        Screen screen = Screen.start();
-        screen.waitFor(1500);
-        screen.type("Login", "1000001");
-        screen.type("Password", "wrong99");
-        screen.click("Sign in");
+        Screen screen = Screen.signIn("1000001", "wrong99");
         screen.waitUntil("Wrong login or password", 10000);
         assertEquals("", field(screen, "Password").getText().toString());
         assertNull(screen.find("Watchlist"));
@@ -264,11 +248,7 @@ public class ShellJobsTest {
 
     @Test
     public void anInvestorSessionShowsItsAccessAndNoPasswordChange() {
-        Screen screen = Screen.start();
-        screen.waitFor(1500);
-        screen.type("Login", "2000001");
-        screen.type("Password", "invest123");
-        screen.click("Sign in");
+        Screen screen = Screen.signIn("2000001", "invest123");
         awaitCard(screen, "2000001");
         screen.click("Settings");
         String shown = screen.waitUntil("Investor access", 5000);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * ticket's rules: a missing volume, a stop on the wrong side and a refused order.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TradeJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeActivities() {
-        Screen.closeAll();
-    }
-
+public class TradeJobsTest extends AppTest {
     @Test
     public void signingInFillsTheAccountAndQuotesMove() {
         Screen screen = Screen.signedIn();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui.c3_2;
-import app.ui.f3_2;
+import app.ui.DispatchLambda;
 
 import android.content.res.Resources;
 
@@ -352,7 +352,7 @@ public abstract class QuoteComposablesKt {
                 // 27), and onRefresh moves from bits 1-3 up to 4-6 (<< 3). 0xc00 fills the slot of
                 // the content lambda with a fixed value.
                 ComponentsKt.RefreshContainer(refreshing, onRefresh, actualModifier.e(t.l1_2.c),
-                        z0.i_2.c(-1186508343, new f3_2(8, body), composer), composer,
+                        z0.i_2.c(-1186508343, new DispatchLambda(8, body), composer), composer,
                         dirty4 >> 27 & 0xe | 0xc00 | dirty5 << 3 & 0x70);
                 composer.q(false);
             } else {

@@ -457,7 +457,7 @@ public abstract class TradeScreensKt {
      * This is a full-width error surface in the theme's error container colours. Its content shows
      * the failure and, when onClick is given, an action.
      */
-    public static final void ErrorView(int changed, int defaults, ApiFailure failure, Modifier modifier, Function0 onClick, Composer composer) {
+    public static final void ErrorView(int changed, int defaults, ApiFailure failure, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         // A null failure throws here, before any group is started.
         Intrinsics.checkNotNullParameter(failure, "failure");
         composer.startRestartGroup(500422529);
@@ -477,7 +477,7 @@ public abstract class TradeScreensKt {
         }
         int onClickDefault = defaults & 4;
         int dirty;
-        Function0 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty = flags | 0x180;
             onClick1 = onClick;
@@ -1005,15 +1005,15 @@ public abstract class TradeScreensKt {
     }
 
     public static final void errorView(int changed, int defaults, ApiFailure failure, Object modifier, Object onClick, Object composer) {
-        ErrorView(changed, defaults, failure, (Modifier) modifier, (Function0) onClick, (Composer) composer);
+        ErrorView(changed, defaults, failure, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, (Composer) composer);
     }
 
     public static final void ErrorMessage(int changed, int defaults, ApiFailure failure, Object modifier, Object onClick, Object composer) {
-        ErrorView(changed, defaults, failure, (Modifier) modifier, (Function0) onClick, (Composer) composer);
+        ErrorView(changed, defaults, failure, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, (Composer) composer);
     }
 
     public static final void FailureContent(int changed, int defaults, ApiFailure failure, Object modifier, Object onClick, Object composer) {
-        ErrorView(changed, defaults, failure, (Modifier) modifier, (Function0) onClick, (Composer) composer);
+        ErrorView(changed, defaults, failure, (Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, (Composer) composer);
     }
 
     public static final void LoadingContent(int changed, Object composer) {

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.navigation.TradeScreensKt;
 import app.trading.ApiFailure;
-import functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -12,11 +11,11 @@ import ui.Modifier;
 public final class ErrorViewUpdate implements i7.e_2 {
     public final ApiFailure failure;
     public final Modifier modifier;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ErrorViewUpdate(ApiFailure failure, Modifier modifier, Function0 onClick, int changed, int defaults) {
+    public ErrorViewUpdate(ApiFailure failure, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.failure = failure;
         this.modifier = modifier;
         this.onClick = onClick;

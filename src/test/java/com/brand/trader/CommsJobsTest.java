@@ -84,8 +84,9 @@ public class CommsJobsTest extends AppTest {
 
     @Test
     public void mailboxListsPagesReadsAndDeletes() throws IOException {
-        // An unread message of this test's own: an alert that fires at once.
+        // Unread messages of this test's own: alerts that fire at once.
         long alert = createAlert("EURJPY", "999", "below");
+        long gone = createAlert("EURJPY", "998", "below");
         Screen screen = Screen.signedIn();
         screen.waitUntil("Mailbox", 10000);
         screen.click("Mailbox");
@@ -104,6 +105,20 @@ public class CommsJobsTest extends AppTest {
         assertEquals(screen.print(), unread - 1, unread(screen));
         assertFalse(rest("GET", "mail", null).contains("(alert " + alert + ")"));
         rest("DELETE", "alerts/" + alert, null);
+        // A message deleted on another device fails the app's own delete: the list shows the error, and Retry loads it again.
+        screen.click(bodyOf(screen, "(alert " + gone + ")"));
+        screen.waitUntil("Done", 5000);
+        Matcher id = Pattern.compile("\"id\":(\\d+),[^}]*\\(alert " + gone + "\\)").matcher(rest("GET", "mail", null));
+        assertTrue(id.find());
+        rest("DELETE", "mail/" + id.group(1), null);
+        screen.click("Done");
+        screen.waitFor(1000);
+        screen.click("Back");
+        screen.waitUntil("No message " + id.group(1), 5000);
+        screen.click("Retry");
+        waitUntilGone(screen, "(alert " + gone + ")");
+        assertNull(screen.print(), screen.find("Retry"));
+        rest("DELETE", "alerts/" + gone, null);
     }
 
     @Test

@@ -553,7 +553,7 @@ final class Reports {
         }
         found.sort((x, y) -> Long.compare((Long) y.get("identified"), (Long) x.get("identified")));
         boolean truncated = found.size() > limit;
-        return Js.o("running", false, "signals", truncated ? new ArrayList<>(found.subList(0, limit)) : found, "truncated", truncated, "periods", periods);
+        return Js.o("running", true, "signals", truncated ? new ArrayList<>(found.subList(0, limit)) : found, "truncated", truncated, "periods", periods);
     }
 
     static Map<String, Object> scannerChart(Market market, String symbol, String period) {
@@ -563,7 +563,7 @@ final class Reports {
         }
         ArrayList<Object> levels = new ArrayList<>();
         List<Map<String, Object>> signals = signals(market, s, period.toUpperCase(), levels);
-        return Js.o("running", false, "scanned", true, "at", TradingServer.now(), "bars", (int) Math.min(200, market.candles(s, period, 200, null).size()),
+        return Js.o("running", true, "scanned", true, "at", TradingServer.now(), "bars", (int) Math.min(200, market.candles(s, period, 200, null).size()),
                 "signals", signals, "levels", levels);
     }
 

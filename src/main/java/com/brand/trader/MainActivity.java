@@ -24,6 +24,8 @@ public final class MainActivity extends activity.ComponentActivity implements t6
     public boolean injected;
     public DisplayPrefsStore displayPrefsStore;
     public ModuleMap component;
+    // The activity's lifecycle scope: what it launches ends with the activity.
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityCallback(this));
@@ -58,6 +60,14 @@ public final class MainActivity extends activity.ComponentActivity implements t6
         super.onCreate(savedInstanceState);
         // The palette follows the theme setting (ThemedContent provides LocalTheme around the root).
         compose.ComposeHost.setContent(this, new z0.d_2(-1650374829, new ThemedContent(this), true));
+        // A later language choice recreates the activity (SuspendTask's last branch).
+        launcher.CoroutineLauncher.launch(this.lifecycleScope, null, new app.ui.SuspendTask(this, null, 23), 3);
+    }
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.lifecycleScope, null);
+        super.onDestroy();
     }
 
     /** The screens' back handlers come first; when none is enabled the default back runs. */

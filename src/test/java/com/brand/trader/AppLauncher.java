@@ -28,7 +28,7 @@ public class AppLauncher {
     public void launch() throws Exception {
         // By name, so that the launcher builds while the start chain is still outside the build.
         Class<? extends Activity> main = Class.forName("com.brand.trader.MainActivity").asSubclass(Activity.class);
-        Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
+        Screen screen = new Screen(Robolectric.buildActivity(main).setup());
         screen.waitFor(1500);
         System.out.println("== start\n" + screen.print());
         String steps = System.getProperty("steps", "");

@@ -235,6 +235,37 @@ public class ChartJobsTest extends AppTest {
         screen.waitUntil(" candles", 15000);
     }
 
+    @Test
+    public void scannerEmptyResultsLeadBackToSignals() {
+        Screen screen = Screen.signedIn();
+        screen.click("Pattern scanner");
+        screen.waitUntil("Open chart", 15000);
+        // The server finds no chart patterns: the filters match nothing, and Reset brings the signals back.
+        screen.click("Type");
+        screen.click("Chart patterns");
+        screen.waitUntil("No signals match the filters", 10000);
+        screen.click("Reset filters");
+        screen.waitUntil("Open chart", 10000);
+        // Candlestick signals are few: some period leaves one direction's tab empty.
+        screen.click("Type");
+        screen.click("Candlestick patterns");
+        String empty = null;
+        for (String period : new String[]{"All periods", "15 minutes", "30 minutes", "1 hour", "4 hours", "Daily"}) {
+            screen.click("Period");
+            screen.click(period);
+            screen.waitFor(1500);
+            empty = screen.find("Open chart") == null ? null : screen.find("Bullish (0)") != null ? "Bullish (0)" : screen.find("Bearish (0)") != null ? "Bearish (0)" : null;
+            if (empty != null) {
+                break;
+            }
+        }
+        assertNotNull(screen.print(), empty);
+        screen.click(empty);
+        screen.waitUntil("No signals in this direction", 5000);
+        screen.click("Show all");
+        screen.waitUntil("Open chart", 5000);
+    }
+
     /** An indicator's series comes from the candles it is given: a 3-bar simple average of closes. */
     @Test
     public void movingAverageIsComputedFromTheCandles() {

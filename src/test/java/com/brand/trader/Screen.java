@@ -16,10 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
  * types into the views that the composed screen shows.
  */
 public final class Screen {
-    private final Activity activity;
+    private final org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    public Screen(Activity activity) {
-        this.activity = activity;
+    public Screen(org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
+        this.controller = controller;
     }
 
     private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> STARTED = new java.util.ArrayList<>();
@@ -29,7 +29,7 @@ public final class Screen {
         closeAll();
         org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         STARTED.add(controller);
-        return new Screen(controller.get());
+        return new Screen(controller);
     }
 
     /**
@@ -80,7 +80,8 @@ public final class Screen {
     }
 
     private View root() {
-        return activity.getWindow().getDecorView();
+        // The controller's activity: one that the app recreates takes the place of the old one.
+        return controller.get().getWindow().getDecorView();
     }
 
     /** Lets the main looper and the app's background threads (network, stream) run for ms milliseconds. */

@@ -176,6 +176,12 @@ public class ShellJobsTest extends AppTest {
         screen.click("Back");
         shown = screen.waitUntil("\u06f1\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1", 5000);
         assertTrue(shown, shown.contains("Watchlist"));
+        // Another language recreates the activity, which starts again on the home screen.
+        screen.click("Settings");
+        screen.waitUntil("Language", 5000);
+        screen.click("Persian");
+        screen.waitUntil("Report a problem", 5000);
+        assertNull(screen.print(), screen.find("Language"));
     }
 
     @Test

@@ -2,7 +2,8 @@
 // gets a ViewSpec from its measure policy and modifier elements (compose.Render); its view is made
 // once per kind and then updated in place, so a text field keeps its cursor and listeners always
 // call the callbacks of the latest composition. Dialogs, sheets and menus (modal nodes) are shown in
-// the host's modal layer; a disabled view takes no click.
+// the host's modal layer; a disabled view takes no click. Draw blocks (compose.Draw) run each time
+// their view is shown, on a draw scope of the view's size that paints nothing.
 package compose;
 
 import android.content.Context;
@@ -143,10 +144,40 @@ public final class ViewRenderer {
         } finally {
             updating = false;
         }
+        if (!spec.hidden) {
+            draw(node, view);
+        }
         if (view instanceof ViewGroup && (spec.kind == ViewSpec.VIEW || view instanceof LinearLayout || view instanceof FrameLayout)) {
             renderChildren(node, (ViewGroup) view);
         }
         return view;
+    }
+
+    // Under Robolectric a view has its size only once the looper has laid it out, and a canvas with no
+    // size modifier of its own (the stand-in keeps none) may measure 0: then a fixed size in dp stands
+    // in, so that the draw blocks take the branches they take on a screen.
+    static final int DRAW_WIDTH_DP = 320;
+    static final int DRAW_HEIGHT_DP = 200;
+
+    /** Runs the node's draw blocks on a scope of the view's size and the density; what they throw surfaces. */
+    private void draw(g_2 node, View view) {
+        ArrayList<Object> elements = new ArrayList<>();
+        ModifierChain.elements(node.modifier, elements);
+        o1.b_2 scope = null;
+        for (Object element : elements) {
+            if (element instanceof Draw) {
+                if (scope == null) {
+                    float width = view.getWidth() > 0 ? view.getWidth() : DRAW_WIDTH_DP * density;
+                    float height = view.getHeight() > 0 ? view.getHeight() : DRAW_HEIGHT_DP * density;
+                    o1.c_2 drawContext = new o1.c_2();
+                    drawContext.size = l1.b_2.pack(width, height);
+                    scope = new o1.b_2(drawContext);
+                    scope.size = drawContext.size;
+                    scope.density = density;
+                }
+                ((Draw) element).draw(scope);
+            }
+        }
     }
 
     private View create(g_2 node, int kind) {

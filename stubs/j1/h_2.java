@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.draw modifiers (obfuscated j1.h_2, merged by R8): a = alpha,
 // b = clip, d = drawBehind, e = drawWithCache, f = drawWithContent, h = paint, i = shadow$default.
-// The stand-in renderer draws none of them; they are elements that leave the view as it is.
+// The stand-in renderer paints none of them, but runs the draw blocks of drawBehind, drawWithCache and
+// drawWithContent (compose.Draw) on the view's draw scope, so the app's drawing code runs.
 package j1;
 
 public final class h_2 {
@@ -40,13 +41,59 @@ public final class h_2 {
         return (androidx.compose.ui.Modifier) modifier.e(element);
     }
 
-    static final class DrawElement extends compose.ModifierElement {
+    static final class DrawElement extends compose.ModifierElement implements compose.Draw {
         final String name;
         final Object value;
 
         DrawElement(String name, Object value) {
             this.name = name;
             this.value = value;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void draw(o1.b_2 scope) {
+            switch (this.name) {
+                case "drawBehind":
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.value).invoke(scope);
+                    break;
+                case "drawWithCache": {
+                    // The block builds its cache on a CacheDrawScope and returns the DrawResult whose
+                    // onDraw block is what the node then draws with.
+                    Object result = ((kotlin.jvm.functions.Function1<Object, Object>) this.value).invoke(new app.draw.DrawScope(new Params(scope)));
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((app.draw.DrawScope.DrawResult) result).block).invoke(new f2.k0_2(scope));
+                    break;
+                }
+                case "drawWithContent":
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.value).invoke(new f2.k0_2(scope));
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // The cache params of a drawWithCache: the node's size, layout direction and density.
+    static final class Params implements app.draw.DrawScope.Params {
+        final o1.b_2 scope;
+
+        Params(o1.b_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public long getSize() {
+            return this.scope.d();
+        }
+
+        @Override
+        public c3.m_2 getLayoutDirection() {
+            return this.scope.getLayoutDirection();
+        }
+
+        @Override
+        public float getDensity() {
+            return this.scope.c();
         }
     }
 }

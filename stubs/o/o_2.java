@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation BackgroundKt, BorderKt, ClickableKt, CanvasKt, ImageKt and
 // ScrollKt, which the shrinker merged into o.o_2: a = Canvas, b = Image, d = background, f = border,
 // h/i/j = clickable (with an interaction source / $default), l = combinedClickable, p =
-// rememberScrollState, q = verticalScroll. A click reaches the view through the element's render.
+// rememberScrollState, q = verticalScroll. A click reaches the view through the element's render; a
+// Canvas's draw block runs as its drawBehind (j1.h_2).
 package o;
 
 import androidx.compose.ui.Modifier;
@@ -76,8 +77,9 @@ public class o_2 {
         }
     }
 
+    // Canvas is a plain view with its draw block as drawBehind, which the renderer runs.
     public static void a(int changed, f1.s_2 modifier, Object onDraw, Object composer) {
-        f2.g_2.emit(composer, new Picture(null), modifier, null);
+        f2.g_2.emit(composer, new Picture(null), onDraw == null ? modifier : j1.h_2.d(modifier, onDraw), null);
     }
 
     public static void b(Object painter, String contentDescription, f1.s_2 modifier, Object alignment, Object contentScale,

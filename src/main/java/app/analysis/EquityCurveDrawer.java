@@ -5,7 +5,7 @@ import i7.Function1;
 import j7.DoubleRef;
 import j7.Intrinsics;
 import m1.Color;
-import v6.Pair;
+import v6.j_2;
 import v6.Unit;
 import w6.CollectionsKt;
 
@@ -140,7 +140,7 @@ public final class EquityCurveDrawer implements i7.c_2 {
                         Object item = iterator.next();
                         // Zero and negative weights are dropped, so they take neither width nor a
                         // gap.
-                        if (((Number) ((Pair) item).d).longValue() > 0L) {
+                        if (((Number) ((j_2) item).d).longValue() > 0L) {
                             entries.add(item);
                         }
                     }
@@ -151,7 +151,7 @@ public final class EquityCurveDrawer implements i7.c_2 {
                     while (position < size) {
                         Object item = entries.get(position);
                         position++;
-                        weightSum += ((Number) ((Pair) item).d).longValue();
+                        weightSum += ((Number) ((j_2) item).d).longValue();
                     }
                     // Also guards the division below. With no positive weights, only the
                     // background remains.
@@ -165,9 +165,9 @@ public final class EquityCurveDrawer implements i7.c_2 {
                         while (index < count) {
                             Object item = entries.get(index);
                             index++;
-                            Pair entry = (Pair) item;
+                            j_2 entry = (j_2) item;
                             long weight = ((Number) entry.d).longValue();
-                            long segmentColor = ((Color) entry.e).a;
+                            long segmentColor = ((m1.s_2) entry.e).a;
                             // Width is proportional to weight. Weights 1, 1 and 2 over 296 give
                             // 74, 74 and 148. The product is taken in float, so very large weights
                             // lose precision.

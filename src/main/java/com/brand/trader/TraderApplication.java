@@ -2,6 +2,8 @@ package com.brand.trader;
 
 import android.app.Application;
 
+import app.navigation.NetworkWatcher;
+
 import di.AppComponent;
 
 /**
@@ -10,6 +12,8 @@ import di.AppComponent;
  */
 public final class TraderApplication extends Application implements t6.b_2 {
     public AppComponent component;
+    // Injected when created: it reconnects the stream when the network comes back.
+    public NetworkWatcher networkWatcher;
 
     @Override
     public final Object c() {
@@ -25,5 +29,6 @@ public final class TraderApplication extends Application implements t6.b_2 {
     public final void onCreate() {
         super.onCreate();
         c();
+        this.networkWatcher = (NetworkWatcher) this.component.sourceProvider.get();
     }
 }

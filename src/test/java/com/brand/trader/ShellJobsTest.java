@@ -185,6 +185,23 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
+    public void streamReconnectsWhenTheNetworkComesBack() {
+        Screen screen = Screen.signedIn();
+        app.events.MarketStream stream = ((TraderApplication) RuntimeEnvironment.getApplication()).networkWatcher.terminal;
+        Object before = stream.socket;
+        assertNotNull(before);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(7));
+        }
+        for (int i = 0; i < 50 && (stream.socket == null || stream.socket == before); i++) {
+            screen.waitFor(200);
+        }
+        assertTrue(screen.print(), stream.socket != null && stream.socket != before);
+        screen.waitUntil("Live", 10000);
+    }
+
+    @Test
     public void settingsChangeThePassword() {
         Screen screen = Screen.signedIn();
         screen.waitUntil("Switch account", 15000);

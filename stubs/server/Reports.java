@@ -201,7 +201,7 @@ final class Reports {
             String kind = moved > 0 ? "deposit" : moved < 0 ? "withdrawal" : "trade";
             double base = start + deposits + withdrawals;
             curve.add(Js.o("at", at, "balance", Js.money(balance), "kind", kind, "amount", Js.money(amount),
-                    "growth", pct(balance - base, base == 0 ? 1 : base), "drawdown", Js.money(dd), "profit", Js.money(balance - base)));
+                    "growth", pct(balance - base, base == 0 ? 1 : base), "drawdown", pct(dd, peak), "profit", Js.money(balance - base)));
             line.add(Js.o("at", at, "equity", Js.money(equityAt(a, events, at)), "kind", kind));
         }
         if (!started) {
@@ -347,7 +347,7 @@ final class Reports {
             hourRows.add((hours[i] == null ? new Column() : hours[i]).bucket(i));
         }
         for (int i = 0; i < 7; i++) {
-            weekdayRows.add((weekdays[i] == null ? new Column() : weekdays[i]).bucket(i + 1));
+            weekdayRows.add((weekdays[i] == null ? new Column() : weekdays[i]).bucket(i));
         }
         for (int i = 0; i < 5; i++) {
             durationRows.add((durations[i] == null ? new Column() : durations[i]).bucket(i));
@@ -369,7 +369,9 @@ final class Reports {
         long tradingDays = dayNets.size();
         double base = start + deposits + withdrawals;
         double result = balance - base;
-        Map<String, Object> summary = Js.o("net_profit", Js.money(all.net), "gain", pct(result, base == 0 ? 1 : base),
+        // The summary is of all time, whatever the period: the report of all time gives it.
+        @SuppressWarnings("unchecked")
+        Map<String, Object> summary = from != Long.MIN_VALUE ? (Map<String, Object>) analysis(a, Long.MIN_VALUE, Long.MAX_VALUE, year).get("summary") : Js.o("net_profit", Js.money(all.net), "gain", pct(result, base == 0 ? 1 : base),
                 "profit_factor", all.factor(), "profitability", n == 0 ? null : pct(all.winning, n), "max_drawdown", Js.money(maxDd),
                 "max_drawdown_percent", Js.money(maxDdPct), "highest_balance", Js.money(highest), "starting_balance", Js.money(start),
                 "balance", Js.money(a.balance), "equity", Js.money(equity), "deposits", Js.money(deposits), "withdrawals", Js.money(withdrawals),

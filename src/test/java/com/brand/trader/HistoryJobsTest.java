@@ -194,6 +194,49 @@ public class HistoryJobsTest extends AppTest {
         assertEquals(shown, number(net.group(2)) + number(net.group(3)), number(net.group(1)), 0.005);
     }
 
+    /** The report reads the summary as all time, a curve point's drawdown as a percent below the high, a bucket key as its weekday. */
+    @Test
+    public void analysisReadsAllTimeDrawdownAndWeekdaysAsSent() throws java.io.IOException {
+        // Each closed position's net under the UTC weekday it was opened on, Monday first.
+        double[] nets = new double[7];
+        int[] counts = new int[7];
+        Matcher position = Pattern.compile("\"open_time\":(\\d+),[^}]*\"net\":\"(-?[0-9.]+)\"").matcher(serverHistory());
+        int total = 0;
+        while (position.find()) {
+            int day = java.time.Instant.EPOCH.plus(Long.parseLong(position.group(1)), java.time.temporal.ChronoUnit.MICROS).atZone(ZoneOffset.UTC).getDayOfWeek().ordinal();
+            nets[day] += Double.parseDouble(position.group(2));
+            counts[day]++;
+            total++;
+        }
+        int best = 0;
+        for (int day = 1; day < 7; day++) {
+            best = nets[day] > nets[best] ? day : best;
+        }
+        Screen screen = analysis();
+        screen.click("All time");
+        screen.waitFor(2500);
+        // The best weekday is preselected under its own name, with its trades.
+        screen.click("By weekday");
+        screen.waitFor(300);
+        String shown = screen.print();
+        String name = java.time.DayOfWeek.values()[best].getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
+        assertTrue(name + " in\n" + shown, shown.contains("TextView \"" + name + "\"\nTextView \"" + counts[best] + " trades"));
+        // The latest point lies below the high by a percent no deeper than the worst drawdown.
+        screen.click("Drawdown");
+        screen.waitFor(300);
+        shown = screen.print();
+        Matcher below = Pattern.compile("TextView \"Below high\"\nTextView \"([0-9.]+)%\"").matcher(shown);
+        Matcher worst = Pattern.compile("TextView \"Balance drawdown\"\nTextView \"([0-9.]+)%").matcher(shown);
+        assertTrue(shown, below.find() && worst.find());
+        assertTrue(shown, Double.parseDouble(below.group(1)) <= Double.parseDouble(worst.group(1)));
+        // A week's report keeps the all-time figures.
+        screen.click("Week");
+        screen.waitFor(2500);
+        shown = screen.print();
+        assertTrue(shown, summary(shown, "Trades") < total);
+        assertEquals(shown, total, summary(shown, "Trades (all time)"), 0);
+    }
+
     @Test
     public void analysisTradeTableFormatsEachRowItsOwnWay() {
         String shown = analysis().print();
@@ -305,6 +348,24 @@ public class HistoryJobsTest extends AppTest {
             }
         }
         return true;
+    }
+
+    /** The demo account's closed positions of all time, as the server's REST API gives them to another device. */
+    private static String serverHistory() throws java.io.IOException {
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        String base = System.getProperty("trader.baseUrl");
+        okhttp3.Request login = new okhttp3.Request.Builder().url(base + "auth/login")
+                .post(okhttp3.RequestBody.create("{\"login\":1000001,\"password\":\"demo123\"}", okhttp3.MediaType.get("application/json"))).build();
+        String token;
+        try (okhttp3.Response response = client.newCall(login).execute()) {
+            Matcher m = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(response.body().string());
+            assertTrue(m.find());
+            token = m.group(1);
+        }
+        okhttp3.Request history = new okhttp3.Request.Builder().url(base + "history/positions").header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = client.newCall(history).execute()) {
+            return response.body().string();
+        }
     }
 
     /** The report's date range "yyyy-MM-dd – yyyy-MM-dd". */

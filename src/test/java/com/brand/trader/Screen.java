@@ -207,13 +207,35 @@ public final class Screen {
 
     /** Types into the field whose hint or label is the given one (the label may be a text before it). */
     public void type(String hintOrLabel, String value) {
-        View view = find(hintOrLabel);
-        EditText field = view instanceof EditText ? (EditText) view : editAfter(view);
+        // The renderer gives a field its label as hint or description; a title of the same words may come first.
+        EditText field = labelled(root(), hintOrLabel);
+        if (field == null) {
+            View view = find(hintOrLabel);
+            field = view instanceof EditText ? (EditText) view : editAfter(view);
+        }
         if (field == null) {
             throw new AssertionError("No field for \"" + hintOrLabel + "\" on:\n" + print());
         }
         field.setText(value);
         waitFor(100);
+    }
+
+    private static EditText labelled(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && (label.equals(String.valueOf(((EditText) view).getHint())) || label.equals(String.valueOf(view.getContentDescription())))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = labelled(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText editAfter(View view) {

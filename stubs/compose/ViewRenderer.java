@@ -3,7 +3,8 @@
 // once per kind and then updated in place, so a text field keeps its cursor and listeners always
 // call the callbacks of the latest composition. Dialogs, sheets and menus (modal nodes) are shown in
 // the host's modal layer; a disabled view takes no click. Draw blocks (compose.Draw) run each time
-// their view is shown, on a draw scope of the view's size that paints nothing.
+// their view is shown, on a draw scope of the view's size that paints nothing; the view's touches go
+// to its pointer input blocks (compose.Touch).
 package compose;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public final class ViewRenderer {
     private final float density;
     // The latest spec of each node, read by the view listeners.
     private final Map<g_2, ViewSpec> specs = new WeakHashMap<>();
+    // The pointer input elements of each node on the last frame, whose running blocks the new ones keep.
+    private final Map<g_2, ArrayList<Touch>> touches = new WeakHashMap<>();
     private boolean updating;
     // The views of the modal nodes met in this pass, in composition order.
     private final ArrayList<View> modals = new ArrayList<>();
@@ -118,6 +121,18 @@ public final class ViewRenderer {
     }
 
     private View render(g_2 node) {
+        ArrayList<Object> elements = new ArrayList<>();
+        ModifierChain.elements(node.modifier, elements);
+        ArrayList<Touch> inputs = new ArrayList<>();
+        for (Object element : elements) {
+            if (element instanceof Touch) {
+                inputs.add((Touch) element);
+            }
+        }
+        ArrayList<Touch> before = touches.put(node, inputs);
+        for (int i = 0; before != null && i < before.size() && i < inputs.size(); i++) {
+            inputs.get(i).adopt(before.get(i));
+        }
         ViewSpec spec = specOf(node);
         specs.put(node, spec);
         if (node.view == null || node.viewKind != spec.kind) {
@@ -134,8 +149,6 @@ public final class ViewRenderer {
             } else {
                 apply(spec, view);
             }
-            ArrayList<Object> elements = new ArrayList<>();
-            ModifierChain.elements(node.modifier, elements);
             for (Object element : elements) {
                 if (element instanceof ViewModifier) {
                     ((ViewModifier) element).apply(view);
@@ -145,7 +158,19 @@ public final class ViewRenderer {
             updating = false;
         }
         if (!spec.hidden) {
-            draw(node, view);
+            draw(elements, view);
+        }
+        if (!inputs.isEmpty() || (before != null && !before.isEmpty())) {
+            long size = (long) (int) drawWidth(view) << 32 | (int) drawHeight(view) & 0xFFFFFFFFL;
+            for (Touch input : inputs) {
+                input.size(size);
+            }
+            view.setOnTouchListener(inputs.isEmpty() ? null : (v, event) -> {
+                for (Touch input : inputs) {
+                    input.touch(event);
+                }
+                return true;
+            });
         }
         if (view instanceof ViewGroup && (spec.kind == ViewSpec.VIEW || view instanceof LinearLayout || view instanceof FrameLayout)) {
             renderChildren(node, (ViewGroup) view);
@@ -159,16 +184,22 @@ public final class ViewRenderer {
     static final int DRAW_WIDTH_DP = 320;
     static final int DRAW_HEIGHT_DP = 200;
 
+    private float drawWidth(View view) {
+        return view.getWidth() > 0 ? view.getWidth() : DRAW_WIDTH_DP * density;
+    }
+
+    private float drawHeight(View view) {
+        return view.getHeight() > 0 ? view.getHeight() : DRAW_HEIGHT_DP * density;
+    }
+
     /** Runs the node's draw blocks on a scope of the view's size and the density; what they throw surfaces. */
-    private void draw(g_2 node, View view) {
-        ArrayList<Object> elements = new ArrayList<>();
-        ModifierChain.elements(node.modifier, elements);
+    private void draw(ArrayList<Object> elements, View view) {
         o1.b_2 scope = null;
         for (Object element : elements) {
             if (element instanceof Draw) {
                 if (scope == null) {
-                    float width = view.getWidth() > 0 ? view.getWidth() : DRAW_WIDTH_DP * density;
-                    float height = view.getHeight() > 0 ? view.getHeight() : DRAW_HEIGHT_DP * density;
+                    float width = drawWidth(view);
+                    float height = drawHeight(view);
                     o1.c_2 drawContext = new o1.c_2();
                     drawContext.size = l1.b_2.pack(width, height);
                     scope = new o1.b_2(drawContext);

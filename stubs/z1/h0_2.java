@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl's
 // PointerEventHandlerCoroutine (obfuscated z1.h0_2), the AwaitPointerEventScope a pointer handler runs in:
-// f = the continuation of the pending awaitPointerEvent (null while none waits), a = awaitPointerEvent(pass).
+// f = the continuation of the pending awaitPointerEvent (null while none waits), a = awaitPointerEvent(pass),
+// which suspends until the node hands on the view's next touch (offer). Touches that come while the block
+// is busy wait in order, as the real node hands each event to the block before the next.
 // await(pass, mode) does the waits of the gesture helpers over a: mode 0 awaitFirstDown (a.a_2.u), 1
 // waitForUpOrCancellation (q.t2_2.h).
 package z1;
@@ -12,13 +14,28 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class h0_2 {
     public u7.g_2 f;
+    private final java.util.ArrayDeque<PointerEvent> events = new java.util.ArrayDeque<>();
 
     // The next event of the pass, resumed into f by the node that dispatches the events.
     public Object a(n_2 pass, Continuation<? super PointerEvent> continuation) {
+        if (!this.events.isEmpty()) {
+            return this.events.poll();
+        }
         u7.g_2 awaiter = new u7.g_2(1, IntrinsicsKt.intercepted(continuation));
         awaiter.u();
         this.f = awaiter;
         return awaiter.t();
+    }
+
+    // A touch of the view: to the pending awaitPointerEvent, else queued for the next one.
+    public final void offer(PointerEvent event) {
+        u7.g_2 awaiter = this.f;
+        this.f = null;
+        if (awaiter != null && awaiter.isActive()) {
+            awaiter.resumeWith(event);
+        } else {
+            this.events.add(event);
+        }
     }
 
     public final Object await(n_2 pass, int mode, Continuation continuation) {

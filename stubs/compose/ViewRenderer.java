@@ -179,17 +179,21 @@ public final class ViewRenderer {
     }
 
     // Under Robolectric a view has its size only once the looper has laid it out, and a canvas with no
-    // size modifier of its own (the stand-in keeps none) may measure 0: then a fixed size in dp stands
-    // in, so that the draw blocks take the branches they take on a screen.
+    // size modifier of its own (the stand-in keeps none) may measure 0 in either direction: then a fixed
+    // size in dp stands
+    // in, so that the draw blocks take the branches they take on a screen. Its pointer input gets the
+    // same size, so a touch at the middle of it (the launcher's drag step) lands where the drawing is.
     static final int DRAW_WIDTH_DP = 320;
     static final int DRAW_HEIGHT_DP = 200;
 
-    private float drawWidth(View view) {
-        return view.getWidth() > 0 ? view.getWidth() : DRAW_WIDTH_DP * density;
+    /** The width in px that the view's draw blocks and pointer input see. */
+    public static float drawWidth(View view) {
+        return view.getWidth() > 0 && view.getHeight() > 0 ? view.getWidth() : DRAW_WIDTH_DP * view.getResources().getDisplayMetrics().density;
     }
 
-    private float drawHeight(View view) {
-        return view.getHeight() > 0 ? view.getHeight() : DRAW_HEIGHT_DP * density;
+    /** The height in px that the view's draw blocks and pointer input see. */
+    public static float drawHeight(View view) {
+        return view.getWidth() > 0 && view.getHeight() > 0 ? view.getHeight() : DRAW_HEIGHT_DP * view.getResources().getDisplayMetrics().density;
     }
 
     /** Runs the node's draw blocks on a scope of the view's size and the density; what they throw surfaces. */

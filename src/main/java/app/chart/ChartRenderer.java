@@ -5,11 +5,13 @@ import app.navigation.Success;
 import app.network.dto.MoneyPlanDto;
 import app.network.dto.SignalDto;
 import app.trade.ui3.OrderNote;
+import app.trade.ui3.TradeViewModel;
 import app.trading.ApiFailure;
 import app.trading.NameOverride;
 import app.trading.Quote;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -80,7 +82,9 @@ public class ChartRenderer extends ChartToolbars {
     static final void chartTab(Object[] args, r0.q_2 composer) {
         NameOverride nameOverride = (NameOverride) args[0];
         Quote quote = (Quote) args[1];
-        String title = (String) args[5];
+        // The sixth argument is the account's currency (TerminalScreenContent and the symbol screen
+        // pass the same state), not a part of the heading.
+        String currency = (String) args[5];
         i7.a_2 onAction = (i7.a_2) args[6];
         String actionLabel = (String) args[7];
         i7.e_2 itemContent = (i7.e_2) args[8];
@@ -93,7 +97,7 @@ public class ChartRenderer extends ChartToolbars {
         ChartViewModel chart = (ChartViewModel) args[15];
         String symbol = (String) args[16];
         String name = nameOverride == null ? symbol : nameOverride.displayName == null ? nameOverride.name : nameOverride.displayName;
-        String heading = title == null || title.length() == 0 ? name : name + " " + title;
+        String heading = name;
         if (onAction != null) {
             // The chart tab's heading picks the symbol (the symbol list opens).
             button(heading + " ▾", onAction, composer);
@@ -116,7 +120,8 @@ public class ChartRenderer extends ChartToolbars {
                 composer.m0(symbol);
             }
             // items are the open positions (ComposableItemsProvider 7), tags the working orders (8).
-            chartBody(chart, symbol, (String) args[2], (List) args[4], (List) args[3], composer);
+            chartBody(chart, symbol, (String) args[2], (List) args[4], (List) args[3], nameOverride, quote, currency, signal, plan,
+                    composer);
         }
         if (signal != null) {
             label(String.valueOf(signal.symbol), composer);
@@ -142,15 +147,18 @@ public class ChartRenderer extends ChartToolbars {
 
     /**
      * The chart of the view model: the page over it (indicators, settings or objects) when one is
-     * open, else the toolbar, the timeframe menu, the canvas and the indicator legend.
+     * open, else the chart body (drawChartContent) with the toolbar and the timeframe menu above it
+     * and the legend below it. A level let go on the chart goes to ChartEventHandler: a position's
+     * stop or target is sent at once, an order's new price waits for its confirmation.
      */
     static final void chartBody(ChartViewModel chart, String symbol, String digits, List orders, List positions,
-            r0.q_2 composer) {
+            NameOverride nameOverride, Quote quote, String currency, SignalDto signal, MoneyPlanDto plan, r0.q_2 composer) {
         SignalModel timeframe = (SignalModel) floats.FloatsKt.collectAsState(chart.getTimeframeFlow(), composer).getValue();
         Object state = floats.FloatsKt.collectAsState(chart.getLoadState(), composer).getValue();
         List drawings = (List) floats.FloatsKt.collectAsState(chart.getCandlesFlow(), composer).getValue();
         List indicators = (List) floats.FloatsKt.collectAsState(chart.getIndicatorsFlow(), composer).getValue();
         ChartDisplaySettings settings = (ChartDisplaySettings) floats.FloatsKt.collectAsState(chart.getSettingsFlow(), composer).getValue();
+        DrawingObject selected = (DrawingObject) floats.FloatsKt.collectAsState(chart.getSelectedFlow(), composer).getValue();
         r0.x0_2 overlay = remembered(ChartOverlay.NONE, composer);
         r0.x0_2 menu = remembered(Boolean.FALSE, composer);
         r0.x0_2 crosshair = remembered(Boolean.FALSE, composer);
@@ -184,39 +192,70 @@ public class ChartRenderer extends ChartToolbars {
         }
         composer.c0(-1316170004);
         AccountColors colors = (AccountColors) composer.k(app.icons.LocalTheme.colors);
-        new ChartToolbarContent(colors, null, null, new ChartUiContent(9, new Object[]{menu}), timeframe,
-                new ScreenSwitchAction(menu, overlay, 1), ((Boolean) crosshair.getValue()).booleanValue(),
+        // The ticket's view model of the screen sends the modifications.
+        androidx.lifecycle.b1_2 owner = d4.a_2.a(composer);
+        TradeViewModel trade = (TradeViewModel) a.a_2.X(j7.w_2.a(TradeViewModel.class), owner, null, v.c_2.h(owner, composer),
+                owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : c4.a_2.b, composer);
+        r0.x0_2 orderEdit = remembered(null, composer);
+        r0.x0_2 levelEdit = remembered(null, composer);
+        r0.x0_2 busy = remembered(Boolean.FALSE, composer);
+        Object configHolder = composer.Q();
+        if (configHolder == r0.m_2.a) {
+            configHolder = new ConfigHolder();
+            composer.m0(configHolder);
+        }
+        ChartEventHandler onLevelDrop = new ChartEventHandler(app.navigation.Haptics.rememberHapticFeedback(composer), nameOverride,
+                positions, orders, (ConfigHolder) configHolder, new ChartUiContent(19, new Object[]{levelEdit, positions, trade}),
+                levelEdit, remembered(null, composer), remembered(null, composer), remembered(null, composer), trade, orderEdit,
+                remembered(java.util.Collections.emptyMap(), composer));
+        ChartUiContent none = new ChartUiContent(21, null);
+        String failure = content != null ? content.failure
+                : state instanceof app.navigation.FailedState ? ((app.navigation.FailedState) state).failure.message : null;
+        drawChartContent(candles, quote, nameOverride, timeframe, settings, new ArrayList(positions), drawings, orders, symbol,
+                currency, colors, indicators, null, java.util.Collections.emptyList(), selected == null ? null : selected.id,
+                new ChartUiContent(22, new Object[]{chart, drawings}), none, none, none,
+                new ChartUiContent(23, new Object[]{chart}), none,
+                new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
+                content == null && failure == null,
+                new ChartUiContent(11, new Object[]{colors, menu, overlay, crosshair, chart, timeframe}),
+                new ChartUiContent(12, new Object[]{indicators, content, timeframe, failure, orderEdit, nameOverride, trade, busy}),
+                none, new ChartUiContent(18, new Object[]{onLevelDrop}), none, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The toolbar and, when its timeframe box is open, the timeframe menu (ChartUiContent kind 11). */
+    static final void topBar(Object[] values, r0.q_2 composer) {
+        r0.x0_2 menu = (r0.x0_2) values[1];
+        r0.x0_2 overlay = (r0.x0_2) values[2];
+        r0.x0_2 crosshair = (r0.x0_2) values[3];
+        new ChartToolbarContent((AccountColors) values[0], null, null, new ChartUiContent(9, new Object[]{menu}),
+                (SignalModel) values[5], new ScreenSwitchAction(menu, overlay, 1), ((Boolean) crosshair.getValue()).booleanValue(),
                 new ChartUiContent(9, new Object[]{crosshair}), new ScreenSwitchAction(menu, overlay, 3), null, null,
                 new ScreenSwitchAction(menu, overlay, 2)).f(composer, 0);
         if (((Boolean) menu.getValue()).booleanValue()) {
             // The timeframe box opens the timeframe menu.
             composer.c0(-1316170005);
             t.i1_2 rowPolicy = t.h1_2.a(t.i_2.a, f1.c_2.n, composer, 0);
-            f2.g_2.emit(composer, rowPolicy, f1.p_2.a, new ChartUiContent(1, new Object[]{chart, timeframe}));
+            f2.g_2.emit(composer, rowPolicy, f1.p_2.a, new ChartUiContent(1, new Object[]{values[4], values[5], menu}));
         } else {
             composer.c0(-1316170006);
         }
         composer.q(false);
-        String description;
-        if (content != null) {
-            description = content.failure != null ? "Chart " + symbol + ": " + content.failure
-                    : describe(symbol, timeframe, content.candles, drawings);
-        } else if (state instanceof app.navigation.FailedState) {
-            description = "Chart " + symbol + ": " + ((app.navigation.FailedState) state).failure.message;
-        } else {
-            description = "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading";
-        }
-        o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
+    }
 
-        // The order and position lines of the symbol, as the settings show them.
-        List levels = levels(symbol, settings.orders ? orders : null, settings.positions ? positions : null, settings.slTp);
-        for (int i = 0; i < levels.size(); i++) {
-            composer.c0(((String) levels.get(i)).hashCode());
-            label((String) levels.get(i), composer);
-            composer.q(false);
+    /**
+     * Below the chart (ChartUiContent kind 12): why no candles came, the indicator legend, and an
+     * order's level let go at a new price: its modification to confirm (ModifyOrderAction) or
+     * drop (ResetAction), then the server's answer.
+     */
+    static final void bottomBar(Object[] values, r0.q_2 composer) {
+        ChartContent content = (ChartContent) values[1];
+        SignalModel timeframe = (SignalModel) values[2];
+        if (values[3] != null) {
+            label((String) values[3], composer);
         }
         if (content != null) {
-            Iterator iterator = indicators.iterator();
+            Iterator iterator = ((List) values[0]).iterator();
             while (iterator.hasNext()) {
                 IndicatorConfig config = (IndicatorConfig) iterator.next();
                 composer.c0(config.id.hashCode());
@@ -226,7 +265,125 @@ public class ChartRenderer extends ChartToolbars {
                 composer.q(false);
             }
         }
+        r0.x0_2 orderEdit = (r0.x0_2) values[4];
+        NameOverride nameOverride = (NameOverride) values[5];
+        TradeViewModel session = (TradeViewModel) values[6];
+        r0.x0_2 busy = (r0.x0_2) values[7];
+        Object answer = floats.FloatsKt.collectAsState(session.tradeState, composer).getValue();
+        v6.j_2 edit = (v6.j_2) orderEdit.getValue();
+        if (edit == null) {
+            composer.c0(-1316170007);
+            if (((Boolean) busy.getValue()).booleanValue()) {
+                busy.setValue(Boolean.FALSE);
+            }
+            composer.q(false);
+            return;
+        }
+        composer.c0(-1316170008);
+        app.trading.Order order = (app.trading.Order) edit.d;
+        double price = ((Double) edit.e).doubleValue();
+        boolean sent = ((Boolean) busy.getValue()).booleanValue();
+        String outcome = null;
+        ApiFailure failure = null;
+        if (sent && answer instanceof app.trade.ui3.OrderRefused) {
+            failure = ((app.trade.ui3.OrderRefused) answer).failure;
+            outcome = failure.message;
+        } else if (sent && answer instanceof app.trade.ui3.Unset) {
+            outcome = StringResources.get(trade.myprop.mytrader.R.string.d730_order_sending, composer);
+        } else if (sent && !(answer instanceof app.trade.ui3.OrderIdle)) {
+            outcome = StringResources.get(trade.myprop.mytrader.R.string.chart_order_modified, composer);
+        }
+        showOrderPanel(StringResources.get(trade.myprop.mytrader.R.string.trade_menu_edit, composer) + " #" + order.id + " "
+                + order.side + " " + order.type + " " + order.volume + " at "
+                + DrawingMath.formatDecimal(Double.valueOf(price), nameOverride == null ? 5 : nameOverride.precision),
+                outcome, !sent, false, failure, new ModifyOrderAction(price, nameOverride, session, order, busy),
+                new ResetAction(session, orderEdit, 0), f1.p_2.a, composer, 0);
         composer.q(false);
+    }
+
+    /**
+     * The chart body. Its restart block is ContentUpdater; its content is ContentRenderer, whose box
+     * content ChartContentItem draws the price chart (drawPriceChart). The states that the chart's
+     * gestures and frames share are remembered here: the viewport, the edited level prices and the
+     * level being dragged, the tool's anchors, the scale of the last frame, a captured tap, the
+     * selected object, the crosshair and the candles of the last frame.
+     */
+    public static final void drawChartContent(List candles, Quote quote, NameOverride nameOverride, SignalModel timeframe,
+            ChartDisplaySettings settings, ArrayList positions, List drawings, List orders, String symbol, String currency,
+            AccountColors colors, List indicators, Selection tool, List signals, Long selectedDrawing,
+            i7.c_2 onObjectSelect, i7.c_2 onPositionTap, i7.c_2 onDrawingTap, i7.a_2 onEmpty, i7.a_2 onRefresh,
+            i7.a_2 onReset, i7.a_2 onSettingsClick, i7.a_2 onClose, i7.c_2 onTimeSelect, SignalDto signal,
+            MoneyPlanDto plan, ChartViewport viewport, Map labels, boolean isLoading, i7.e_2 topBar, i7.e_2 bottomBar,
+            i7.c_2 onZoomChange, i7.f_2 onDrag, i7.c_2 onSymbolChange, Object composerValue, int changed, int changed1) {
+        r0.q_2 composer = r0.q_2.wrap(composerValue);
+        composer.d0(-1923845119);
+        c3.c_2 density = (c3.c_2) composer.k(g2.m1_2.h);
+        q2.n0_2 measurer = q2.f0_2.i(composer);
+        r0.x0_2 viewportState = remembered(viewport, composer);
+        r0.x0_2 editsState = remembered(java.util.Collections.emptyMap(), composer);
+        r0.x0_2 draggedState = remembered(null, composer);
+        r0.x0_2 anchorsState = remembered(new ArrayList(), composer);
+        r0.x0_2 spaceState = remembered(null, composer);
+        r0.x0_2 pendingTapState = remembered(null, composer);
+        r0.x0_2 captureTapState = remembered(Boolean.FALSE, composer);
+        r0.x0_2 selectedIdState = r0.s_2.B(selectedDrawing, composer);
+        r0.x0_2 crosshairState = remembered(null, composer);
+        r0.x0_2 candlesState = remembered(null, composer);
+        Object zoom = composer.Q();
+        if (zoom == r0.m_2.a) {
+            zoom = new r0.c1_2(1.0F);
+            composer.m0(zoom);
+        }
+        Object jobs = composer.Q();
+        if (jobs == r0.m_2.a) {
+            jobs = new u7.w0_2[2];
+            composer.m0(jobs);
+        }
+        // The lines the settings show: the symbol's orders and positions; a position whose stop or
+        // target is being dragged shows its edited levels.
+        Map edits = (Map) editsState.getValue();
+        ArrayList shownOrders = new ArrayList();
+        Iterator orderIterator = orders.iterator();
+        while (settings.orders && orderIterator.hasNext()) {
+            app.trading.Order order = (app.trading.Order) orderIterator.next();
+            if (order.symbol.equals(symbol)) {
+                shownOrders.add(order);
+            }
+        }
+        ArrayList shownPositions = new ArrayList();
+        LevelEdit levelEdit = null;
+        Iterator positionIterator = positions.iterator();
+        while (settings.positions && positionIterator.hasNext()) {
+            app.trading.Position position = (app.trading.Position) positionIterator.next();
+            if (!position.symbol.equals(symbol)) {
+                continue;
+            }
+            shownPositions.add(position);
+            StopPosition stop = new StopPosition(position.id);
+            TargetPosition target = new TargetPosition(position.id);
+            if (edits.containsKey(stop) || edits.containsKey(target)) {
+                levelEdit = new LevelEdit(position.id,
+                        edits.containsKey(stop) ? (Double) edits.get(stop) : position.stopLoss == null ? null : r7.r_2.b0(position.stopLoss),
+                        edits.containsKey(target) ? (Double) edits.get(target) : position.takeProfit == null ? null : r7.r_2.b0(position.takeProfit));
+            }
+        }
+        ContentRenderer renderer = new ContentRenderer(axisLabelWidth, axisLabelHeight, 72.0F, candles, settings, levelEdit, quote,
+                shownOrders, shownPositions, signal, plan, density, colors.background, 300.0F, onZoomChange, labels, drawings,
+                nameOverride, null, measurer, colors, symbol, indicators, selectedDrawing, tool, onObjectSelect, onPositionTap,
+                onDrawingTap, onEmpty, (u7.w0_2[]) jobs, onTimeSelect, onRefresh, viewportState, editsState, draggedState,
+                onReset, timeframe, signals, orders, onSettingsClick, isLoading, anchorsState, spaceState, pendingTapState,
+                captureTapState, selectedIdState, settings.volumes, (r0.c1_2) zoom, crosshairState, candlesState, currency,
+                onDrag, onClose);
+        t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
+        f2.g_2.emit(composer, policy, t.l1_2.d(f1.p_2.a, 1.0F),
+                new ChartUiContent(10, new Object[]{topBar, z0.i_2.c(-1540277813, renderer, composer), bottomBar}));
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentUpdater(candles, quote, nameOverride, timeframe, settings, positions, drawings, orders, symbol,
+                    currency, colors, indicators, tool, signals, selectedDrawing, onObjectSelect, onPositionTap, onDrawingTap,
+                    onEmpty, onRefresh, onReset, onSettingsClick, onClose, onTimeSelect, signal, plan, viewport, labels,
+                    isLoading, topBar, bottomBar, onZoomChange, onDrag, onSymbolChange, changed, changed1);
+        }
     }
 
     /** The level lines of the symbol's pending orders and open positions, said in words. */
@@ -322,14 +479,14 @@ public class ChartRenderer extends ChartToolbars {
         return text.toString();
     }
 
-    /** Timeframe chips (ChartUiContent kind 1): the selected one is marked, a click switches and reloads. */
-    static final void timeframeChips(ChartViewModel chart, SignalModel selected, r0.q_2 composer) {
+    /** Timeframe chips (ChartUiContent kind 1): the selected one is marked, a click switches, reloads and closes the menu. */
+    static final void timeframeChips(ChartViewModel chart, SignalModel selected, r0.x0_2 menu, r0.q_2 composer) {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             SignalModel timeframe = (SignalModel) iterator.next();
             composer.c0(timeframe.ordinal());
             button(timeframe == selected ? "[" + timeframe.label + "]" : timeframe.label,
-                    new ChartUiContent(3, new Object[]{chart, timeframe}), composer);
+                    new ChartUiContent(3, new Object[]{chart, timeframe, menu}), composer);
             composer.q(false);
         }
     }
@@ -340,35 +497,166 @@ public class ChartRenderer extends ChartToolbars {
     }
 
     /**
-     * The price chart inside its BoxWithConstraints. The candles, levels and drawings are drawn on
-     * one canvas; its description lists them.
+     * The price chart inside its BoxWithConstraints (ChartContentItem): the viewport follows the
+     * newest candle unless it was moved, the price range spans the visible candles, and ChartDrawer
+     * draws the frame on the canvas. Its pointer input (ScaffoldInputHandler) taps through
+     * ChartTapHandler, drags a level near the press to a new price and lets it go through onDrag,
+     * and pans the viewport elsewhere. The canvas's description says what it holds.
      */
-    public static final void drawPriceChart(float canvasHeight, float zoomGain, float height, List candles,
+    public static final void drawPriceChart(float axisWidth, float timeAxisHeight, float paneHeight, List candles,
             ChartDisplaySettings settings, LevelEdit levelEdit, Quote quote, List orders, ArrayList positions,
-            SignalDto signal, MoneyPlanDto plan, c3.c_2 density, long loadedAt, float viewportWidth,
-            kotlin.jvm.functions.Function1 priceFormat, Map chartStyles, List positionMarkers, NameOverride accountNames,
-            TradeRequest request, q2.n0_2 ruler, AccountColors palette, String symbol, List events, Long activeAccountId,
-            Selection tapped, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDrag,
-            kotlin.jvm.functions.Function1 onZoomChange, kotlin.jvm.functions.Function0 onResetView,
-            u7.w0_2[] presets, kotlin.jvm.functions.Function1 onOpenPanel, kotlin.jvm.functions.Function0 onOpenSettings,
-            r0.x0_2 panel, r0.x0_2 settingsState, r0.x0_2 activeTool, kotlin.jvm.functions.Function0 onReload,
-            SignalModel timeframe, List history, List drawings, kotlin.jvm.functions.Function0 onSelectDrawing,
-            boolean truncated, r0.x0_2 requestState, r0.x0_2 cross, r0.x0_2 position, r0.x0_2 openTrade,
-            r0.x0_2 openPlan, boolean fullscreen, r0.c1_2 stateHolder, r0.x0_2 inputResetKey, r0.x0_2 offsetAnimation,
-            String timezone, kotlin.jvm.functions.Function3 modifier, kotlin.jvm.functions.Function0 clipboard,
+            SignalDto signal, MoneyPlanDto plan, c3.c_2 density, long background, float chartHeight,
+            kotlin.jvm.functions.Function1 onZoomChange, Map labels, List drawings, NameOverride nameOverride,
+            TradeRequest request, q2.n0_2 measurer, AccountColors colors, String symbol, List indicators, Long selectedDrawing,
+            Selection tool, kotlin.jvm.functions.Function1 onObjectSelect, kotlin.jvm.functions.Function1 onPositionTap,
+            kotlin.jvm.functions.Function1 onDrawingTap, kotlin.jvm.functions.Function0 onEmpty,
+            u7.w0_2[] jobs, kotlin.jvm.functions.Function1 onTimeSelect, kotlin.jvm.functions.Function0 onRefresh,
+            r0.x0_2 viewportState, r0.x0_2 editsState, r0.x0_2 draggedState, kotlin.jvm.functions.Function0 onReset,
+            SignalModel timeframe, List signals, List allOrders, kotlin.jvm.functions.Function0 onSettingsClick,
+            boolean isLoading, r0.x0_2 anchorsState, r0.x0_2 spaceState, r0.x0_2 pendingTapState, r0.x0_2 captureTapState,
+            r0.x0_2 selectedIdState, boolean showVolume, r0.c1_2 zoom, r0.x0_2 crosshairState, r0.x0_2 candlesState,
+            String currency, kotlin.jvm.functions.Function3 onDrag, kotlin.jvm.functions.Function0 onClose,
             t.r_2 box, Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
-        String description = describe(symbol, timeframe, candles, drawings);
-        if (orders != null && !orders.isEmpty()) {
-            description = description + ", " + orders.size() + " orders";
+        int maxWidth = c3.a_2.h(box.b);
+        float width = (maxWidth == c3.a_2.INFINITY ? density.v(360.0F) : maxWidth) - density.v(axisWidth);
+        float height = density.v(chartHeight);
+        float axisHeight = density.v(timeAxisHeight);
+        float paneHeightPx = density.v(paneHeight);
+        long seconds = timeframe == null ? 60L : timeframe.timeframeSeconds;
+        int count = candles.size();
+        // The viewport keeps the newest candle in sight while it was there; a pan moves it away.
+        ChartViewport viewport = (ChartViewport) viewportState.getValue();
+        List previous = (List) candlesState.getValue();
+        if (viewport == null || previous == null || previous.isEmpty() && count > 0) {
+            viewport = new ChartViewport(count - 1, 80).shift(0, count);
+        } else if (count > previous.size() && viewport.anchor >= previous.size() - 1) {
+            viewport = viewport.shift(count - previous.size(), count);
         }
-        if (positions != null && !positions.isEmpty()) {
-            description = description + ", " + positions.size() + " positions";
+        if (!viewport.equals(viewportState.getValue())) {
+            viewportState.setValue(viewport);
         }
-        o.o_2.a(0, n2.q_2.a(t.l1_2.d(f1.p_2.a, 1.0F), new ChartUiContent(2, new Object[]{description})), null, composer);
-        if (onReload != null && candles.isEmpty()) {
-            button("↻", new ChartUiContent(4, new Object[]{onReload}), composer);
+        if (previous != candles) {
+            candlesState.setValue(candles);
         }
+        // A scanner signal frames its pattern.
+        r0.s_2.f(new TimelineRangeUpdater(signal, candles, seconds, viewportState, null),
+                new v6.j_2(signal, Boolean.valueOf(count > 0)), composer);
+        double low = Double.POSITIVE_INFINITY;
+        double high = Double.NEGATIVE_INFINITY;
+        for (int i = viewport.firstVisibleIndex(); i <= viewport.lastIndex(count); i++) {
+            ChartCandle candle = (ChartCandle) candles.get(i);
+            low = Math.min(low, candle.low);
+            high = Math.max(high, candle.high);
+        }
+        if (low > high) {
+            low = 0.0;
+            high = 1.0;
+        }
+        double margin = Math.max(high - low, Math.abs(high) * 1.0E-4) * 0.08;
+        o7.a_2 range = new o7.a_2(low - margin, high + margin);
+        ChartScale space = new ChartScale(candles, viewport, range, width, height, seconds);
+        spaceState.setValue(space);
+        // Indicators over the candles, and those with a window of their own below them.
+        ArrayList overlays = new ArrayList();
+        ArrayList panes = new ArrayList();
+        ArrayList paneRanges = new ArrayList();
+        Iterator iterator = indicators.iterator();
+        while (iterator.hasNext()) {
+            IndicatorConfig config = (IndicatorConfig) iterator.next();
+            if (!config.visible || timeframe != null && !config.appliesTo(timeframe.code)) {
+                continue;
+            }
+            IndicatorResult result = IndicatorUtils.calculateIndicator(config, candles);
+            if (config.kind.placement == IndicatorPlacement.SEPARATE) {
+                panes.add(new v6.j_2(config, result));
+                paneRanges.add(result.range);
+            } else {
+                overlays.add(new v6.j_2(config, result));
+            }
+        }
+        float totalHeight = height + panes.size() * paneHeightPx + axisHeight;
+        // Edited prices replace the levels' own; the dragged level gets its price label.
+        Map edits = (Map) editsState.getValue();
+        v6.j_2 dragged = (v6.j_2) draggedState.getValue();
+        ChartUiContent editedPrice = new ChartUiContent(13, new Object[]{edits});
+        ChartUiContent positionEdit = new ChartUiContent(14, new Object[]{levelEdit});
+        int digits = nameOverride == null ? 5 : nameOverride.precision;
+        ArrayList buttons = new ArrayList();
+        if (dragged != null) {
+            OrderStatus key = (OrderStatus) dragged.d;
+            java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+            keys.add(key);
+            String text = (String) new KeyedLabelFormatter(keys, digits, "").d(key, "", dragged.e);
+            q2.l0_2 title = q2.n0_2.a(measurer, text, labelStyle, 1020);
+            float padding = density.v(4.0F);
+            float buttonWidth = (int) (title.c >> 32) + 2 * padding;
+            float buttonHeight = (int) title.c + 2 * padding;
+            buttons.add(new ButtonSpec(key, title, null, buttonWidth, buttonHeight, width - buttonWidth,
+                    space.toCoordinate(((Double) dragged.e).doubleValue()) - buttonHeight / 2, colors.background, null, true));
+        }
+        PlanLevels planLevels = null;
+        Double entry = plan == null || plan.entry == null ? null : r7.r_2.b0(plan.entry);
+        Double stop = plan == null || plan.stopLoss == null ? null : r7.r_2.b0(plan.stopLoss);
+        if (entry != null && stop != null) {
+            planLevels = new PlanLevels(entry.doubleValue(), stop.doubleValue(), plan.takeProfit == null ? null : r7.r_2.b0(plan.takeProfit));
+        }
+        ChartDrawer drawer = new ChartDrawer(seconds, settings,
+                ChartScaleKt.visibleTimeLabels(viewport, candles, seconds / 60L, space.pixelsPerBar, density.v(80.0F)),
+                ChartScaleKt.niceTicks(height, density.v(40.0F), range), range, width, height, colors, candles, totalHeight,
+                axisHeight, timeframe, overlays, drawings, space, selectedDrawing, measurer, signal, plan, planLevels, tool,
+                (List) anchorsState.getValue(), orders, positions, quote, buttons, width + density.v(axisWidth), panes,
+                viewportState, edits, dragged, new ChartValueMapper(0, editedPrice), positionEdit,
+                new BoundValueReader(editedPrice, positionEdit, 1), new BoundValueReader(editedPrice, positionEdit, 0),
+                new ChartLineFunction(height, paneHeightPx, 2), paneRanges, paneHeightPx, crosshairState);
+        // The gestures read the frame through states: what is on the chart now and where its levels are.
+        ChartUiContent levelAt = new ChartUiContent(17, new Object[]{r0.s_2.B(levelPrices(orders, positions, editedPrice, positionEdit, settings.slTp), composer),
+                spaceState, Float.valueOf(density.v(positionHitRadius))});
+        ScaffoldInputHandler input = new ScaffoldInputHandler(onDrawingTap, density.v(positionHitRadius), onObjectSelect,
+                onPositionTap, onEmpty, r0.s_2.B(tool, composer), spaceState, r0.s_2.B(drawings, composer), candlesState,
+                r0.s_2.B(positions, composer), selectedIdState, captureTapState, pendingTapState, jobs, density.c(), levelAt,
+                new ChartUiContent(15, new Object[]{draggedState, editsState, onDrag}), new ChartUiContent(16, new Object[]{draggedState, editsState}),
+                viewportState, editsState, draggedState, crosshairState, null, null, null, null, null, null, null, null);
+        String description = isLoading && candles.isEmpty() ? "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading"
+                : describe(symbol, timeframe, candles, drawings) + ", prices " + DrawingMath.formatDecimal(Double.valueOf(low), digits)
+                + " to " + DrawingMath.formatDecimal(Double.valueOf(high), digits);
+        Iterator levels = levels(symbol, orders, positions, settings.slTp).iterator();
+        while (levels.hasNext()) {
+            description = description + "; " + levels.next();
+        }
+        f1.s_2 modifier = n2.q_2.a(t.l1_2.e(t.l1_2.d(f1.p_2.a, 1.0F), totalHeight / density.c()), new ChartUiContent(2, new Object[]{description}));
+        o.o_2.a(0, z1.e0_2.a(modifier, v6.z_2.a, input), drawer, composer);
+        if (onRefresh != null && candles.isEmpty() && !isLoading) {
+            button("↻", new ChartUiContent(4, new Object[]{onRefresh}), composer);
+        }
+    }
+
+    /** The prices of the levels a drag can take: the orders' and, with stops shown, the positions' stops and targets. */
+    static final LinkedHashMap levelPrices(List orders, List positions, ChartUiContent editedPrice, ChartUiContent positionEdit,
+            boolean slTp) {
+        LinkedHashMap prices = new LinkedHashMap();
+        ChartValueMapper orderPrice = new ChartValueMapper(0, editedPrice);
+        for (Object order : orders) {
+            Double price = (Double) orderPrice.invoke(order);
+            if (price != null) {
+                prices.put(new PendingStatus(((app.trading.Order) order).id), price);
+            }
+        }
+        for (Object item : positions) {
+            app.trading.Position position = (app.trading.Position) item;
+            if (!slTp && positionEdit.i(position) == null) {
+                continue;
+            }
+            Double stop = (Double) new BoundValueReader(editedPrice, positionEdit, 1).invoke(position);
+            Double target = (Double) new BoundValueReader(editedPrice, positionEdit, 0).invoke(position);
+            if (stop != null) {
+                prices.put(new StopPosition(position.id), stop);
+            }
+            if (target != null) {
+                prices.put(new TargetPosition(position.id), target);
+            }
+        }
+        return prices;
     }
 
     /** One ring item of the radial menu: shown once its share of the open animation has started. */

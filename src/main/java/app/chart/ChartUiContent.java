@@ -7,7 +7,10 @@ import java.util.List;
  * The chart screen's small lambdas; kind picks what invoke does with the captured values:
  * 0 chart tab body, 1 timeframe chips, 2 canvas semantics (content description), 3 timeframe
  * click, 4 reload click, 5 order panel body, 6 button label, 7 add an object of the picked tool,
- * 8 save the changed settings, 9 toggle a flag (timeframe menu, crosshair).
+ * 8 save the changed settings, 9 toggle a flag (timeframe menu, crosshair); the chart body's: 10 its column,
+ * 11 top bar, 12 bottom bar, 13 a level's edited price, 14 a position's edit, 15 a dragged level let go,
+ * 16 given up, 17 the level at a press, 18 a level let go to ChartEventHandler, 19 a position's edit sent,
+ * 21 nothing, 22 an object tapped, 23 reload.
  */
 public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
     public final int kind;
@@ -23,6 +26,27 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
         switch (this.kind) {
             case 3:
                 ((ChartViewModel) this.values[0]).setTimeframe((SignalModel) this.values[1]);
+                ((r0.x0_2) this.values[2]).setValue(Boolean.FALSE);
+                break;
+            case 15:
+            case 16: {
+                // A dragged level let go (15: its last price goes to onDrag) or given up (16).
+                r0.x0_2 dragged = (r0.x0_2) this.values[0];
+                r0.x0_2 edits = (r0.x0_2) this.values[1];
+                v6.j_2 level = (v6.j_2) dragged.getValue();
+                if (level != null) {
+                    dragged.setValue(null);
+                    java.util.LinkedHashMap rest = new java.util.LinkedHashMap((java.util.Map) edits.getValue());
+                    rest.remove(level.d);
+                    edits.setValue(rest);
+                    if (this.kind == 15) {
+                        ((kotlin.jvm.functions.Function3) this.values[2]).invoke(level.d, level.e, Boolean.TRUE);
+                    }
+                }
+                break;
+            }
+            case 23:
+                ((ChartViewModel) this.values[0]).retry();
                 break;
             case 4:
                 ((kotlin.jvm.functions.Function0) this.values[0]).invoke();
@@ -39,6 +63,40 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
     @Override
     public final Object i(Object receiver) {
         switch (this.kind) {
+            case 14: {
+                // The edit of the position, when it is the one being edited.
+                LevelEdit edit = (LevelEdit) this.values[0];
+                return edit != null && edit.position == ((app.trading.Position) receiver).id ? edit : null;
+            }
+            case 17: {
+                // The level nearest to a press, within the hit radius of its line.
+                java.util.Map prices = (java.util.Map) ((r0.x0_2) this.values[0]).getValue();
+                ChartScale space = (ChartScale) ((r0.x0_2) this.values[1]).getValue();
+                float y = Float.intBitsToFloat((int) ((l1.b_2) receiver).a);
+                Object nearest = null;
+                float best = ((Float) this.values[2]).floatValue();
+                for (Object entry : prices.entrySet()) {
+                    float distance = Math.abs(space.toCoordinate((Double) ((java.util.Map.Entry) entry).getValue()) - y);
+                    if (distance <= best) {
+                        nearest = ((java.util.Map.Entry) entry).getKey();
+                        best = distance;
+                    }
+                }
+                return nearest;
+            }
+            case 21:
+                break;
+            case 22: {
+                // A tapped object is selected, an empty tap (null) drops the selection.
+                DrawingObject picked = null;
+                for (Object item : (List) this.values[1]) {
+                    if (receiver != null && ((DrawingObject) item).id == ((Long) receiver).longValue()) {
+                        picked = (DrawingObject) item;
+                    }
+                }
+                ((ChartViewModel) this.values[0]).selectDrawing(picked);
+                break;
+            }
             case 7: {
                 // A tool picked on the objects page: the object is placed over the last candles.
                 Selection tool = (Selection) receiver;
@@ -61,8 +119,40 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
 
     @Override
     public final Object f(Object composerValue, Object changed) {
+        if (this.kind == 13) {
+            // A level's price: its edited one while it is dragged or waits.
+            java.util.Map edits = (java.util.Map) this.values[0];
+            return edits.containsKey(composerValue) ? edits.get(composerValue) : changed;
+        }
+        if (this.kind == 19) {
+            // A position's stop or target let go (ChartEventHandler's onChange): the edit is sent.
+            r0.x0_2 levelEdit = (r0.x0_2) this.values[0];
+            LevelEdit edit = (LevelEdit) levelEdit.getValue();
+            for (Object item : (List) this.values[1]) {
+                app.trading.Position position = (app.trading.Position) item;
+                if (edit != null && position.id == edit.position) {
+                    ((app.trade.ui3.TradeViewModel) this.values[2]).updatePosition(position,
+                            edit.stop == null ? null : String.valueOf(edit.stop), edit.target == null ? null : String.valueOf(edit.target),
+                            position.trailingStop);
+                }
+            }
+            levelEdit.setValue(null);
+            return v6.z_2.a;
+        }
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         switch (this.kind) {
+            case 10:
+                // The chart body's column: top bar, the chart (ContentRenderer), bottom bar.
+                ((i7.e_2) this.values[0]).f(composer, 0);
+                ((i7.e_2) this.values[1]).f(composer, 0);
+                ((i7.e_2) this.values[2]).f(composer, 0);
+                break;
+            case 11:
+                ChartRenderer.topBar(this.values, composer);
+                break;
+            case 12:
+                ChartRenderer.bottomBar(this.values, composer);
+                break;
             case 0:
                 ChartRenderer.chartTab(this.values, composer);
                 break;
@@ -70,7 +160,7 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
                 ChartRenderer.label((String) this.values[0], composer);
                 break;
             case 1:
-                ChartRenderer.timeframeChips((ChartViewModel) this.values[0], (SignalModel) this.values[1], composer);
+                ChartRenderer.timeframeChips((ChartViewModel) this.values[0], (SignalModel) this.values[1], (r0.x0_2) this.values[2], composer);
                 break;
             case 5: {
                 ChartRenderer.label((String) this.values[0], composer);
@@ -93,6 +183,14 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerValue, Object changed) {
+        if (this.kind == 18) {
+            // A level let go on the chart (onDrag): ChartEventHandler applies its price.
+            ((i7.e_2) this.values[0]).f(scope, composerValue);
+            return v6.z_2.a;
+        }
+        if (this.kind == 21) {
+            return v6.z_2.a;
+        }
         // kind 6: the text of a button row.
         ChartRenderer.label((String) this.values[0], r0.q_2.wrap(composerValue));
         return v6.z_2.a;

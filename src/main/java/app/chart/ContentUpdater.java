@@ -17,8 +17,8 @@ public final class ContentUpdater implements i7.e_2 {
     public final /* synthetic */ List $candles;
     public final /* synthetic */ Quote $quote;
     public final /* synthetic */ NameOverride $nameOverride;
-    public final /* synthetic */ ChartSelection $selection;
-    public final /* synthetic */ ChartState $chartState;
+    public final /* synthetic */ SignalModel $selection;
+    public final /* synthetic */ ChartDisplaySettings $chartState;
     public final /* synthetic */ ArrayList $visibleLevels;
     public final /* synthetic */ Object $shapes;
     public final /* synthetic */ Object $orders;
@@ -26,7 +26,7 @@ public final class ContentUpdater implements i7.e_2 {
     public final /* synthetic */ String $title;
     public final /* synthetic */ AccountColors $accountColors;
     public final /* synthetic */ List $trades;
-    public final /* synthetic */ ChartFilter $filter;
+    public final /* synthetic */ Selection $filter;
     public final /* synthetic */ List $signals;
     public final /* synthetic */ Long $selectedTime;
     public final /* synthetic */ i7.c_2 $onLevelClick;
@@ -55,7 +55,7 @@ public final class ContentUpdater implements i7.e_2 {
      * shapes and orders are taken as List and stored as Object. This constructor is their only
      * writer, so the casts in f always succeed. f passes fields in this same order.
      */
-    public /* synthetic */ ContentUpdater(List candles, Quote quote, NameOverride nameOverride, ChartSelection selection, ChartState chartState, ArrayList visibleLevels, List shapes, List orders, String symbol, String title, AccountColors accountColors, List trades, ChartFilter filter, List signals, Long selectedTime, i7.c_2 onLevelClick, i7.c_2 onLevelMove, i7.c_2 onShapeClick, i7.a_2 onDismiss, i7.a_2 onRefresh, i7.a_2 onReset, i7.a_2 onSettingsClick, i7.a_2 onClose, i7.c_2 onTimeSelect, SignalDto signal, MoneyPlanDto moneyPlan, ChartViewport viewport, Map labels, boolean isLoading, i7.e_2 topBar, i7.e_2 bottomBar, i7.c_2 onZoomChange, i7.f_2 onDrag, i7.c_2 onSymbolChange, int changed, int changed1) {
+    public /* synthetic */ ContentUpdater(List candles, Quote quote, NameOverride nameOverride, SignalModel selection, ChartDisplaySettings chartState, ArrayList visibleLevels, List shapes, List orders, String symbol, String title, AccountColors accountColors, List trades, Selection filter, List signals, Long selectedTime, i7.c_2 onLevelClick, i7.c_2 onLevelMove, i7.c_2 onShapeClick, i7.a_2 onDismiss, i7.a_2 onRefresh, i7.a_2 onReset, i7.a_2 onSettingsClick, i7.a_2 onClose, i7.c_2 onTimeSelect, SignalDto signal, MoneyPlanDto moneyPlan, ChartViewport viewport, Map labels, boolean isLoading, i7.e_2 topBar, i7.e_2 bottomBar, i7.c_2 onZoomChange, i7.f_2 onDrag, i7.c_2 onSymbolChange, int changed, int changed1) {
         this.$candles = candles;
         this.$quote = quote;
         this.$nameOverride = nameOverride;

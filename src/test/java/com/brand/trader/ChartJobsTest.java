@@ -60,7 +60,7 @@ public class ChartJobsTest extends AppTest {
         assertNotNull(screen.find("Indicators"));
         assertNotNull(screen.find("Draw"));
         // The heading picks another symbol, whose candles load in turn.
-        screen.click("EURUSD USD ▾");
+        screen.click("EURUSD ▾");
         screen.click("GBPUSD");
         screen.waitUntil("Chart GBPUSD M5: ", 15000);
     }
@@ -71,7 +71,9 @@ public class ChartJobsTest extends AppTest {
         screen.click("M5");
         screen.click("H1");
         screen.waitUntil("Chart EURUSD H1: ", 15000);
-        assertNotNull(screen.find("[H1]"));
+        // The menu closed with the pick; its box shows the timeframe.
+        assertNull(screen.print(), screen.find("M15"));
+        assertNotNull(screen.find("H1"));
         // The picked timeframe is saved for the next start.
         assertEquals("H1", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
     }
@@ -201,6 +203,31 @@ public class ChartJobsTest extends AppTest {
         screen.click("Buy limit 0.01 at 1.04321");
         String shown = screen.waitUntil(" BUY LIMIT 0.01 at 1.04321", 10000);
         assertTrue(shown, Pattern.compile("Order #\\d+ BUY LIMIT 0.01 at 1.04321").matcher(shown).find());
+    }
+
+    @Test
+    public void orderLevelDraggedOnTheChartModifiesTheOrder() {
+        Screen screen = chart();
+        // An order in the middle of the chart's prices, on the side of the price that a limit takes.
+        Matcher frame = Pattern.compile("C ([0-9.]+), prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), frame.find());
+        double middle = (Double.parseDouble(frame.group(2)) + Double.parseDouble(frame.group(3))) / 2;
+        String price = String.format(java.util.Locale.ROOT, "%.5f", middle);
+        boolean buy = middle < Double.parseDouble(frame.group(1));
+        screen.click("Limit");
+        screen.type("Limit price", price);
+        screen.click(buy ? "Buy" : "Sell");
+        screen.click((buy ? "Buy" : "Sell") + " limit 0.01 at " + price);
+        screen.waitUntil((buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + price, 10000);
+        // Dragged up, let go, confirmed: the server moves it and the chart shows it at its new price.
+        screen.drag("Chart EURUSD", 0, -60);
+        String shown = screen.waitUntil("Modify #", 5000);
+        Matcher moved = Pattern.compile("Modify #(\\d+) \\w+ LIMIT 0.01 at ([0-9.]+)").matcher(shown);
+        assertTrue(shown, moved.find());
+        assertTrue(shown, Double.parseDouble(moved.group(2)) > middle);
+        screen.click("OK");
+        screen.waitUntil("Order modified", 10000);
+        screen.waitUntil("Order #" + moved.group(1) + (buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + moved.group(2), 10000);
     }
 
     private static int countLevels(String shown, String prefix) {

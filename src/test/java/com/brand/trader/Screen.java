@@ -204,6 +204,25 @@ public final class Screen {
         waitFor(100);
     }
 
+    /** Drags from the middle of the view that shows the text by dx, dy pixels: a press, ten moves and a release. */
+    public void drag(String text, float dx, float dy) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
+        }
+        float x = view.getWidth() / 2.0F;
+        float y = view.getHeight() / 2.0F;
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 16L, android.view.MotionEvent.ACTION_MOVE,
+                    x + dx * i / 10, y + dy * i / 10, 0));
+            waitFor(16);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 200L, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        waitFor(100);
+    }
+
     /** Types into the field whose hint or label is the given one (the label may be a text before it). */
     public void type(String hintOrLabel, String value) {
         View view = find(hintOrLabel);
@@ -241,7 +260,7 @@ public final class Screen {
         return null;
     }
 
-    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), wait MS, until TEXT, screen. */
+    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, wait MS, until TEXT, screen. */
     public void step(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -256,6 +275,12 @@ public final class Screen {
             case "type": {
                 int split = rest.contains("\t") ? rest.indexOf('\t') : rest.lastIndexOf(' ');
                 type(rest.substring(0, split).trim(), rest.substring(split + 1).trim());
+                break;
+            }
+            case "drag": {
+                String[] words = rest.split("\\s+");
+                int end = rest.lastIndexOf(' ', rest.lastIndexOf(' ') - 1);
+                drag(rest.substring(0, end).trim(), Float.parseFloat(words[words.length - 2]), Float.parseFloat(words[words.length - 1]));
                 break;
             }
             case "wait":

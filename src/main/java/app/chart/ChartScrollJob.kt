@@ -1,0 +1,115 @@
+package app.chart
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The chart's gesture loop, run by ScaffoldInputHandler in its coroutineScope; its job is kept in
+ * the chart's job slots. Each gesture starts with a press: one that ends within the touch slop is a
+ * tap (ChartTapHandler); a move past it drags the level near the press (levelAt) to the price under
+ * the pointer, writing the edited price and the dragged level, and lets it go (onLevelDrop) when
+ * the pointer rises, or gives it up (onLevelCancel) when the gesture is cancelled; away from the
+ * levels and with no drawing tool active it pans the viewport by whole bars. The states after
+ * `dragged` are the chart's too; the loop reads none of them.
+ */
+class ChartScrollJob(
+    private val jobs: Array<u7.w0_2?>,
+    private val hitRadius: Float,
+    private val density: Float,
+    private val levelAt: Function1<Any?, Any?>,
+    private val onLevelDrop: Function0<Any?>,
+    private val tapHandler: ChartTapHandler,
+    private val touchSlop: Float,
+    private val onLevelCancel: Function0<Any?>,
+    private val space: MutableState<Any?>,
+    private val viewport: MutableState<Any?>,
+    private val edits: MutableState<Any?>,
+    private val dragged: MutableState<Any?>,
+    private val activeTool: MutableState<Any?>,
+    private val objects: MutableState<Any?>,
+    private val selectedId: MutableState<Any?>,
+    private val candles: MutableState<Any?>,
+    private val crosshair: MutableState<Any?>?,
+    private val labelState: MutableState<Any?>?,
+    private val hintState: MutableState<Any?>?,
+    private val errorState: MutableState<Any?>?,
+    private val focusState: MutableState<Any?>?,
+    private val hoverState: MutableState<Any?>?,
+    private val pressState: MutableState<Any?>?,
+    private val captureTap: MutableState<Any?>,
+    private val pendingTap: MutableState<Any?>,
+    private val releaseState: MutableState<Any?>?,
+    private val cancelState: MutableState<Any?>?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val node = tapHandler.`$density` as z1.i0_2
+        jobs[0] = u7.k1_2.of(scope.launch {
+            while (true) {
+                pointerScope(node) { gesture(this) }
+            }
+        })
+    }
+
+    private suspend fun gesture(scope: z1.h0_2) {
+        val down = suspendCoroutineUninterceptedOrReturn<z1.v_2> { a.a_2.u(scope, it) }
+        val start = down.c
+        val level = levelAt(l1.b_2(start))
+        var moved = false
+        var lastX = x(start)
+        var pan = 0.0F
+        try {
+            while (true) {
+                val event = scope.a(z1.n_2.Main)
+                val change = event.changes.firstOrNull { it.b == down.b } ?: return
+                if (!change.d) {
+                    break
+                }
+                if (!moved && Math.hypot((x(change.c) - x(start)).toDouble(), (y(change.c) - y(start)).toDouble()) > touchSlop) {
+                    moved = true
+                }
+                val frame = space.value as ChartScale?
+                if (!moved || frame == null) {
+                    continue
+                }
+                change.a()
+                if (level != null) {
+                    val price = ChartScaleKt.offsetToValue(y(change.c), frame.heightPx, frame.scale)
+                    edits.value = LinkedHashMap(edits.value as Map<*, *>).apply { put(level, price) }
+                    dragged.value = v6.j_2(level, price)
+                } else if (activeTool.value == null) {
+                    // A finger moving right brings older bars in: the anchor goes back.
+                    pan += x(change.c) - lastX
+                    val bars = (pan / frame.pixelsPerBar).toInt()
+                    if (bars != 0) {
+                        viewport.value = (viewport.value as ChartViewport).shift(-bars, (candles.value as List<*>).size)
+                        pan -= bars * frame.pixelsPerBar
+                    }
+                }
+                lastX = x(change.c)
+            }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            onLevelCancel()
+            throw cancelled
+        }
+        if (!moved) {
+            tapHandler.i(l1.b_2(start))
+        } else if (level != null) {
+            onLevelDrop()
+        }
+    }
+
+    // PENDING: the renderer's awaitPointerEventScope (h21)
+    private suspend fun pointerScope(node: z1.i0_2, block: suspend z1.h0_2.() -> Unit) {
+        kotlinx.coroutines.awaitCancellation()
+    }
+
+    private fun x(offset: Long) = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+
+    private fun y(offset: Long) = java.lang.Float.intBitsToFloat(offset.toInt())
+}

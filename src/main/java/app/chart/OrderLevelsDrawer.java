@@ -46,7 +46,7 @@ public final class OrderLevelsDrawer {
                     m1.h_2 path = new m1.h_2();
                     List points = polygon.points;
                     for (int index = 0; index < points.size(); index++) {
-                        long point = (Long) points.get(index);
+                        long point = ((l1.b_2) points.get(index)).a;
                         float x = Float.intBitsToFloat((int) (point >> 32));
                         float y = Float.intBitsToFloat((int) point);
                         if (index == 0) {

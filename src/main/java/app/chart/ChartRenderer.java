@@ -162,6 +162,7 @@ public class ChartRenderer extends ChartToolbars {
         r0.x0_2 overlay = remembered(ChartOverlay.NONE, composer);
         r0.x0_2 menu = remembered(Boolean.FALSE, composer);
         r0.x0_2 crosshair = remembered(Boolean.FALSE, composer);
+        r0.x0_2 radial = remembered(Boolean.FALSE, composer);
         ChartContent content = state instanceof Success && ((Success) state).data instanceof ChartContent
                 ? (ChartContent) ((Success) state).data : null;
         List candles = content == null ? new ArrayList() : content.candles;
@@ -213,17 +214,20 @@ public class ChartRenderer extends ChartToolbars {
                 : state instanceof app.navigation.FailedState ? ((app.navigation.FailedState) state).failure.message : null;
         drawChartContent(candles, quote, nameOverride, timeframe, settings, new ArrayList(positions), drawings, orders, symbol,
                 currency, colors, indicators, null, java.util.Collections.emptyList(), selected == null ? null : selected.id,
-                new ChartUiContent(22, new Object[]{chart, drawings}), none, none, none,
+                new ChartUiContent(22, new Object[]{chart}), none, none, new ChartUiContent(9, new Object[]{radial}),
                 new ChartUiContent(23, new Object[]{chart}), none,
                 new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
                 content == null && failure == null,
-                new ChartUiContent(11, new Object[]{colors, menu, overlay, crosshair, chart, timeframe}),
+                new ChartUiContent(11, new Object[]{colors, menu, overlay, crosshair, chart, timeframe, radial}),
                 new ChartUiContent(12, new Object[]{indicators, content, timeframe, failure, orderEdit, nameOverride, trade, busy}),
                 none, new ChartUiContent(18, new Object[]{onLevelDrop}), none, composer, 0, 0);
         composer.q(false);
     }
 
-    /** The toolbar and, when its timeframe box is open, the timeframe menu (ChartUiContent kind 11). */
+    /**
+     * The toolbar and, when its timeframe box is open, the timeframe menu (ChartUiContent kind 11); a
+     * tap on an empty spot of the chart opens the chart's radial menu (IndicatorChartContent) here.
+     */
     static final void topBar(Object[] values, r0.q_2 composer) {
         r0.x0_2 menu = (r0.x0_2) values[1];
         r0.x0_2 overlay = (r0.x0_2) values[2];
@@ -239,6 +243,17 @@ public class ChartRenderer extends ChartToolbars {
             f2.g_2.emit(composer, rowPolicy, f1.p_2.a, new ChartUiContent(1, new Object[]{values[4], values[5], menu}));
         } else {
             composer.c0(-1316170006);
+        }
+        composer.q(false);
+        r0.x0_2 radial = (r0.x0_2) values[6];
+        if (((Boolean) radial.getValue()).booleanValue()) {
+            composer.c0(-1316170009);
+            new IndicatorChartContent(1.0F, new ChartUiContent(9, new Object[]{radial}), new ScreenSwitchAction(radial, overlay, 1),
+                    ((Boolean) crosshair.getValue()).booleanValue(), new ChartUiContent(9, new Object[]{crosshair}),
+                    new ScreenSwitchAction(radial, overlay, 2), new ScreenSwitchAction(radial, overlay, 3), (SignalModel) values[5],
+                    (AccountColors) values[0], new ChartUiContent(25, new Object[]{values[4], radial})).invoke(composer, 0);
+        } else {
+            composer.c0(-1316170010);
         }
         composer.q(false);
     }
@@ -610,13 +625,22 @@ public class ChartRenderer extends ChartToolbars {
                 new BoundValueReader(editedPrice, positionEdit, 1), new BoundValueReader(editedPrice, positionEdit, 0),
                 new ChartLineFunction(height, paneHeightPx, 2), paneRanges, paneHeightPx, crosshairState);
         // The gestures read the frame through states: what is on the chart now and where its levels are.
-        ChartUiContent levelAt = new ChartUiContent(17, new Object[]{r0.s_2.B(levelPrices(orders, positions, editedPrice, positionEdit, settings.slTp), composer),
-                spaceState, Float.valueOf(density.v(positionHitRadius))});
-        ScaffoldInputHandler input = new ScaffoldInputHandler(onDrawingTap, density.v(positionHitRadius), onObjectSelect,
-                onPositionTap, onEmpty, r0.s_2.B(tool, composer), spaceState, r0.s_2.B(drawings, composer), candlesState,
-                r0.s_2.B(positions, composer), selectedIdState, captureTapState, pendingTapState, jobs, density.c(), levelAt,
-                new ChartUiContent(15, new Object[]{draggedState, editsState, onDrag}), new ChartUiContent(16, new Object[]{draggedState, editsState}),
-                viewportState, editsState, draggedState, crosshairState, null, null, null, null, null, null, null, null);
+        ChartUiContent levelAt = new ChartUiContent(17, new Object[]{r0.s_2.B(levelPrices(orders, positions, editedPrice, positionEdit,
+                settings.slTp), composer), spaceState, Float.valueOf(density.v(positionHitRadius))});
+        // The handler reads states only, so it is made once and its gestures outlive the frames they change.
+        r0.x0_2 toolState = r0.s_2.B(tool, composer);
+        r0.x0_2 drawingsState = r0.s_2.B(drawings, composer);
+        r0.x0_2 positionsState = r0.s_2.B(positions, composer);
+        r0.x0_2 onDragState = r0.s_2.B(onDrag, composer);
+        Object input = composer.Q();
+        if (input == r0.m_2.a) {
+            input = new ScaffoldInputHandler(onDrawingTap, density.v(positionHitRadius), onObjectSelect, onPositionTap, onEmpty,
+                    toolState, spaceState, drawingsState, candlesState, positionsState, selectedIdState, captureTapState,
+                    pendingTapState, jobs, density.c(), levelAt, new ChartUiContent(15, new Object[]{draggedState, editsState, onDragState}),
+                    new ChartUiContent(16, new Object[]{draggedState, editsState}), viewportState, editsState, draggedState,
+                    crosshairState, null, null, null, null, null, null, null, null);
+            composer.m0(input);
+        }
         String description = isLoading && candles.isEmpty() ? "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading"
                 : describe(symbol, timeframe, candles, drawings) + ", prices " + DrawingMath.formatDecimal(Double.valueOf(low), digits)
                 + " to " + DrawingMath.formatDecimal(Double.valueOf(high), digits);
@@ -625,7 +649,7 @@ public class ChartRenderer extends ChartToolbars {
             description = description + "; " + levels.next();
         }
         f1.s_2 modifier = n2.q_2.a(t.l1_2.e(t.l1_2.d(f1.p_2.a, 1.0F), totalHeight / density.c()), new ChartUiContent(2, new Object[]{description}));
-        o.o_2.a(0, z1.e0_2.a(modifier, v6.z_2.a, input), drawer, composer);
+        o.o_2.a(0, z1.e0_2.a(modifier, v6.z_2.a, (ScaffoldInputHandler) input), drawer, composer);
         if (onRefresh != null && candles.isEmpty() && !isLoading) {
             button("↻", new ChartUiContent(4, new Object[]{onRefresh}), composer);
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * 8 save the changed settings, 9 toggle a flag (timeframe menu, crosshair); the chart body's: 10 its column,
  * 11 top bar, 12 bottom bar, 13 a level's edited price, 14 a position's edit, 15 a dragged level let go,
  * 16 given up, 17 the level at a press, 18 a level let go to ChartEventHandler, 19 a position's edit sent,
- * 21 nothing, 22 an object tapped, 23 reload.
+ * 21 nothing, 22 an object tapped, 23 reload, 25 a timeframe picked on the radial menu.
  */
 public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
                     rest.remove(level.d);
                     edits.setValue(rest);
                     if (this.kind == 15) {
-                        ((kotlin.jvm.functions.Function3) this.values[2]).invoke(level.d, level.e, Boolean.TRUE);
+                        ((kotlin.jvm.functions.Function3) ((r0.x0_2) this.values[2]).getValue()).invoke(level.d, level.e, Boolean.TRUE);
                     }
                 }
                 break;
@@ -86,10 +86,15 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
             }
             case 21:
                 break;
+            case 25:
+                // A timeframe picked on the radial menu, which closes.
+                ((ChartViewModel) this.values[0]).setTimeframe((SignalModel) receiver);
+                ((r0.x0_2) this.values[1]).setValue(Boolean.FALSE);
+                break;
             case 22: {
                 // A tapped object is selected, an empty tap (null) drops the selection.
                 DrawingObject picked = null;
-                for (Object item : (List) this.values[1]) {
+                for (Object item : (List) ((ChartViewModel) this.values[0]).getCandlesFlow().getValue()) {
                     if (receiver != null && ((DrawingObject) item).id == ((Long) receiver).longValue()) {
                         picked = (DrawingObject) item;
                     }

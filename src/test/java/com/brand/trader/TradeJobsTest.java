@@ -52,7 +52,7 @@ public class TradeJobsTest extends AppTest {
         screen.click("GBPUSD");
         screen.waitUntil("New order", 3000);
         screen.click("New order");
-        screen.waitUntil("GBPUSD USD", 5000);
+        screen.waitUntil("▲", 5000);
         screen.click("Sell");
         screen.waitUntil("Sell 0.01 GBPUSD", 5000);
         screen.waitUntil("Position opened", 5000);

@@ -110,7 +110,7 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
                         } else {
                             u3.a_2.F(result);
                         }
-                        applyPage(store, (MailboxDto) result, this.argument != null);
+                        applyPage(store, (MailboxDto) result);
                     } catch (Exception thrown) {
                         // The API's suspend calls declare no exceptions, so its failure is caught as Exception.
                         if (!(thrown instanceof ApiException)) {
@@ -249,17 +249,14 @@ public final class LaunchedTask extends b7.j_2 implements i7.e_2 {
         }
     }
 
-    /** Puts a page into the state: the first page replaces the list, a later one is appended. */
-    private static void applyPage(PositionStore store, MailboxDto page, boolean append) {
+    /** Puts the first page into the state in place of the list (later pages are StateSyncTask 2's). */
+    private static void applyPage(PositionStore store, MailboxDto page) {
         Object value;
         MailboxState next;
         do {
             value = store.state.getValue();
             MailboxState current = (MailboxState) value;
             ArrayList messages = new ArrayList();
-            if (append) {
-                messages.addAll(current.messages);
-            }
             for (Object item : page.messages) {
                 boolean known = false;
                 for (Object listed : messages) {

@@ -42,25 +42,21 @@ public final class PositionStore extends androidx.lifecycle.v0_2 {
 
     /** Reads the first page again; the open message stays open when it is still listed. */
     public final void refresh() {
-        load(null);
-    }
-
-    /** Reads the page after the oldest message listed, when the server said there is more. */
-    public final void loadMore() {
-        List messages = ((MailboxState) this.state.getValue()).messages;
-        if (messages.isEmpty()) {
-            return;
-        }
-        load(((app.events.MailDto) messages.get(messages.size() - 1)).id);
-    }
-
-    private void load(Long before) {
         // A page already on its way is not asked for twice.
         if ((Boolean) this.loading.getValue()) {
             return;
         }
         this.loading.j(Boolean.TRUE);
-        w_2.r(ViewModelKt.getViewModelScope(this), null, new LaunchedTask(this, before, null, 26), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, new LaunchedTask(this, null, null, 26), 3);
+    }
+
+    /** Reads the page after the oldest message listed (StateSyncTask 2 adds the messages not listed yet). */
+    public final void loadMore() {
+        List messages = ((MailboxState) this.state.getValue()).messages;
+        if (messages.isEmpty()) {
+            return;
+        }
+        w_2.r(ViewModelKt.getViewModelScope(this), null, new app.events.StateSyncTask(this, ((app.events.MailDto) messages.get(messages.size() - 1)).id, 2), 3);
     }
 
     /** Goes back from the open message to the list. */

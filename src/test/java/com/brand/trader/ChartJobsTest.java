@@ -17,6 +17,7 @@ import app.chart.IndicatorConfig;
 import app.chart.IndicatorKind;
 import app.chart.IndicatorResult;
 import app.chart.IndicatorUtils;
+import app.chart.LineStyle;
 import app.chart.Series;
 
 import java.util.ArrayList;
@@ -50,6 +51,16 @@ public class ChartJobsTest extends AppTest {
         View view = screen.find("Chart EURUSD");
         assertNotNull(screen.print(), view);
         return String.valueOf(view.getContentDescription());
+    }
+
+    /** The clickable views under view whose description is text, in order. */
+    private static void described(Object view, String text, List<View> out) {
+        if (view instanceof View && ((View) view).isClickable() && text.equals(String.valueOf(((View) view).getContentDescription()))) {
+            out.add((View) view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            described(((android.view.ViewGroup) view).getChildAt(i), text, out);
+        }
     }
 
     @Test
@@ -96,6 +107,12 @@ public class ChartJobsTest extends AppTest {
         screen.click("Main window");
         screen.click("Moving Average");
         screen.type("Period", "20");
+        // Its line colour: the picker's second swatch (the first is the default colour).
+        screen.click("Indicator colour");
+        List<View> swatches = new ArrayList<>();
+        described(screen.find("Indicator colour").getParent(), "Indicator colour", swatches);
+        swatches.get(1).performClick();
+        screen.waitFor(200);
         screen.click("Save");
         screen.waitUntil("Moving Average(20, 0, SMA)", 5000);
         // Set: the row opens the editor with the indicator's values.
@@ -111,6 +128,7 @@ public class ChartJobsTest extends AppTest {
         List kept = (List) new ChartPreferences(RuntimeEnvironment.getApplication()).indicatorsState.getValue();
         assertEquals(1, kept.size());
         assertEquals(30, ((IndicatorConfig) kept.get(0)).intParam("period"));
+        assertEquals(4293212469L, ((LineStyle) ((IndicatorConfig) kept.get(0)).styles.get(0)).color);
         // Hidden: the row's switch takes it off the chart but keeps it in the list.
         screen.click("Indicators");
         screen.click("Show indicator: Moving Average");

@@ -25,6 +25,8 @@ public final class ThemedContent implements i7.e_2 {
             boolean dark = "system".equals(theme)
                     ? (this.activity.getResources().getConfiguration().uiMode & 0x30) == 0x20
                     : "dark".equals(theme);
+            // The status bar's icons follow the palette: dark on the light one (EffectAction 1).
+            r0.s_2.i(new app.ui.EffectAction(this.activity, dark), composer);
             r0.s_2.a(LocalTheme.colors.provides(dark ? AccountColors.DARK : AccountColors.LIGHT), Defaults.defaultStore, composer, 48);
         } else {
             composer.W();

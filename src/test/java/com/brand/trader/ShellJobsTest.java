@@ -172,6 +172,12 @@ public class ShellJobsTest extends AppTest {
         screen.click("Settings");
         String shown = screen.waitUntil("Full access", 5000);
         assertTrue(shown, shown.contains("1000001"));
+        // The dark palette takes the status bar's dark icons away; the light one brings them back.
+        android.view.WindowInsetsController bars = ((android.app.Activity) screen.find("Full access").getContext()).getWindow().getInsetsController();
+        screen.click("Dark");
+        assertEquals(0, bars.getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        screen.click("Light");
+        assertNotEquals(0, bars.getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         screen.click("Persian digits");
         screen.click("Back");
         shown = screen.waitUntil("\u06f1\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1", 5000);

@@ -17,6 +17,7 @@ import app.chart.IndicatorConfig;
 import app.chart.IndicatorKind;
 import app.chart.IndicatorResult;
 import app.chart.IndicatorUtils;
+import app.chart.LineStyle;
 import app.chart.Series;
 
 import java.util.ArrayList;
@@ -50,6 +51,16 @@ public class ChartJobsTest extends AppTest {
         View view = screen.find("Chart EURUSD");
         assertNotNull(screen.print(), view);
         return String.valueOf(view.getContentDescription());
+    }
+
+    /** The clickable views under view whose description is text, in order. */
+    private static void described(Object view, String text, List<View> out) {
+        if (view instanceof View && ((View) view).isClickable() && text.equals(String.valueOf(((View) view).getContentDescription()))) {
+            out.add((View) view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            described(((android.view.ViewGroup) view).getChildAt(i), text, out);
+        }
     }
 
     @Test
@@ -98,6 +109,12 @@ public class ChartJobsTest extends AppTest {
         screen.click("Main window");
         screen.click("Moving Average");
         screen.type("Period", "20");
+        // Its line colour: the picker's second swatch (the first is the default colour).
+        screen.click("Indicator colour");
+        List<View> swatches = new ArrayList<>();
+        described(screen.find("Indicator colour").getParent(), "Indicator colour", swatches);
+        swatches.get(1).performClick();
+        screen.waitFor(200);
         screen.click("Save");
         screen.waitUntil("Moving Average(20, 0, SMA)", 5000);
         // Set: the row opens the editor with the indicator's values.
@@ -113,6 +130,7 @@ public class ChartJobsTest extends AppTest {
         List kept = (List) new ChartPreferences(RuntimeEnvironment.getApplication()).indicatorsState.getValue();
         assertEquals(1, kept.size());
         assertEquals(30, ((IndicatorConfig) kept.get(0)).intParam("period"));
+        assertEquals(4293212469L, ((LineStyle) ((IndicatorConfig) kept.get(0)).styles.get(0)).color);
         // Hidden: the row's switch takes it off the chart but keeps it in the list.
         screen.click("Indicators");
         screen.click("Show indicator: Moving Average");
@@ -235,6 +253,37 @@ public class ChartJobsTest extends AppTest {
         } while (quality.find());
         screen.click("Open chart");
         screen.waitUntil(" candles", 15000);
+    }
+
+    @Test
+    public void scannerEmptyResultsLeadBackToSignals() {
+        Screen screen = Screen.signedIn();
+        screen.click("Pattern scanner");
+        screen.waitUntil("Open chart", 15000);
+        // The server finds no chart patterns: the filters match nothing, and Reset brings the signals back.
+        screen.click("Type");
+        screen.click("Chart patterns");
+        screen.waitUntil("No signals match the filters", 10000);
+        screen.click("Reset filters");
+        screen.waitUntil("Open chart", 10000);
+        // Candlestick signals are few: some period leaves one direction's tab empty.
+        screen.click("Type");
+        screen.click("Candlestick patterns");
+        String empty = null;
+        for (String period : new String[]{"All periods", "15 minutes", "30 minutes", "1 hour", "4 hours", "Daily"}) {
+            screen.click("Period");
+            screen.click(period);
+            screen.waitFor(1500);
+            empty = screen.find("Open chart") == null ? null : screen.find("Bullish (0)") != null ? "Bullish (0)" : screen.find("Bearish (0)") != null ? "Bearish (0)" : null;
+            if (empty != null) {
+                break;
+            }
+        }
+        assertNotNull(screen.print(), empty);
+        screen.click(empty);
+        screen.waitUntil("No signals in this direction", 5000);
+        screen.click("Show all");
+        screen.waitUntil("Open chart", 5000);
     }
 
     /** An indicator's series comes from the candles it is given: a 3-bar simple average of closes. */

@@ -10,7 +10,7 @@ import app.chart.ChartRenderer;
 import app.chart.ChartViewModel;
 import app.chart.LevelButtonsContent;
 
-import app.common.ContentLambda;
+import app.trade.ui.TradeLambda;
 
 import app.display.StateToggler;
 import app.display.ViewModelDelegateAction;
@@ -319,7 +319,7 @@ public final class TerminalScreenContent implements i7.f_2 {
                     }
                     i7.a_2 onToggle = (i7.a_2) toggler;
                     String key = this.selectedKey;
-                    z0.d_2 chartContent = z0.i_2.c(-1978612345, new ContentLambda(instrument, key, sessionState, this.tabState, chartState, 13), composer2);
+                    z0.d_2 chartContent = z0.i_2.c(-1978612345, new TradeLambda(instrument, key, sessionState, this.tabState, chartState, 13), composer2);
                     Object signalToggle = composer2.Q();
                     // Likewise bound once, to the first `navigationState`.
                     if (signalToggle == empty2) {

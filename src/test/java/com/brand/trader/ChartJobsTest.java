@@ -195,6 +195,8 @@ public class ChartJobsTest extends AppTest {
     @Test
     public void pendingOrderShowsAsALevelOnTheChart() {
         Screen screen = chart();
+        // The chart's ticket is the compact strip; its advanced sheet holds the full form.
+        screen.click("Advanced");
         screen.click("Limit");
         screen.type("Limit price", "1.04321");
         screen.click("Buy");

@@ -116,6 +116,7 @@ public class HistoryJobsTest extends AppTest {
         Screen screen = Screen.signedIn();
         screen.click("Chart");
         screen.waitUntil("Money manager", 10000);
+        screen.click("Advanced");
         screen.type("Volume", "0.2");
         screen.click("Buy");
         screen.waitUntil("Position opened", 8000);

@@ -368,7 +368,7 @@ public abstract class QuoteComposablesKt {
         if (scope != null) {
             // The stored lambda takes the caller's original changed value, not the computed dirty
             // bits.
-            scope.d = new QuoteKeypadRenderer(content, quotes, digits, onSymbol, onShortcut, header, actualModifier,
+            scope.d = new HomeScreenLambda(content, quotes, digits, onSymbol, onShortcut, header, actualModifier,
                     symbols, onAdd, refreshing, onRefresh, failure, onRetry, map, onNewOrder, onChart, changed);
         }
     }

@@ -361,7 +361,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart receives the original changed and defaults rather than dirtyAll. So an
             // omitted loading is forced to false again on every run.
-            scope.d = new TextButtonRestart(text, primary, enabled, onClick, usedModifier, loading, height, changed,
+            scope.d = new OrderButtonContent(text, primary, enabled, onClick, usedModifier, loading, height, changed,
                     defaults);
         }
     }
@@ -672,7 +672,7 @@ public abstract class ComponentsKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelWithUnitRestart(rowScope, label, unit, changed);
+            scope.d = new app.ui.i3(rowScope, label, unit, changed, 14);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class ComponentsKt {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OutlinedTextFieldRestart(value, onValueChange, description, modifier, usedPlaceholder,
+            scope.d = new PriceOrderContent(value, onValueChange, description, modifier, usedPlaceholder,
                     usedSuffix, enabled, usedClearLabel, textAlign, height, usedTrailing, changed, changed1, defaults);
         }
     }

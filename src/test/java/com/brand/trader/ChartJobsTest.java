@@ -71,7 +71,7 @@ public class ChartJobsTest extends AppTest {
         assertNotNull(screen.find("Indicators"));
         assertNotNull(screen.find("Draw"));
         // The heading picks another symbol, whose candles load in turn.
-        screen.click("EURUSD USD ▾");
+        screen.click("EURUSD ▾");
         screen.click("GBPUSD");
         screen.waitUntil("Chart GBPUSD M5: ", 15000);
     }
@@ -82,7 +82,9 @@ public class ChartJobsTest extends AppTest {
         screen.click("M5");
         screen.click("H1");
         screen.waitUntil("Chart EURUSD H1: ", 15000);
-        assertNotNull(screen.find("[H1]"));
+        // The menu closed with the pick; its box shows the timeframe.
+        assertNull(screen.print(), screen.find("M15"));
+        assertNotNull(screen.find("H1"));
         // The picked timeframe is saved for the next start.
         assertEquals("H1", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
     }

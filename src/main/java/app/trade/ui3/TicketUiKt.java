@@ -75,7 +75,7 @@ public abstract class TicketUiKt {
         composer.d0(1525524648);
         int dirty = (composer.g(note) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            NoteHost host = (NoteHost) composer.k(styleLocal);
+            SelectionHolder host = (SelectionHolder) composer.k(styleLocal);
             r0.e_2 empty = r0.m_2.a;
             // When a NoteHost is provided, the note is handed to it and not drawn here. Both the
             // show and dispose handlers are rebuilt when the host or the latest note changes.
@@ -85,14 +85,14 @@ public abstract class TicketUiKt {
                 boolean showChanged = composer.g(host) | composer.g(latestNote);
                 Object show = composer.Q();
                 if (showChanged || show == empty) {
-                    show = new NoteHostEffect(0, host, latestNote);
+                    show = new app.history.BranchTask(11, host, latestNote);
                     composer.m0(show);
                 }
                 r0.s_2.i((i7.a_2) show, composer);
                 boolean disposeChanged = composer.g(host) | composer.g(latestNote);
                 Object dispose = composer.Q();
                 if (disposeChanged || dispose == empty) {
-                    dispose = new NoteHostEffect(1, host, latestNote);
+                    dispose = new n0.i2(18, host, latestNote);
                     composer.m0(dispose);
                 }
                 r0.s_2.c(host, (i7.c_2) dispose, composer);

@@ -1,16 +1,14 @@
 package d1;
 
-import app.trading.OrderSide;
-
 import kotlin.Unit;
 
 /**
  * Selection callbacks the shrinker put into d1: each hands what a picker reports on to the
- * captured listener. Kind 1 turns the analysis period tab index into its ChartData. Kind 9 turns a
- * sell/buy tab index into the side (tab 1 is buy). The money
+ * captured listener. Kind 1 turns the analysis period tab index into its ChartData. The money
  * manager's fields hand the listener (the ticket's edit) a change of its plan form: 2 and 3 (shell's
  * callers, SemanticsSetter 8 and OrderStateUpdater 1), 4 the target,
- * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit and 10 the stop unit key. Kind 14
+ * 5 the stop, 6 the entry text, 7 the size index, 8 the target unit, 9 the sell/buy tab (OrderStateUpdater 2)
+ * and 10 the stop unit key. Kind 14
  * turns the scanner's direction tab index into its PriceSource.
  */
 public final class o_2 implements i7.c_2 {
@@ -54,7 +52,7 @@ public final class o_2 implements i7.c_2 {
                 this.listener.i(app.analysis.ChartData.ENTRIES.get(((Integer) value).intValue()));
                 return Unit.INSTANCE;
             case 9:
-                this.listener.i(((Integer) value).intValue() == 1 ? OrderSide.BUY : OrderSide.SELL);
+                this.listener.i(new app.analysis.OrderStateUpdater(((Integer) value).intValue(), 2));
                 return Unit.INSTANCE;
             case 14:
                 // The scanner's direction tabs are in PriceSource order (all, bullish, bearish).

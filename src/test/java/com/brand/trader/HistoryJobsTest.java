@@ -109,6 +109,8 @@ public class HistoryJobsTest extends AppTest {
         double percent = Double.parseDouble(risk.group(2));
         assertTrue(shown, percent > 1.8 && percent <= 2.0);
         assertTrue(shown, shown.contains("\"Volume\"") && shown.contains("\"Place orders\""));
+        screen.click("Place orders");
+        screen.waitUntil("1 orders placed", 8000);
     }
 
     @Test
@@ -116,23 +118,28 @@ public class HistoryJobsTest extends AppTest {
         Screen screen = Screen.signedIn();
         screen.click("Chart");
         screen.waitUntil("Money manager", 10000);
-        screen.type("Volume", "0.2");
-        screen.click("Buy");
-        screen.waitUntil("Position opened", 8000);
+        // The chart's money panel places its plan: one sell of 0.20 lots.
         screen.click("Money manager");
+        screen.waitUntil("Size by", 8000);
+        screen.click("Lots");
+        screen.type("Value", "0.2");
+        screen.click("Sell");
+        screen.waitUntil("Place Sell 0.20 lots", 5000);
+        screen.click("Place Sell 0.20 lots");
+        screen.waitUntil("Placed: Sell 0.20 lots", 8000);
         screen.waitUntil("Stops to break-even", 8000);
         screen.click("Close half");
-        // getProtection banks half of each position: the 0.20 lots just bought keep 0.10.
-        screen.waitUntil("BUY 0.10", 8000);
+        // getProtection banks half of each position: the 0.20 lots just sold keep 0.10.
+        screen.waitUntil("SELL 0.10", 8000);
         // The half closed now is today's history: a closed position and its in and out deals.
         screen.click("History");
         screen.waitUntil("Net", 10000);
         screen.click("30 days");
         screen.click("Today");
-        String shown = screen.waitUntil("EURUSD, buy 0.10", 8000);
+        String shown = screen.waitUntil("EURUSD, sell 0.10", 8000);
         screen.click("Deals");
-        shown = screen.waitUntil("EURUSD, sell out 0.10", 8000);
-        assertTrue(shown, shown.contains("EURUSD, buy in 0.20"));
+        shown = screen.waitUntil("EURUSD, buy out 0.10", 8000);
+        assertTrue(shown, shown.contains("EURUSD, sell in 0.20"));
     }
 
     // ---- rules

@@ -9,7 +9,7 @@ import s7.InstantParser;
 import s7.ParseError;
 import s7.StringUtils;
 
-public final class PriceFormatter implements InstantParser {
+public class PriceFormatter implements InstantParser {
     public final String decimalPattern;
     public final String typeName;
 

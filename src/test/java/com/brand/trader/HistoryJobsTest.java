@@ -207,7 +207,7 @@ public class HistoryJobsTest extends AppTest {
         Matcher table = Pattern.compile("TextView \"Profit factor\"\nTextView \"([^\"]+)\"\nTextView \"[^\"]+\"\nTextView \"[^\"]+\"\n"
                 + "TextView \"Win rate\"\nTextView \"([^\"]+)\"").matcher(shown);
         assertTrue(shown, table.find());
-        assertTrue(shown, table.group(1).matches("[0-9.,]+") && table.group(2).matches("[0-9.,]+%"));
+        assertTrue(shown, table.group(1).matches("\u2066[0-9.,]+\u2069") && table.group(2).matches("\u2066[0-9.,]+%\u2069"));
     }
 
     @Test
@@ -286,7 +286,8 @@ public class HistoryJobsTest extends AppTest {
     }
 
     private static double number(String text) {
-        return Double.parseDouble(text.replace(",", "").replace("+", ""));
+        // Amounts are wrapped in the bidi isolates that keep them left to right.
+        return Double.parseDouble(text.replaceAll("[,+\u2066\u2069]", ""));
     }
 
     private static List<Double> column(List<List<String>> rows, int index) {
@@ -314,9 +315,9 @@ public class HistoryJobsTest extends AppTest {
         return true;
     }
 
-    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd". */
+    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd", each date in bidi isolates. */
     private static String[] range(String shown) {
-        Matcher m = Pattern.compile("TextView \"(\\d{4}-\\d\\d-\\d\\d) – (\\d{4}-\\d\\d-\\d\\d)\"").matcher(shown);
+        Matcher m = Pattern.compile("TextView \"\u2066(\\d{4}-\\d\\d-\\d\\d)\u2069 – \u2066(\\d{4}-\\d\\d-\\d\\d)\u2069\"").matcher(shown);
         assertTrue(shown, m.find());
         return new String[]{m.group(1), m.group(2)};
     }

@@ -216,6 +216,9 @@ public class ChartJobsTest extends AppTest {
         Screen screen = Screen.signedIn();
         screen.click("Pattern scanner");
         screen.waitUntil("Open chart", 15000);
+        screen.click("Quality");
+        screen.click("At least 8");
+        screen.waitUntil("Quality 8+", 5000);
         screen.click("Period");
         screen.click("1 hour");
         String shown = screen.waitUntil("All (", 15000);
@@ -224,12 +227,12 @@ public class ChartJobsTest extends AppTest {
             shown = screen.print();
         }
         assertTrue(shown, shown.contains("\"H1\"") && !shown.contains("\"M15\"") && !shown.contains("\"D1\""));
-        // Quality out of 10, at least the default minimum of 6.
+        // Quality out of 10, at least the chosen minimum of 8.
         Matcher quality = Pattern.compile("\"(\\d+)/10\"").matcher(shown);
         assertTrue(shown, quality.find());
         do {
             int score = Integer.parseInt(quality.group(1));
-            assertTrue(shown, score >= 6 && score <= 10);
+            assertTrue(shown, score >= 8 && score <= 10);
         } while (quality.find());
         screen.click("Open chart");
         screen.waitUntil(" candles", 15000);

@@ -232,8 +232,8 @@ public class HistoryJobsTest extends AppTest {
         screen.click("Drawdown");
         screen.waitFor(300);
         shown = screen.print();
-        Matcher below = Pattern.compile("TextView \"Below high\"\nTextView \"([0-9.]+)%\"").matcher(shown);
-        Matcher worst = Pattern.compile("TextView \"Balance drawdown\"\nTextView \"([0-9.]+)%").matcher(shown);
+        Matcher below = Pattern.compile("TextView \"Below high\"\nTextView \"\u2066?([0-9.]+)%").matcher(shown);
+        Matcher worst = Pattern.compile("TextView \"Balance drawdown\"\nTextView \"\u2066?([0-9.]+)%").matcher(shown);
         assertTrue(shown, below.find() && worst.find());
         assertTrue(shown, Double.parseDouble(below.group(1)) <= Double.parseDouble(worst.group(1)));
         // A week's report keeps the all-time figures.

@@ -140,10 +140,10 @@ public final class PositionComponents implements i7.f_2, i7.e_2 {
         }
     }
 
-    public static final void LevelInput(String label, Object onChange, String value, Object modifier, Object composerArg, int changed) {
+    public static final void LevelInput(String value, Object onChange, String label, Object modifier, Object composerArg, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerArg);
         composer.d0(1530713512);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(value) ? 256 : 128);
+        int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             f1.s_2 base = modifier != null ? (f1.s_2) modifier : f1.p_2.a;
             a0.w_2.a(value == null ? "" : value, onChange, n2.q_2.b(base, false, new n0.s_2(label, 5)), false, q2.p0_2.d, null, null, true, 1, 1,
@@ -153,7 +153,7 @@ public final class PositionComponents implements i7.f_2, i7.e_2 {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PositionComponents(3, label, onChange, value, modifier, changed);
+            scope.d = new PositionComponents(3, value, onChange, label, modifier, changed);
         }
     }
 

@@ -1822,7 +1822,7 @@ public abstract class TicketUiKt {
             String hintText = message != null ? (String) message.d : none;
             boolean isError = message != null && (Boolean) message.e;
             ComponentsKt.LabeledBox(title, modifier, new m1.s_2(accent), hintText, isError,
-                    z0.i_2.c(-1937295445, new LevelBoxContent(title, check, text, reference, instrument, onChange, accent),
+                    z0.i_2.c(-1937295445, new z1_2(title, check, text, reference, instrument, onChange, accent),
                             composer), composer, dirtyAll >> 18 & 0x70 | 0x30000, 0);
         } else {
             composer.W();

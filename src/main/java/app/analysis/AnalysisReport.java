@@ -2234,7 +2234,7 @@ public abstract class AnalysisReport {
             Object rememberedFormat = composer.Q();
             // The duration formatter is rebuilt only when formatter's slot reads changed (32).
             if (formatterChanged || rememberedFormat == r0.m_2.a) {
-                rememberedFormat = new DayFigureLabel(formatter);
+                rememberedFormat = new a0.a_2(11, formatter);
                 composer.m0(rememberedFormat);
             }
             i7.c_2 formatDuration = (i7.c_2) rememberedFormat;

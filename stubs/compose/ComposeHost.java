@@ -85,7 +85,15 @@ public final class ComposeHost {
         CoroutineContext context = MainDispatcher.INSTANCE.plus(clock[0]);
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.recomposer = new Recomposer(context);
-        BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED,
+        // What the composition or the rendering of a frame throws (a composable, a draw block) ends the
+        // recomposer; it is thrown again on the main looper, so the test that runs the looper fails with it.
+        CoroutineContext failures = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, failure) -> {
+            main().post(() -> {
+                throw new IllegalStateException("The composition failed", failure);
+            });
+            return Unit.INSTANCE;
+        });
+        BuildersKt.launch(scope, context.plus(failures), CoroutineStart.UNDISPATCHED,
                 (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, continuation) ->
                         recomposer.runRecomposeAndApplyChanges(continuation));
         this.composition = CompositionKt.Composition(new NodeApplier(this), recomposer);

@@ -109,6 +109,8 @@ public class HistoryJobsTest extends AppTest {
         double percent = Double.parseDouble(risk.group(2));
         assertTrue(shown, percent > 1.8 && percent <= 2.0);
         assertTrue(shown, shown.contains("\"Volume\"") && shown.contains("\"Place orders\""));
+        screen.click("Place orders");
+        screen.waitUntil("1 orders placed", 8000);
     }
 
     @Test
@@ -116,23 +118,28 @@ public class HistoryJobsTest extends AppTest {
         Screen screen = Screen.signedIn();
         screen.click("Chart");
         screen.waitUntil("Money manager", 10000);
-        screen.type("Volume", "0.2");
-        screen.click("Buy");
-        screen.waitUntil("Position opened", 8000);
+        // The chart's money panel places its plan: one sell of 0.20 lots.
         screen.click("Money manager");
+        screen.waitUntil("Size by", 8000);
+        screen.click("Lots");
+        screen.type("Value", "0.2");
+        screen.click("Sell");
+        screen.waitUntil("Place Sell 0.20 lots", 5000);
+        screen.click("Place Sell 0.20 lots");
+        screen.waitUntil("Placed: Sell 0.20 lots", 8000);
         screen.waitUntil("Stops to break-even", 8000);
         screen.click("Close half");
-        // getProtection banks half of each position: the 0.20 lots just bought keep 0.10.
-        screen.waitUntil("BUY 0.10", 8000);
+        // getProtection banks half of each position: the 0.20 lots just sold keep 0.10.
+        screen.waitUntil("SELL 0.10", 8000);
         // The half closed now is today's history: a closed position and its in and out deals.
         screen.click("History");
         screen.waitUntil("Net", 10000);
         screen.click("30 days");
         screen.click("Today");
-        String shown = screen.waitUntil("EURUSD, buy 0.10", 8000);
+        String shown = screen.waitUntil("EURUSD, sell 0.10", 8000);
         screen.click("Deals");
-        shown = screen.waitUntil("EURUSD, sell out 0.10", 8000);
-        assertTrue(shown, shown.contains("EURUSD, buy in 0.20"));
+        shown = screen.waitUntil("EURUSD, buy out 0.10", 8000);
+        assertTrue(shown, shown.contains("EURUSD, sell in 0.20"));
     }
 
     // ---- rules
@@ -200,7 +207,7 @@ public class HistoryJobsTest extends AppTest {
         Matcher table = Pattern.compile("TextView \"Profit factor\"\nTextView \"([^\"]+)\"\nTextView \"[^\"]+\"\nTextView \"[^\"]+\"\n"
                 + "TextView \"Win rate\"\nTextView \"([^\"]+)\"").matcher(shown);
         assertTrue(shown, table.find());
-        assertTrue(shown, table.group(1).matches("[0-9.,]+") && table.group(2).matches("[0-9.,]+%"));
+        assertTrue(shown, table.group(1).matches("\u2066[0-9.,]+\u2069") && table.group(2).matches("\u2066[0-9.,]+%\u2069"));
     }
 
     @Test
@@ -279,7 +286,8 @@ public class HistoryJobsTest extends AppTest {
     }
 
     private static double number(String text) {
-        return Double.parseDouble(text.replace(",", "").replace("+", ""));
+        // Amounts are wrapped in the bidi isolates that keep them left to right.
+        return Double.parseDouble(text.replaceAll("[,+\u2066\u2069]", ""));
     }
 
     private static List<Double> column(List<List<String>> rows, int index) {
@@ -307,9 +315,9 @@ public class HistoryJobsTest extends AppTest {
         return true;
     }
 
-    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd". */
+    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd", each date in bidi isolates. */
     private static String[] range(String shown) {
-        Matcher m = Pattern.compile("TextView \"(\\d{4}-\\d\\d-\\d\\d) – (\\d{4}-\\d\\d-\\d\\d)\"").matcher(shown);
+        Matcher m = Pattern.compile("TextView \"\u2066(\\d{4}-\\d\\d-\\d\\d)\u2069 – \u2066(\\d{4}-\\d\\d-\\d\\d)\u2069\"").matcher(shown);
         assertTrue(shown, m.find());
         return new String[]{m.group(1), m.group(2)};
     }

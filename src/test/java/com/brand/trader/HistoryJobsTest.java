@@ -119,8 +119,15 @@ public class HistoryJobsTest extends AppTest {
         screen.type("Volume", "0.2");
         screen.click("Buy");
         screen.waitUntil("Position opened", 8000);
+        // Ten pips up put the position in profit, so its stop can go to break-even.
+        server.Prices.move(StandInServer.running, "EURUSD", 0.001);
         screen.click("Money manager");
         screen.waitUntil("Stops to break-even", 8000);
+        screen.click("Stops to break-even");
+        // The chart shows the stop just over the entry: the commissions are paid back when it is hit.
+        String levels = screen.waitUntil(", SL ", 8000);
+        Matcher level = Pattern.compile("BUY 0.20 at ([0-9.]+), SL ([0-9.]+)").matcher(levels);
+        assertTrue(levels, level.find() && Double.parseDouble(level.group(2)) > Double.parseDouble(level.group(1)));
         screen.click("Close half");
         // getProtection banks half of each position: the 0.20 lots just bought keep 0.10.
         screen.waitUntil("BUY 0.10", 8000);

@@ -4,7 +4,7 @@
 // style as applied and gives the merged style of the range.
 package app.ui;
 
-public final class SelectionAction2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionAction2 implements i7.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

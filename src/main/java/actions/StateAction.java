@@ -1,8 +1,9 @@
 package actions;
 
 /**
- * Semantics click actions over a remembered Boolean state (codes 1, 2 and 13 of the ticket's
- * expandable labels): the action flips the state and reports the click as handled.
+ * Semantics click actions of the trade screens' small buttons (codes 1, 2 and 13, one a button kind of
+ * app.trade.ui3.AccessibilityLabelSetter): the state holds the button's latest click, which the action runs,
+ * reporting the click as handled.
  */
 public final class StateAction implements i7.a_2 {
     public final int code;
@@ -15,7 +16,7 @@ public final class StateAction implements i7.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
         return Boolean.TRUE;
     }
 }

@@ -1,8 +1,8 @@
 package app.trade.ui3;
 
 /**
- * The stepper's middle slot: runs the caller's content inside the layout direction that
- * TradePanelContent provides back (the stepper itself is laid out left to right).
+ * The stepper's middle slot: runs the caller's content (a block over the stepper's row) inside the
+ * layout direction that TradePanelContent provides back (the stepper itself is laid out left to right).
  */
 public final class BrushContent implements i7.e_2 {
     public final z0.d_2 content;
@@ -16,7 +16,7 @@ public final class BrushContent implements i7.e_2 {
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            this.content.f(composer, 0);
+            this.content.d(t.j1_2.a, composer, 6);
         } else {
             composer.W();
         }

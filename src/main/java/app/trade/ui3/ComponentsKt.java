@@ -30,7 +30,7 @@ public abstract class ComponentsKt {
     public static final float MediumSize;
     public static final z.d_2 DefaultShape;
     public static final float SmallSize;
-    // The band over which a scrolling panel fades out under its header (ScrollFade).
+    // The band over which a scrolling panel fades out at its edge (app.ui.compose.t3_2 kind 2).
     public static final float fadeHeight = 8;
 
     static {
@@ -400,7 +400,7 @@ public abstract class ComponentsKt {
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.g(currentOnClick);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == emptySlot) {
-                semantics = new DescriptionSemantics(description, currentOnClick, 1);
+                semantics = new AccessibilityLabelSetter(description, currentOnClick, 1);
                 composer.m0(semantics);
             }
             f1.s_2 described = n2.q_2.b(sized, false, (i7.c_2) semantics);

@@ -1,9 +1,8 @@
 package app.trade.ui3;
 
 /**
- * A control's semantics and its tap, over the remembered latest click (a state holding a Function0).
- * Kind 1 is the semantics block: the description and an onClick action that runs the latest click.
- * Kind 0 is the tap given to pointer input (and the semantics action): it runs the latest click.
+ * The tap that TapHandler gives to pointer input (a Function1 of the offset): it runs the remembered latest
+ * click (a state holding a Function0). The buttons' semantics are AccessibilityLabelSetter's.
  */
 public final class DescriptionSemantics implements i7.c_2, kotlin.jvm.functions.Function0 {
     public final String description;
@@ -18,12 +17,6 @@ public final class DescriptionSemantics implements i7.c_2, kotlin.jvm.functions.
 
     @Override
     public final Object i(Object value) {
-        if (this.kind == 1) {
-            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
-            n2.y_2.e(receiver, this.description);
-            n2.y_2.c(receiver, new DescriptionSemantics(this.description, this.latestClick, 0));
-            return v6.z_2.a;
-        }
         return invoke();
     }
 

@@ -31,8 +31,10 @@ import app.trading.Quote;
 
 import app.ui.compose.b4_2;
 import app.ui.compose.h5_2;
+import app.ui.compose.t3_2;
 import app.ui.compose.t6_2;
 import app.ui.compose.y2_2;
+import app.ui.compose.z3_2;
 
 import pricing.SpreadKt;
 
@@ -559,7 +561,7 @@ public abstract class TicketUiKt {
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.g(latestClick);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
-                semantics = new DescriptionSemantics(label, latestClick, 1);
+                semantics = new AccessibilityLabelSetter(label, latestClick, 2);
                 composer.m0(semantics);
             }
             f1.s_2 labeled = n2.q_2.b(buttonSize, false, (i7.c_2) semantics);
@@ -1033,7 +1035,7 @@ public abstract class TicketUiKt {
             }
             t.s0_2 weight = new t.s0_2(1.0F, false);
             j7.j_2.e(scrollState, "scroll");
-            f1.s_2 scrollModifier = o.o_2.q(j1.h_2.f(weight, new ScrollFade(background, scrollState)), scrollState, true);
+            f1.s_2 scrollModifier = o.o_2.q(j1.h_2.f(weight, new t3_2(2, background, scrollState)), scrollState, true);
             t.u_2 scrollPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
             int scrollHash = Long.hashCode(composer.T);
             r0.l1_2 scrollLocals = composer.m();
@@ -1074,7 +1076,7 @@ public abstract class TicketUiKt {
                 // onSide is rebuilt when pendingType, price or quote change, or when the onPlace
                 // group reads 4. It captures the level texts so a market tap sends the current
                 // stop loss and take profit.
-                onSide = new SideTapAction(pendingType, onPlace, sideState, price, quote, stopLossText, takeProfitText);
+                onSide = new z3_2(pendingType, onPlace, sideState, price, quote, stopLossText, takeProfitText, 2);
                 composer.m0(onSide);
             }
             // Regroups this function's bits into priceButtons' slots. Instrument (0xe) and quote
@@ -1129,7 +1131,7 @@ public abstract class TicketUiKt {
                 String invalidText = StringResources.string(R.string.d730_level_bad, composer);
                 String priceError = priceInvalid ? invalidText : null;
                 ComponentsKt.LabeledBox(priceTitle, rowScope.a(base, 1.0F, true), new m1.s_2(accent), priceError,
-                        true, z0.i_2.c(-699442983, new PriceBoxContent(priceTitle, colors, marketPrice, instrument, priceInvalid,
+                        true, z0.i_2.c(-699442983, new TicketCellContent(priceTitle, colors, marketPrice, instrument, priceInvalid,
                                 priceText, quote, digits, sideState), composer), composer, 221184, 0);
                 composer.q(false);
             } else {

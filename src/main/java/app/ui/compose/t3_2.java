@@ -24,7 +24,7 @@ public final class t3_2 implements i7.c_2 {
             long size = draw.d();
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) size);
-            float fade = Math.min(height, draw.v(16.0F));
+            float fade = Math.min(height, draw.v(app.trade.ui3.ComponentsKt.fadeHeight));
             o1.d_2.o0(draw, this.color, l1.b_2.pack(0.0F, height - fade), l1.b_2.pack(width, fade), 0.5F, null, 0);
         }
         return v6.z_2.a;

@@ -1,7 +1,12 @@
 package app.ui.compose;
 
 import app.home.WatchlistScreenKt;
+import app.trade.ui3.TicketOrder;
+import app.trade.ui3.TicketUiKt;
 import app.trading.NameOverride;
+import app.trading.OrderSide;
+import app.trading.OrderType;
+import app.trading.Quote;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +19,9 @@ import java.util.SortedMap;
  * symbol whose name or description holds it; with a category picked, that category's symbols; otherwise one
  * header per category, which picks it. A symbol row shows whether the symbol is on the watchlist and toggles
  * it (onCategoryPick gets the symbol's name).
+ * Kind 2 is the ticket's sell and buy price buttons (TicketUiKt's onSide). For a pending order a tap only
+ * picks the side; for a market order it places the order at once with the stop loss and take profit typed
+ * so far, when they pass the same checks as the place button (computeValidate).
  */
 public final class z3_2 implements i7.c_2 {
     public final boolean searching;
@@ -24,6 +32,13 @@ public final class z3_2 implements i7.c_2 {
     public final i7.c_2 onToggle;
     public final r0.x0_2 category;
     public final int kind;
+    public final boolean pending;
+    public final i7.c_2 onPlace;
+    public final r0.x0_2 sideState;
+    public final Double price;
+    public final Quote quote;
+    public final r0.x0_2 stopLossText;
+    public final r0.x0_2 takeProfitText;
 
     public z3_2(boolean searching, List entries, SortedMap grouped, r0.x0_2 search, Set selected, i7.c_2 onToggle,
             r0.x0_2 category, int kind) {
@@ -35,10 +50,47 @@ public final class z3_2 implements i7.c_2 {
         this.onToggle = onToggle;
         this.category = category;
         this.kind = kind;
+        this.pending = false;
+        this.onPlace = null;
+        this.sideState = null;
+        this.price = null;
+        this.quote = null;
+        this.stopLossText = null;
+        this.takeProfitText = null;
+    }
+
+    public z3_2(boolean pending, i7.c_2 onPlace, r0.x0_2 sideState, Double price, Quote quote, r0.x0_2 stopLossText,
+            r0.x0_2 takeProfitText, int kind) {
+        this.searching = false;
+        this.entries = null;
+        this.grouped = null;
+        this.search = null;
+        this.selected = null;
+        this.onToggle = null;
+        this.category = null;
+        this.kind = kind;
+        this.pending = pending;
+        this.onPlace = onPlace;
+        this.sideState = sideState;
+        this.price = price;
+        this.quote = quote;
+        this.stopLossText = stopLossText;
+        this.takeProfitText = takeProfitText;
     }
 
     @Override
     public final Object i(Object scopeArg) {
+        if (this.kind == 2) {
+            OrderSide side = (OrderSide) scopeArg;
+            this.sideState.setValue(side);
+            if (!this.pending) {
+                v6.j_2 levels = TicketUiKt.computeValidate(false, this.price, this.quote, this.stopLossText, this.takeProfitText, side);
+                if (levels != null) {
+                    this.onPlace.i(new TicketOrder(side, OrderType.MARKET, null, (String) levels.d, (String) levels.e));
+                }
+            }
+            return v6.z_2.a;
+        }
         v.g_2 scope = (v.g_2) scopeArg;
         List shown;
         if (this.searching) {

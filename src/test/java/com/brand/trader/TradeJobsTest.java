@@ -68,11 +68,14 @@ public class TradeJobsTest extends AppTest {
         screen.type("Limit price", "1.09");
         screen.type("Stop loss", "1.08");
         screen.type("Take profit", "1.12");
-        screen.click("Buy limit 0.01 at 1.09");
+        // The boxes' minus and plus step the typed level by one point.
+        screen.click("Decrease Limit price");
+        screen.click("Increase Take profit");
+        screen.click("Buy limit 0.01 at 1.08999");
         screen.waitUntil("Order placed", 5000);
         screen.click("Trade");
         String shown = screen.waitUntil("Cancel order", 5000);
-        assertTrue(shown, shown.contains("\"1.09000\"") && shown.contains("1.08000") && shown.contains("1.12000"));
+        assertTrue(shown, shown.contains("\"1.08999\"") && shown.contains("1.08000") && shown.contains("1.12001"));
         int before = count(screen, "Pending orders");
         screen.click("Cancel order");
         screen.waitUntil("Cancel this order", 3000);

@@ -232,10 +232,10 @@ public class ChartRenderer extends ChartToolbars {
         r0.x0_2 menu = (r0.x0_2) values[1];
         r0.x0_2 overlay = (r0.x0_2) values[2];
         r0.x0_2 crosshair = (r0.x0_2) values[3];
-        new ChartToolbarContent((AccountColors) values[0], null, null, new ChartUiContent(9, new Object[]{menu}),
-                (SignalModel) values[5], new ScreenSwitchAction(menu, overlay, 1), ((Boolean) crosshair.getValue()).booleanValue(),
-                new ChartUiContent(9, new Object[]{crosshair}), new ScreenSwitchAction(menu, overlay, 3), null, null,
-                new ScreenSwitchAction(menu, overlay, 2)).f(composer, 0);
+        showChartToolbar((SignalModel) values[5], ((Boolean) crosshair.getValue()).booleanValue(), null, null, null, null,
+                new ChartUiContent(9, new Object[]{menu}), new ScreenSwitchAction(menu, overlay, 1),
+                new ChartUiContent(9, new Object[]{crosshair}), new ScreenSwitchAction(menu, overlay, 3),
+                new ScreenSwitchAction(menu, overlay, 2), composer, 0);
         if (((Boolean) menu.getValue()).booleanValue()) {
             // The timeframe box opens the timeframe menu.
             composer.c0(-1316170005);
@@ -701,8 +701,13 @@ public class ChartRenderer extends ChartToolbars {
     public static final void RadialButton(double angle, float ringRadius, float fraction, s1.f_2 icon, String label,
             boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
+        composer.d0(-1733264903);
         if (fraction > 0.0F) {
             toggleButton(icon, label, Boolean.valueOf(selected), onClick, composer, changed);
+        }
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DrawCallback(angle, ringRadius, fraction, icon, label, selected, (i7.a_2) onClick, changed);
         }
     }
 
@@ -735,9 +740,14 @@ public class ChartRenderer extends ChartToolbars {
     public static final void showOrderPanel(String title, String subtitle, boolean enabled, boolean selected, ApiFailure failure,
             i7.Function0 onClick, i7.Function0 onDismiss, f1.Modifier modifier, Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
+        composer.d0(-1100238590);
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
         f2.g_2.emit(composer, policy, modifier, new ChartUiContent(5, new Object[]{title, subtitle, Boolean.valueOf(enabled),
                 Boolean.valueOf(selected), failure, onClick, onDismiss}));
+        r0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChartStyleBlock(title, subtitle, enabled, selected, failure, onClick, onDismiss, modifier, changed);
+        }
     }
 
     /** Sheet of a tapped candle: its time and prices, the lines at it, and a close button. */

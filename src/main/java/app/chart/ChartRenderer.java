@@ -305,7 +305,10 @@ public class ChartRenderer extends ChartToolbars {
             outcome = failure.message;
         } else if (sent && answer instanceof app.trade.ui3.Unset) {
             outcome = StringResources.get(trade.myprop.mytrader.R.string.d730_order_sending, composer);
-        } else if (sent && !(answer instanceof app.trade.ui3.OrderIdle)) {
+        } else if (sent && answer instanceof app.trade.ui3.OrderPending) {
+            outcome = StringResources.get(trade.myprop.mytrader.R.string.d730_order_held, composer);
+        } else if (sent) {
+            // A modification is sent quietly: its acceptance leaves the state idle.
             outcome = StringResources.get(trade.myprop.mytrader.R.string.chart_order_modified, composer);
         }
         showOrderPanel(StringResources.get(trade.myprop.mytrader.R.string.trade_menu_edit, composer) + " #" + order.id + " "
@@ -383,7 +386,7 @@ public class ChartRenderer extends ChartToolbars {
             }
         }
         ContentRenderer renderer = new ContentRenderer(axisLabelWidth, axisLabelHeight, 72.0F, candles, settings, levelEdit, quote,
-                shownOrders, shownPositions, signal, plan, density, colors.background, 300.0F, onZoomChange, labels, drawings,
+                shownOrders, shownPositions, signal, plan, density, colors.background, 180.0F, onZoomChange, labels, drawings,
                 nameOverride, null, measurer, colors, symbol, indicators, selectedDrawing, tool, onObjectSelect, onPositionTap,
                 onDrawingTap, onEmpty, (u7.w0_2[]) jobs, onTimeSelect, onRefresh, viewportState, editsState, draggedState,
                 onReset, timeframe, signals, orders, onSettingsClick, isLoading, anchorsState, spaceState, pendingTapState,

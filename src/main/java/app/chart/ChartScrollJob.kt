@@ -104,9 +104,10 @@ class ChartScrollJob(
         }
     }
 
-    // PENDING: the renderer's awaitPointerEventScope (h21)
+    // awaitPointerEventScope(block) of the node.
+    @Suppress("UNCHECKED_CAST")
     private suspend fun pointerScope(node: z1.i0_2, block: suspend z1.h0_2.() -> Unit) {
-        kotlinx.coroutines.awaitCancellation()
+        node.awaitPointerEventScope(block as Function2<Any?, Any?, Any?>)
     }
 
     private fun x(offset: Long) = java.lang.Float.intBitsToFloat((offset shr 32).toInt())

@@ -223,6 +223,31 @@ public class ChartJobsTest extends AppTest {
         assertTrue(shown, Pattern.compile("Order #\\d+ BUY LIMIT 0.01 at 1.04321").matcher(shown).find());
     }
 
+    @Test
+    public void orderLevelDraggedOnTheChartModifiesTheOrder() {
+        Screen screen = chart();
+        // An order in the middle of the chart's prices, on the side of the price that a limit takes.
+        Matcher frame = Pattern.compile("C ([0-9.]+), prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), frame.find());
+        double middle = (Double.parseDouble(frame.group(2)) + Double.parseDouble(frame.group(3))) / 2;
+        String price = String.format(java.util.Locale.ROOT, "%.5f", middle);
+        boolean buy = middle < Double.parseDouble(frame.group(1));
+        screen.click("Limit");
+        screen.type("Limit price", price);
+        screen.click(buy ? "Buy" : "Sell");
+        screen.click((buy ? "Buy" : "Sell") + " limit 0.01 at " + price);
+        screen.waitUntil((buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + price, 10000);
+        // Dragged away from the price, let go, confirmed: the server moves it and the chart shows it there.
+        screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
+        String shown = screen.waitUntil("Modify #", 5000);
+        Matcher moved = Pattern.compile("Modify #(\\d+) \\w+ LIMIT 0.01 at ([0-9.]+)").matcher(shown);
+        assertTrue(shown, moved.find());
+        assertTrue(shown, buy == Double.parseDouble(moved.group(2)) < middle);
+        screen.click("OK");
+        screen.waitUntil("Order modified", 10000);
+        screen.waitUntil("Order #" + moved.group(1) + (buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + moved.group(2), 10000);
+    }
+
     private static int countLevels(String shown, String prefix) {
         int count = 0;
         for (int at = shown.indexOf(prefix); at >= 0; at = shown.indexOf(prefix, at + 1)) {

@@ -211,8 +211,9 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
         }
-        float x = view.getWidth() / 2.0F;
-        float y = view.getHeight() / 2.0F;
+        // The size the view's pointer input sees (a view that Robolectric left unsized has the renderer's).
+        float x = compose.ViewRenderer.drawWidth(view) / 2.0F;
+        float y = compose.ViewRenderer.drawHeight(view) / 2.0F;
         long start = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {

@@ -85,8 +85,12 @@ public class ChartJobsTest extends AppTest {
         // The menu closed with the pick; its box shows the timeframe.
         assertNull(screen.print(), screen.find("M15"));
         assertNotNull(screen.find("H1"));
+        // A tap on the chart opens its radial menu, which picks a timeframe too.
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.click("M15");
+        screen.waitUntil("Chart EURUSD M15: ", 15000);
         // The picked timeframe is saved for the next start.
-        assertEquals("H1", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
+        assertEquals("M15", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
     }
 
     @Test
@@ -246,6 +250,17 @@ public class ChartJobsTest extends AppTest {
         screen.click("OK");
         screen.waitUntil("Order modified", 10000);
         screen.waitUntil("Order #" + moved.group(1) + (buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + moved.group(2), 10000);
+        // A position's stop loss dragged the same way is sent at once.
+        screen.click("Market");
+        screen.type("Stop loss", price);
+        screen.click(buy ? "Buy" : "Sell");
+        screen.waitUntil(", SL " + price, 10000);
+        screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
+        for (int i = 0; i < 20 && canvas(screen).contains(", SL " + price); i++) {
+            screen.waitFor(500);
+        }
+        Matcher stop = Pattern.compile(", SL ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), stop.find() && buy == Double.parseDouble(stop.group(1)) < middle);
     }
 
     private static int countLevels(String shown, String prefix) {

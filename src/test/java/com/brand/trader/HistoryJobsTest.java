@@ -109,6 +109,8 @@ public class HistoryJobsTest extends AppTest {
         double percent = Double.parseDouble(risk.group(2));
         assertTrue(shown, percent > 1.8 && percent <= 2.0);
         assertTrue(shown, shown.contains("\"Volume\"") && shown.contains("\"Place orders\""));
+        screen.click("Place orders");
+        screen.waitUntil("1 orders placed", 8000);
     }
 
     @Test
@@ -116,23 +118,28 @@ public class HistoryJobsTest extends AppTest {
         Screen screen = Screen.signedIn();
         screen.click("Chart");
         screen.waitUntil("Money manager", 10000);
-        screen.type("Volume", "0.2");
-        screen.click("Buy");
-        screen.waitUntil("Position opened", 8000);
+        // The chart's money panel places its plan: one sell of 0.20 lots.
         screen.click("Money manager");
+        screen.waitUntil("Size by", 8000);
+        screen.click("Lots");
+        screen.type("Value", "0.2");
+        screen.click("Sell");
+        screen.waitUntil("Place Sell 0.20 lots", 5000);
+        screen.click("Place Sell 0.20 lots");
+        screen.waitUntil("Placed: Sell 0.20 lots", 8000);
         screen.waitUntil("Stops to break-even", 8000);
         screen.click("Close half");
-        // getProtection banks half of each position: the 0.20 lots just bought keep 0.10.
-        screen.waitUntil("BUY 0.10", 8000);
+        // getProtection banks half of each position: the 0.20 lots just sold keep 0.10.
+        screen.waitUntil("SELL 0.10", 8000);
         // The half closed now is today's history: a closed position and its in and out deals.
         screen.click("History");
         screen.waitUntil("Net", 10000);
         screen.click("30 days");
         screen.click("Today");
-        String shown = screen.waitUntil("EURUSD, buy 0.10", 8000);
+        String shown = screen.waitUntil("EURUSD, sell 0.10", 8000);
         screen.click("Deals");
-        shown = screen.waitUntil("EURUSD, sell out 0.10", 8000);
-        assertTrue(shown, shown.contains("EURUSD, buy in 0.20"));
+        shown = screen.waitUntil("EURUSD, buy out 0.10", 8000);
+        assertTrue(shown, shown.contains("EURUSD, sell in 0.20"));
     }
 
     // ---- rules
@@ -194,13 +201,56 @@ public class HistoryJobsTest extends AppTest {
         assertEquals(shown, number(net.group(2)) + number(net.group(3)), number(net.group(1)), 0.005);
     }
 
+    /** The report reads the summary as all time, a curve point's drawdown as a percent below the high, a bucket key as its weekday. */
+    @Test
+    public void analysisReadsAllTimeDrawdownAndWeekdaysAsSent() throws java.io.IOException {
+        // Each closed position's net under the UTC weekday it was opened on, Monday first.
+        double[] nets = new double[7];
+        int[] counts = new int[7];
+        Matcher position = Pattern.compile("\"open_time\":(\\d+),[^}]*\"net\":\"(-?[0-9.]+)\"").matcher(serverHistory());
+        int total = 0;
+        while (position.find()) {
+            int day = java.time.Instant.EPOCH.plus(Long.parseLong(position.group(1)), java.time.temporal.ChronoUnit.MICROS).atZone(ZoneOffset.UTC).getDayOfWeek().ordinal();
+            nets[day] += Double.parseDouble(position.group(2));
+            counts[day]++;
+            total++;
+        }
+        int best = 0;
+        for (int day = 1; day < 7; day++) {
+            best = nets[day] > nets[best] ? day : best;
+        }
+        Screen screen = analysis();
+        screen.click("All time");
+        screen.waitFor(2500);
+        // The best weekday is preselected under its own name, with its trades.
+        screen.click("By weekday");
+        screen.waitFor(300);
+        String shown = screen.print();
+        String name = java.time.DayOfWeek.values()[best].getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
+        assertTrue(name + " in\n" + shown, shown.contains("TextView \"" + name + "\"\nTextView \"" + counts[best] + " trades"));
+        // The latest point lies below the high by a percent no deeper than the worst drawdown.
+        screen.click("Drawdown");
+        screen.waitFor(300);
+        shown = screen.print();
+        Matcher below = Pattern.compile("TextView \"Below high\"\nTextView \"\u2066?([0-9.]+)%").matcher(shown);
+        Matcher worst = Pattern.compile("TextView \"Balance drawdown\"\nTextView \"\u2066?([0-9.]+)%").matcher(shown);
+        assertTrue(shown, below.find() && worst.find());
+        assertTrue(shown, Double.parseDouble(below.group(1)) <= Double.parseDouble(worst.group(1)));
+        // A week's report keeps the all-time figures.
+        screen.click("Week");
+        screen.waitFor(2500);
+        shown = screen.print();
+        assertTrue(shown, summary(shown, "Trades") < total);
+        assertEquals(shown, total, summary(shown, "Trades (all time)"), 0);
+    }
+
     @Test
     public void analysisTradeTableFormatsEachRowItsOwnWay() {
         String shown = analysis().print();
         Matcher table = Pattern.compile("TextView \"Profit factor\"\nTextView \"([^\"]+)\"\nTextView \"[^\"]+\"\nTextView \"[^\"]+\"\n"
                 + "TextView \"Win rate\"\nTextView \"([^\"]+)\"").matcher(shown);
         assertTrue(shown, table.find());
-        assertTrue(shown, table.group(1).matches("[0-9.,]+") && table.group(2).matches("[0-9.,]+%"));
+        assertTrue(shown, table.group(1).matches("\u2066[0-9.,]+\u2069") && table.group(2).matches("\u2066[0-9.,]+%\u2069"));
     }
 
     @Test
@@ -279,7 +329,8 @@ public class HistoryJobsTest extends AppTest {
     }
 
     private static double number(String text) {
-        return Double.parseDouble(text.replace(",", "").replace("+", ""));
+        // Amounts are wrapped in the bidi isolates that keep them left to right.
+        return Double.parseDouble(text.replaceAll("[,+\u2066\u2069]", ""));
     }
 
     private static List<Double> column(List<List<String>> rows, int index) {
@@ -307,9 +358,27 @@ public class HistoryJobsTest extends AppTest {
         return true;
     }
 
-    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd". */
+    /** The demo account's closed positions of all time, as the server's REST API gives them to another device. */
+    private static String serverHistory() throws java.io.IOException {
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        String base = System.getProperty("trader.baseUrl");
+        okhttp3.Request login = new okhttp3.Request.Builder().url(base + "auth/login")
+                .post(okhttp3.RequestBody.create("{\"login\":1000001,\"password\":\"demo123\"}", okhttp3.MediaType.get("application/json"))).build();
+        String token;
+        try (okhttp3.Response response = client.newCall(login).execute()) {
+            Matcher m = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(response.body().string());
+            assertTrue(m.find());
+            token = m.group(1);
+        }
+        okhttp3.Request history = new okhttp3.Request.Builder().url(base + "history/positions").header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = client.newCall(history).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The report's date range "yyyy-MM-dd – yyyy-MM-dd", each date in bidi isolates. */
     private static String[] range(String shown) {
-        Matcher m = Pattern.compile("TextView \"(\\d{4}-\\d\\d-\\d\\d) – (\\d{4}-\\d\\d-\\d\\d)\"").matcher(shown);
+        Matcher m = Pattern.compile("TextView \"\u2066(\\d{4}-\\d\\d-\\d\\d)\u2069 – \u2066(\\d{4}-\\d\\d-\\d\\d)\u2069\"").matcher(shown);
         assertTrue(shown, m.find());
         return new String[]{m.group(1), m.group(2)};
     }

@@ -238,6 +238,7 @@ public class ChartJobsTest extends AppTest {
         double middle = (Double.parseDouble(frame.group(2)) + Double.parseDouble(frame.group(3))) / 2;
         String price = String.format(java.util.Locale.ROOT, "%.5f", middle);
         boolean buy = middle < Double.parseDouble(frame.group(1));
+        screen.click("Advanced");
         screen.click("Limit");
         screen.type("Limit price", price);
         screen.click(buy ? "Buy" : "Sell");
@@ -253,6 +254,9 @@ public class ChartJobsTest extends AppTest {
         screen.waitUntil("Order modified", 10000);
         screen.waitUntil("Order #" + moved.group(1) + (buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + moved.group(2), 10000);
         // A position's stop loss dragged the same way is sent at once.
+        if (screen.find("Market") == null) {
+            screen.click("Advanced");
+        }
         screen.click("Market");
         screen.type("Stop loss", price);
         screen.click(buy ? "Buy" : "Sell");

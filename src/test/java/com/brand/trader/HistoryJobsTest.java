@@ -128,6 +128,18 @@ public class HistoryJobsTest extends AppTest {
         screen.click("Place Sell 0.20 lots");
         screen.waitUntil("Placed: Sell 0.20 lots", 8000);
         screen.waitUntil("Stops to break-even", 8000);
+        // Ten pips down put the sell in profit, so its stop can go to break-even: just under the entry,
+        // where the commissions are paid back (the plan's stop was over it).
+        server.Prices.move(StandInServer.running, "EURUSD", -0.001);
+        screen.click("Stops to break-even");
+        Pattern sellLevels = Pattern.compile("SELL 0.20 at ([0-9.]+), SL ([0-9.]+)");
+        boolean even = false;
+        for (int i = 0; i < 40 && !even; i++) {
+            screen.waitFor(200);
+            Matcher level = sellLevels.matcher(screen.print());
+            even = level.find() && Double.parseDouble(level.group(2)) < Double.parseDouble(level.group(1));
+        }
+        assertTrue(screen.print(), even);
         screen.click("Close half");
         // getProtection banks half of each position: the 0.20 lots just sold keep 0.10.
         screen.waitUntil("SELL 0.10", 8000);

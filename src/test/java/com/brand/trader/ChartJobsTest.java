@@ -135,6 +135,14 @@ public class ChartJobsTest extends AppTest {
         assertEquals(1, kept.size());
         assertEquals(30, ((IndicatorConfig) kept.get(0)).intParam("period"));
         assertEquals(4293212469L, ((LineStyle) ((IndicatorConfig) kept.get(0)).styles.get(0)).color);
+        // One with a window of its own below the candles.
+        screen.click("Indicators");
+        screen.click("Main window");
+        screen.click("Relative Strength Index");
+        screen.click("Save");
+        screen.waitUntil("Window 1", 5000);
+        screen.click("Done");
+        screen.waitUntil("Relative Strength Index(14) ", 5000);
         // Hidden: the row's switch takes it off the chart but keeps it in the list.
         screen.click("Indicators");
         screen.click("Show indicator: Moving Average");

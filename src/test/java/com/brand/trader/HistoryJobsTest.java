@@ -131,11 +131,12 @@ public class HistoryJobsTest extends AppTest {
         // Ten pips down put the sell in profit, so its stop can go to break-even: just under the entry,
         // where the commissions are paid back (the plan's stop was over it).
         server.Prices.move(StandInServer.running, "EURUSD", -0.001);
-        screen.click("Stops to break-even");
         Pattern sellLevels = Pattern.compile("SELL 0.20 at ([0-9.]+), SL ([0-9.]+)");
         boolean even = false;
-        for (int i = 0; i < 40 && !even; i++) {
-            screen.waitFor(200);
+        // The sell's row can come a moment after the rows of earlier positions: pressed again until it is taken.
+        for (int i = 0; i < 10 && !even; i++) {
+            screen.click("Stops to break-even");
+            screen.waitFor(800);
             Matcher level = sellLevels.matcher(screen.print());
             even = level.find() && Double.parseDouble(level.group(2)) < Double.parseDouble(level.group(1));
         }

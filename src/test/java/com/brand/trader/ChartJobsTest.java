@@ -85,8 +85,12 @@ public class ChartJobsTest extends AppTest {
         // The menu closed with the pick; its box shows the timeframe.
         assertNull(screen.print(), screen.find("M15"));
         assertNotNull(screen.find("H1"));
+        // A tap on the chart opens its radial menu, which picks a timeframe too.
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.click("M15");
+        screen.waitUntil("Chart EURUSD M15: ", 15000);
         // The picked timeframe is saved for the next start.
-        assertEquals("H1", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
+        assertEquals("M15", new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("timeframe", null));
     }
 
     @Test
@@ -131,6 +135,14 @@ public class ChartJobsTest extends AppTest {
         assertEquals(1, kept.size());
         assertEquals(30, ((IndicatorConfig) kept.get(0)).intParam("period"));
         assertEquals(4293212469L, ((LineStyle) ((IndicatorConfig) kept.get(0)).styles.get(0)).color);
+        // One with a window of its own below the candles.
+        screen.click("Indicators");
+        screen.click("Main window");
+        screen.click("Relative Strength Index");
+        screen.click("Save");
+        screen.waitUntil("Window 1", 5000);
+        screen.click("Done");
+        screen.waitUntil("Relative Strength Index(14) ", 5000);
         // Hidden: the row's switch takes it off the chart but keeps it in the list.
         screen.click("Indicators");
         screen.click("Show indicator: Moving Average");
@@ -223,6 +235,46 @@ public class ChartJobsTest extends AppTest {
         screen.click("Buy limit 0.01 at 1.04321");
         String shown = screen.waitUntil(" BUY LIMIT 0.01 at 1.04321", 10000);
         assertTrue(shown, Pattern.compile("Order #\\d+ BUY LIMIT 0.01 at 1.04321").matcher(shown).find());
+    }
+
+    @Test
+    public void orderLevelDraggedOnTheChartModifiesTheOrder() {
+        Screen screen = chart();
+        // An order in the middle of the chart's prices, on the side of the price that a limit takes.
+        Matcher frame = Pattern.compile("C ([0-9.]+), prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), frame.find());
+        double middle = (Double.parseDouble(frame.group(2)) + Double.parseDouble(frame.group(3))) / 2;
+        String price = String.format(java.util.Locale.ROOT, "%.5f", middle);
+        boolean buy = middle < Double.parseDouble(frame.group(1));
+        screen.click("Advanced");
+        screen.click("Limit");
+        screen.type("Limit price", price);
+        screen.click(buy ? "Buy" : "Sell");
+        screen.click((buy ? "Buy" : "Sell") + " limit 0.01 at " + price);
+        screen.waitUntil((buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + price, 10000);
+        // Dragged away from the price, let go, confirmed: the server moves it and the chart shows it there.
+        screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
+        String shown = screen.waitUntil("Modify #", 5000);
+        Matcher moved = Pattern.compile("Modify #(\\d+) \\w+ LIMIT 0.01 at ([0-9.]+)").matcher(shown);
+        assertTrue(shown, moved.find());
+        assertTrue(shown, buy == Double.parseDouble(moved.group(2)) < middle);
+        screen.click("OK");
+        screen.waitUntil("Order modified", 10000);
+        screen.waitUntil("Order #" + moved.group(1) + (buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + moved.group(2), 10000);
+        // A position's stop loss dragged the same way is sent at once.
+        if (screen.find("Market") == null) {
+            screen.click("Advanced");
+        }
+        screen.click("Market");
+        screen.type("Stop loss", price);
+        screen.click(buy ? "Buy" : "Sell");
+        screen.waitUntil(", SL " + price, 10000);
+        screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
+        for (int i = 0; i < 20 && canvas(screen).contains(", SL " + price); i++) {
+            screen.waitFor(500);
+        }
+        Matcher stop = Pattern.compile(", SL ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), stop.find() && buy == Double.parseDouble(stop.group(1)) < middle);
     }
 
     private static int countLevels(String shown, String prefix) {

@@ -13,13 +13,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * tap (ChartTapHandler); a move past it drags the level near the press (levelAt) to the price under
  * the pointer, writing the edited price and the dragged level, and lets it go (onLevelDrop) when
  * the pointer rises, or gives it up (onLevelCancel) when the gesture is cancelled; away from the
- * levels and with no drawing tool active it pans the viewport by whole bars. The states after
- * `dragged` are the chart's too; the loop reads none of them.
+ * levels and with no drawing tool active it pans the viewport by whole bars. The values it is given
+ * but does not keep are the tap handler's (hit radius, objects, selection, captured tap) or the
+ * chart's other states, which the loop doesn't read.
  */
 class ChartScrollJob(
     private val jobs: Array<u7.w0_2?>,
-    private val hitRadius: Float,
-    private val density: Float,
+    hitRadius: Float,
+    density: Float,
     private val levelAt: Function1<Any?, Any?>,
     private val onLevelDrop: Function0<Any?>,
     private val tapHandler: ChartTapHandler,
@@ -30,20 +31,20 @@ class ChartScrollJob(
     private val edits: MutableState<Any?>,
     private val dragged: MutableState<Any?>,
     private val activeTool: MutableState<Any?>,
-    private val objects: MutableState<Any?>,
-    private val selectedId: MutableState<Any?>,
+    objects: MutableState<Any?>,
+    selectedId: MutableState<Any?>,
     private val candles: MutableState<Any?>,
-    private val crosshair: MutableState<Any?>?,
-    private val labelState: MutableState<Any?>?,
-    private val hintState: MutableState<Any?>?,
-    private val errorState: MutableState<Any?>?,
-    private val focusState: MutableState<Any?>?,
-    private val hoverState: MutableState<Any?>?,
-    private val pressState: MutableState<Any?>?,
-    private val captureTap: MutableState<Any?>,
-    private val pendingTap: MutableState<Any?>,
-    private val releaseState: MutableState<Any?>?,
-    private val cancelState: MutableState<Any?>?,
+    crosshair: MutableState<Any?>?,
+    labelState: MutableState<Any?>?,
+    hintState: MutableState<Any?>?,
+    errorState: MutableState<Any?>?,
+    focusState: MutableState<Any?>?,
+    hoverState: MutableState<Any?>?,
+    pressState: MutableState<Any?>?,
+    captureTap: MutableState<Any?>,
+    pendingTap: MutableState<Any?>,
+    releaseState: MutableState<Any?>?,
+    cancelState: MutableState<Any?>?,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -195,7 +195,7 @@ public class ChartRenderer extends ChartToolbars {
         AccountColors colors = (AccountColors) composer.k(app.icons.LocalTheme.colors);
         // The ticket's view model of the screen sends the modifications.
         androidx.lifecycle.b1_2 owner = d4.a_2.a(composer);
-        TradeViewModel trade = (TradeViewModel) a.a_2.X(j7.w_2.a(TradeViewModel.class), owner, null, v.c_2.h(owner, composer),
+        TradeViewModel session = (TradeViewModel) a.a_2.X(j7.w_2.a(TradeViewModel.class), owner, null, v.c_2.h(owner, composer),
                 owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : c4.a_2.b, composer);
         r0.x0_2 orderEdit = remembered(null, composer);
         r0.x0_2 levelEdit = remembered(null, composer);
@@ -206,8 +206,8 @@ public class ChartRenderer extends ChartToolbars {
             composer.m0(configHolder);
         }
         ChartEventHandler onLevelDrop = new ChartEventHandler(app.navigation.Haptics.rememberHapticFeedback(composer), nameOverride,
-                positions, orders, (ConfigHolder) configHolder, new ChartUiContent(19, new Object[]{levelEdit, positions, trade}),
-                levelEdit, remembered(null, composer), remembered(null, composer), remembered(null, composer), trade, orderEdit,
+                positions, orders, (ConfigHolder) configHolder, new ChartUiContent(19, new Object[]{levelEdit, positions, session}),
+                levelEdit, remembered(null, composer), remembered(null, composer), remembered(null, composer), session, orderEdit,
                 remembered(java.util.Collections.emptyMap(), composer));
         ChartUiContent none = new ChartUiContent(21, null);
         String failure = content != null ? content.failure
@@ -219,7 +219,7 @@ public class ChartRenderer extends ChartToolbars {
                 new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
                 content == null && failure == null,
                 new ChartUiContent(11, new Object[]{colors, menu, overlay, crosshair, chart, timeframe, radial}),
-                new ChartUiContent(12, new Object[]{indicators, content, timeframe, failure, orderEdit, nameOverride, trade, busy}),
+                new ChartUiContent(12, new Object[]{indicators, content, timeframe, failure, orderEdit, nameOverride, session, busy}),
                 none, new ChartUiContent(18, new Object[]{onLevelDrop}), none, composer, 0, 0);
         composer.q(false);
     }

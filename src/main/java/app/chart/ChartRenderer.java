@@ -124,10 +124,8 @@ public class ChartRenderer extends ChartToolbars {
                     composer);
         }
         if (signal != null) {
-            label(String.valueOf(signal.symbol), composer);
-            if (onDismissSignal != null) {
-                button("×", onDismissSignal, composer);
-            }
+            // The scanner's signal (its pattern is drawn on the chart) has its card; its close drops the signal.
+            ScanCardKt.ScanCard(signal, (String) args[2], onDismissSignal, f1.p_2.a, false, composer, 0);
         }
         if (overlay != null) {
             // The symbol's money manager sheet (TerminalScreenContent's TradeComposables 5: MoneyPanelKt.OrderSummary),

@@ -310,6 +310,14 @@ public class ChartJobsTest extends AppTest {
         } while (quality.find());
         screen.click("Open chart");
         screen.waitUntil(" candles", 15000);
+        // Back from the symbol's screen, the Chart tab shows the signal's card; its close drops it.
+        screen.back();
+        screen.click("Chart");
+        shown = screen.waitUntil("Hit rate", 15000);
+        assertTrue(shown, Pattern.compile("\u2066\\w+\u2069 \\| (Emerging|Completed)").matcher(shown).find());
+        screen.click("Close");
+        screen.waitFor(500);
+        assertNull(screen.print(), screen.find("Hit rate"));
     }
 
     @Test

@@ -225,6 +225,12 @@ public final class Screen {
         waitFor(100);
     }
 
+    /** Presses the device's Back (the activity's onBackPressed: the screens' back handlers, else the default). */
+    public void back() {
+        controller.get().onBackPressed();
+        waitFor(100);
+    }
+
     /** Types into the field whose hint or label is the given one (the label may be a text before it). */
     public void type(String hintOrLabel, String value) {
         // The renderer gives a field its label as hint or description; a title of the same words may come first.
@@ -284,7 +290,7 @@ public final class Screen {
         return null;
     }
 
-    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, wait MS, until TEXT, screen. */
+    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, back, wait MS, until TEXT, screen. */
     public void step(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -307,6 +313,9 @@ public final class Screen {
                 drag(rest.substring(0, end).trim(), Float.parseFloat(words[words.length - 2]), Float.parseFloat(words[words.length - 1]));
                 break;
             }
+            case "back":
+                back();
+                break;
             case "wait":
                 waitFor(Long.parseLong(rest));
                 break;

@@ -159,7 +159,6 @@ public class ChartRenderer extends ChartToolbars {
         DrawingObject selected = (DrawingObject) floats.FloatsKt.collectAsState(chart.getSelectedFlow(), composer).getValue();
         r0.x0_2 overlay = remembered(ChartOverlay.NONE, composer);
         r0.x0_2 menu = remembered(Boolean.FALSE, composer);
-        r0.x0_2 crosshair = remembered(Boolean.FALSE, composer);
         r0.x0_2 radial = remembered(Boolean.FALSE, composer);
         ChartContent content = state instanceof Success && ((Success) state).data instanceof ChartContent
                 ? (ChartContent) ((Success) state).data : null;
@@ -216,7 +215,7 @@ public class ChartRenderer extends ChartToolbars {
                 new ChartUiContent(23, new Object[]{chart}), none,
                 new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
                 content == null && failure == null,
-                new ChartUiContent(11, new Object[]{colors, menu, overlay, crosshair, chart, timeframe, radial}),
+                new ChartUiContent(11, new Object[]{colors, menu, overlay, settings, chart, timeframe, radial}),
                 new ChartUiContent(12, new Object[]{indicators, content, timeframe, failure, orderEdit, nameOverride, session, busy}),
                 none, new ChartUiContent(18, new Object[]{onLevelDrop}), none, composer, 0, 0);
         composer.q(false);
@@ -229,10 +228,11 @@ public class ChartRenderer extends ChartToolbars {
     static final void topBar(Object[] values, r0.q_2 composer) {
         r0.x0_2 menu = (r0.x0_2) values[1];
         r0.x0_2 overlay = (r0.x0_2) values[2];
-        r0.x0_2 crosshair = (r0.x0_2) values[3];
-        showChartToolbar((SignalModel) values[5], ((Boolean) crosshair.getValue()).booleanValue(), null, null, null, null,
+        // The crosshair is a chart setting (the settings page's switch too): the toggles save it flipped.
+        boolean crosshair = ((ChartDisplaySettings) values[3]).crosshair;
+        showChartToolbar((SignalModel) values[5], crosshair, null, null, null, null,
                 new ChartUiContent(9, new Object[]{menu}), new ScreenSwitchAction(menu, overlay, 1),
-                new ChartUiContent(9, new Object[]{crosshair}), new ScreenSwitchAction(menu, overlay, 3),
+                new ChartUiContent(26, new Object[]{values[4], new StateMapper(0)}), new ScreenSwitchAction(menu, overlay, 3),
                 new ScreenSwitchAction(menu, overlay, 2), composer, 0);
         if (((Boolean) menu.getValue()).booleanValue()) {
             // The timeframe box opens the timeframe menu.
@@ -247,7 +247,7 @@ public class ChartRenderer extends ChartToolbars {
         if (((Boolean) radial.getValue()).booleanValue()) {
             composer.c0(-1316170009);
             new IndicatorChartContent(1.0F, new ChartUiContent(9, new Object[]{radial}), new ScreenSwitchAction(radial, overlay, 1),
-                    ((Boolean) crosshair.getValue()).booleanValue(), new ChartUiContent(9, new Object[]{crosshair}),
+                    crosshair, new ChartUiContent(26, new Object[]{values[4], new StateMapper(2)}),
                     new ScreenSwitchAction(radial, overlay, 2), new ScreenSwitchAction(radial, overlay, 3), (SignalModel) values[5],
                     (AccountColors) values[0], new ChartUiContent(25, new Object[]{values[4], radial})).invoke(composer, 0);
         } else {

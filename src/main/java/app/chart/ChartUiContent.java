@@ -7,7 +7,8 @@ import java.util.List;
  * The chart screen's small lambdas; kind picks what invoke does with the captured values:
  * 0 chart tab body, 1 timeframe chips, 2 canvas semantics (content description), 3 timeframe
  * click, 4 reload click, 5 order panel body, 6 button label, 7 add an object of the picked tool,
- * 8 save the changed settings, 9 toggle a flag (timeframe menu, crosshair); the chart body's: 10 its column,
+ * 8 save the changed settings, 9 toggle a flag (timeframe menu, radial menu), 26 save the settings as
+ * a mapper changes them (the crosshair toggles); the chart body's: 10 its column,
  * 11 top bar, 12 bottom bar, 13 a level's edited price, 14 a position's edit, 15 a dragged level let go,
  * 16 given up, 17 the level at a press, 18 a level let go to ChartEventHandler, 19 a position's edit sent,
  * 21 nothing, 22 an object tapped, 23 reload, 25 a timeframe picked on the radial menu.
@@ -56,6 +57,9 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 break;
             }
+            case 26:
+                ((ChartViewModel) this.values[0]).saveSettings((kotlin.jvm.functions.Function1<Object, Object>) this.values[1]);
+                break;
         }
         return v6.z_2.a;
     }

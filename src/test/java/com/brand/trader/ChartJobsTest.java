@@ -214,14 +214,16 @@ public class ChartJobsTest extends AppTest {
         String shown = screen.print();
         assertEquals(shown, before + 1, countLevels(shown, "Position #"));
         assertTrue(shown, Pattern.compile("Position #\\d+ BUY 0.01 at 1\\.\\d+").matcher(shown).find());
-        // The chart settings hide the position lines, and the choice is saved.
+        // The chart settings hide the position lines, and the choice is saved (with the toolbar's crosshair).
+        screen.click("Crosshair");
+        screen.waitUntil("[Crosshair]", 5000);
         screen.click("Chart settings");
         screen.click("Positions");
         screen.click("Back");
         screen.waitFor(500);
         assertEquals(screen.print(), 0, countLevels(screen.print(), "Position #"));
         String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("settings", "");
-        assertTrue(saved, saved.contains("\"positions\":false"));
+        assertTrue(saved, saved.contains("\"positions\":false") && saved.contains("\"crosshair\":true"));
     }
 
     @Test

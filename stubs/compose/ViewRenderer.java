@@ -180,9 +180,9 @@ public final class ViewRenderer {
 
     // Under Robolectric a view has its size only once the looper has laid it out, and a canvas with no
     // size modifier of its own (the stand-in keeps none) may measure 0 in either direction: then a fixed
-    // size in dp stands
-    // in, so that the draw blocks take the branches they take on a screen. Its pointer input gets the
-    // same size, so a touch at the middle of it (the launcher's drag step) lands where the drawing is.
+    // size in dp stands in, so that the draw blocks take the branches they take on a screen. Its pointer
+    // input gets the same size, so a touch at the middle of it (the launcher's drag step) lands where the
+    // drawing is.
     static final int DRAW_WIDTH_DP = 320;
     static final int DRAW_HEIGHT_DP = 200;
 

@@ -160,6 +160,11 @@ public class ChartRenderer extends ChartToolbars {
         r0.x0_2 overlay = remembered(ChartOverlay.NONE, composer);
         r0.x0_2 menu = remembered(Boolean.FALSE, composer);
         r0.x0_2 radial = remembered(Boolean.FALSE, composer);
+        // The active drawing tool and the anchors that taps on the chart have placed for it; a tool picked on the
+        // objects page (InputChanged 1) closes the page, drops the selected position and starts with no anchors.
+        r0.x0_2 tool = remembered(null, composer);
+        r0.x0_2 anchors = remembered(java.util.Collections.emptyList(), composer);
+        r0.x0_2 selectedPosition = remembered(null, composer);
         ChartContent content = state instanceof Success && ((Success) state).data instanceof ChartContent
                 ? (ChartContent) ((Success) state).data : null;
         List candles = content == null ? new ArrayList() : content.candles;
@@ -176,7 +181,7 @@ public class ChartRenderer extends ChartToolbars {
         if (page == ChartOverlay.OBJECTS) {
             composer.c0(-1316170002);
             ObjectsScreen.ObjectListScreen(StringResources.get(trade.myprop.mytrader.R.string.chart_draw, composer), drawings, digits,
-                    new ChartUiContent(7, new Object[]{chart, candles}), new app.ui.ActionDispatcher2(chart, 21),
+                    new app.alerts.InputChanged(overlay, selectedPosition, tool, anchors, 1), new app.ui.ActionDispatcher2(chart, 21),
                     new app.ui.ActionDispatcher2(chart, 22), new StateResetAction(1, overlay), composer, 0);
             composer.q(false);
             return;
@@ -204,14 +209,20 @@ public class ChartRenderer extends ChartToolbars {
         }
         ChartEventHandler onLevelDrop = new ChartEventHandler(app.navigation.Haptics.rememberHapticFeedback(composer), nameOverride,
                 positions, orders, (ConfigHolder) configHolder, new ChartUiContent(19, new Object[]{levelEdit, positions, session}),
-                levelEdit, remembered(null, composer), remembered(null, composer), remembered(null, composer), session, orderEdit,
+                levelEdit, selectedPosition, remembered(null, composer), remembered(null, composer), session, orderEdit,
                 remembered(java.util.Collections.emptyMap(), composer));
         ChartUiContent none = new ChartUiContent(21, null);
+        ChartUiContent drawing = new ChartUiContent(7, new Object[]{chart, tool, anchors});
+        Selection active = (Selection) tool.getValue();
+        ChartComposables.DrawingToolbar(new ToolbarState(active, (List) anchors.getValue()), active != null,
+                new app.alerts.InputChanged(overlay, selectedPosition, tool, anchors, 1), drawing,
+                new ScreenSwitchAction(tool, anchors, 0), new ScreenSwitchAction(radial, overlay, 3),
+                new ScreenSwitchAction(radial, overlay, 1), new ScreenSwitchAction(radial, overlay, 2), composer, 0);
         String failure = content != null ? content.failure
                 : state instanceof app.navigation.FailedState ? ((app.navigation.FailedState) state).failure.message : null;
         drawChartContent(candles, quote, nameOverride, timeframe, settings, new ArrayList(positions), drawings, orders, symbol,
-                currency, colors, indicators, null, java.util.Collections.emptyList(), selected == null ? null : selected.id,
-                new ChartUiContent(22, new Object[]{chart}), none, none, new ChartUiContent(9, new Object[]{radial}),
+                currency, colors, indicators, active, (List) anchors.getValue(), selected == null ? null : selected.id,
+                new ChartUiContent(22, new Object[]{chart}), none, drawing, new ChartUiContent(9, new Object[]{radial}),
                 new ChartUiContent(23, new Object[]{chart}), none,
                 new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
                 content == null && failure == null,
@@ -326,7 +337,7 @@ public class ChartRenderer extends ChartToolbars {
      */
     public static final void drawChartContent(List candles, Quote quote, NameOverride nameOverride, SignalModel timeframe,
             ChartDisplaySettings settings, ArrayList positions, List drawings, List orders, String symbol, String currency,
-            AccountColors colors, List indicators, Selection tool, List signals, Long selectedDrawing,
+            AccountColors colors, List indicators, Selection tool, List anchors, Long selectedDrawing,
             i7.c_2 onObjectSelect, i7.c_2 onPositionTap, i7.c_2 onDrawingTap, i7.a_2 onEmpty, i7.a_2 onRefresh,
             i7.a_2 onReset, i7.a_2 onSettingsClick, i7.a_2 onClose, i7.c_2 onTimeSelect, SignalDto signal,
             MoneyPlanDto plan, ChartViewport viewport, Map labels, boolean isLoading, i7.e_2 topBar, i7.e_2 bottomBar,
@@ -338,7 +349,7 @@ public class ChartRenderer extends ChartToolbars {
         r0.x0_2 viewportState = remembered(viewport, composer);
         r0.x0_2 editsState = remembered(java.util.Collections.emptyMap(), composer);
         r0.x0_2 draggedState = remembered(null, composer);
-        r0.x0_2 anchorsState = remembered(new ArrayList(), composer);
+        r0.x0_2 anchorsState = r0.s_2.B(anchors, composer);
         r0.x0_2 spaceState = remembered(null, composer);
         r0.x0_2 pendingTapState = remembered(null, composer);
         r0.x0_2 captureTapState = remembered(Boolean.FALSE, composer);
@@ -387,7 +398,7 @@ public class ChartRenderer extends ChartToolbars {
                 shownOrders, shownPositions, signal, plan, density, colors.background, 180.0F, onZoomChange, labels, drawings,
                 nameOverride, null, measurer, colors, symbol, indicators, selectedDrawing, tool, onObjectSelect, onPositionTap,
                 onDrawingTap, onEmpty, (u7.w0_2[]) jobs, onTimeSelect, onRefresh, viewportState, editsState, draggedState,
-                onReset, timeframe, signals, orders, onSettingsClick, isLoading, anchorsState, spaceState, pendingTapState,
+                onReset, timeframe, anchors, orders, onSettingsClick, isLoading, anchorsState, spaceState, pendingTapState,
                 captureTapState, selectedIdState, settings.volumes, (r0.c1_2) zoom, crosshairState, candlesState, currency,
                 onDrag, onClose);
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
@@ -396,7 +407,7 @@ public class ChartRenderer extends ChartToolbars {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentUpdater(candles, quote, nameOverride, timeframe, settings, positions, drawings, orders, symbol,
-                    currency, colors, indicators, tool, signals, selectedDrawing, onObjectSelect, onPositionTap, onDrawingTap,
+                    currency, colors, indicators, tool, anchors, selectedDrawing, onObjectSelect, onPositionTap, onDrawingTap,
                     onEmpty, onRefresh, onReset, onSettingsClick, onClose, onTimeSelect, signal, plan, viewport, labels,
                     isLoading, topBar, bottomBar, onZoomChange, onDrag, onSymbolChange, changed, changed1);
         }
@@ -455,20 +466,6 @@ public class ChartRenderer extends ChartToolbars {
             text.append(' ').append(last == null || last.isNaN() ? "-" : DrawingMath.formatDecimal(last, digits));
         }
         return text.toString();
-    }
-
-    /**
-     * Anchors of a new object of the tool: its points spread over the last candles, ten apart,
-     * at their lows and highs in turn, so a shape opens over the recent prices.
-     */
-    static final ArrayList newAnchors(Selection tool, List candles) {
-        ArrayList anchors = new ArrayList(tool.points);
-        int last = candles.size() - 1;
-        for (int i = 0; i < tool.points && last >= 0; i++) {
-            ChartCandle candle = (ChartCandle) candles.get(Math.max(0, last - (tool.points - 1 - i) * 10));
-            anchors.add(new Anchor(candle.time, i % 2 == 0 ? candle.low : candle.high));
-        }
-        return anchors;
     }
 
     /** What the chart canvas holds, said in words: the last candle and the drawings on it. */

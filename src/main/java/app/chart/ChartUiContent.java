@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The chart screen's small lambdas; kind picks what invoke does with the captured values:
  * 0 chart tab body, 1 timeframe chips, 2 canvas semantics (content description), 3 timeframe
- * click, 4 reload click, 5 order panel body, 6 button label, 7 add an object of the picked tool,
+ * click, 4 reload click, 5 order panel body, 6 button label, 7 the active tool's anchors (a tap adds one, undo
+ * takes the last back),
  * 8 save the changed settings, 9 toggle a flag (timeframe menu, radial menu), 26 save the settings as
  * a mapper changes them (the crosshair toggles); the chart body's: 10 its column,
  * 11 top bar, 12 bottom bar, 13 a level's edited price, 14 a position's edit, 15 a dragged level let go,
@@ -49,6 +50,13 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
             case 23:
                 ((ChartViewModel) this.values[0]).retry();
                 break;
+            case 7: {
+                // The drawing toolbar's undo: the last anchor placed is taken back.
+                r0.x0_2 anchors = (r0.x0_2) this.values[2];
+                List placed = (List) anchors.getValue();
+                anchors.setValue(new java.util.ArrayList(placed.subList(0, Math.max(0, placed.size() - 1))));
+                break;
+            }
             case 4:
                 ((kotlin.jvm.functions.Function0) this.values[0]).invoke();
                 break;
@@ -107,10 +115,23 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
                 break;
             }
             case 7: {
-                // A tool picked on the objects page: the object is placed over the last candles.
-                Selection tool = (Selection) receiver;
-                ((ChartViewModel) this.values[0]).addDrawing(tool, ChartRenderer.newAnchors(tool, (List) this.values[1]),
-                        new LineStyle(4280391411L, 2, DashStyle.SOLID));
+                // A tap on the chart while a tool is active (ChartTapHandler's onDrawingTap) adds its anchor; with as
+                // many as the tool takes, the object is placed and the tool ends (a tap before the chart has seen
+                // that end finds no tool).
+                r0.x0_2 tool = (r0.x0_2) this.values[1];
+                r0.x0_2 anchors = (r0.x0_2) this.values[2];
+                Selection active = (Selection) tool.getValue();
+                java.util.ArrayList placed = new java.util.ArrayList((List) anchors.getValue());
+                placed.add(receiver);
+                if (active == null) {
+                    break;
+                }
+                if (placed.size() < active.points) {
+                    anchors.setValue(placed);
+                } else {
+                    ((ChartViewModel) this.values[0]).addDrawing(active, placed, new LineStyle(4280391411L, 2, DashStyle.SOLID));
+                    new ScreenSwitchAction(tool, anchors, 0).invoke();
+                }
                 break;
             }
             case 8: {

@@ -167,8 +167,11 @@ public class ChartJobsTest extends AppTest {
         screen.click("Draw");
         screen.click("Add object");
         screen.click("Horizontal line");
-        screen.waitUntil("Visible: Horizontal line", 5000);
+        // The picked tool takes its one anchor from a tap on the chart.
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.waitUntil("1 objects: Horizontal line (solid)", 5000);
         // Edit: the style's dash.
+        screen.click("Draw");
         screen.click("Horizontal line");
         screen.click("Dashed");
         screen.click("Save");
@@ -188,19 +191,34 @@ public class ChartJobsTest extends AppTest {
     }
 
     @Test
-    public void shapeAndTextObjectsArePlaced() {
+    public void objectsArePlacedByTapsOnTheChart() {
         Screen screen = chart();
+        // A trend line takes two taps, a text one.
+        screen.click("Draw");
+        screen.click("Add object");
+        screen.click("Trend line");
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.waitUntil("Trend line 1/2", 5000);
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.click("Draw");
+        screen.click("Add object");
+        screen.click("Text");
+        screen.drag("Chart EURUSD", 0, 0);
+        // A rectangle: its anchor taken back, then the tool cancelled before its last tap adds nothing.
         screen.click("Draw");
         screen.click("Add object");
         screen.click("Rectangle");
-        screen.click("Add object");
-        screen.click("Text");
-        screen.waitUntil("Visible: Text", 5000);
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.click("Undo");
+        screen.waitUntil("Rectangle 0/2", 5000);
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.click("Cancel");
+        screen.click("Draw");
         screen.click("Text");
         screen.type("Text", "Support zone");
         screen.click("Save");
         screen.click("Back");
-        screen.waitUntil("2 objects: Rectangle (solid) Text (solid \"Support zone\")", 5000);
+        screen.waitUntil("2 objects: Trend line (solid) Text (solid \"Support zone\")", 5000);
     }
 
     @Test

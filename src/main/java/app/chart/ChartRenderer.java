@@ -202,22 +202,58 @@ public class ChartRenderer extends ChartToolbars {
             configHolder = new ConfigHolder();
             composer.m0(configHolder);
         }
+        // The position being looked at, its EditMode and snap mode: a tapped line or a level let go selects it.
+        r0.x0_2 selectedPosition = remembered(null, composer);
+        r0.x0_2 editMode = remembered(null, composer);
+        r0.x0_2 snapMode = remembered(null, composer);
         ChartEventHandler onLevelDrop = new ChartEventHandler(app.navigation.Haptics.rememberHapticFeedback(composer), nameOverride,
                 positions, orders, (ConfigHolder) configHolder, new ChartUiContent(19, new Object[]{levelEdit, positions, session}),
-                levelEdit, remembered(null, composer), remembered(null, composer), remembered(null, composer), session, orderEdit,
+                levelEdit, selectedPosition, editMode, snapMode, session, orderEdit,
                 remembered(java.util.Collections.emptyMap(), composer));
+        r0.x0_2 closing = remembered(Boolean.FALSE, composer);
+        // The chart's gestures keep the first tap callback, so it reads the positions through a state.
+        ChartUiContent onPositionTap = new ChartUiContent(27, new Object[]{new app.trade.ui2.TradeContent(
+                (runtime.MutableState2) selectedPosition, (runtime.MutableState2) editMode, (runtime.MutableState2) snapMode,
+                (runtime.MutableState2) levelEdit), r0.s_2.B(positions, composer)});
         ChartUiContent none = new ChartUiContent(21, null);
         String failure = content != null ? content.failure
                 : state instanceof app.navigation.FailedState ? ((app.navigation.FailedState) state).failure.message : null;
         drawChartContent(candles, quote, nameOverride, timeframe, settings, new ArrayList(positions), drawings, orders, symbol,
                 currency, colors, indicators, null, java.util.Collections.emptyList(), selected == null ? null : selected.id,
-                new ChartUiContent(22, new Object[]{chart}), none, none, new ChartUiContent(9, new Object[]{radial}),
+                new ChartUiContent(22, new Object[]{chart}), onPositionTap, none, new ChartUiContent(9, new Object[]{radial}),
                 new ChartUiContent(23, new Object[]{chart}), none,
                 new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
                 content == null && failure == null,
                 new ChartUiContent(11, new Object[]{colors, menu, overlay, settings, chart, timeframe, radial}),
                 new ChartUiContent(12, new Object[]{indicators, content, timeframe, failure, orderEdit, nameOverride, session, busy}),
                 none, new ChartUiContent(18, new Object[]{onLevelDrop}), none, composer, 0, 0);
+        // The selected position as the list holds it now; a closed one is gone from it.
+        app.trading.Position picked = (app.trading.Position) selectedPosition.getValue();
+        app.trading.Position shown = null;
+        for (Object item : positions) {
+            if (picked != null && ((app.trading.Position) item).id == picked.id) {
+                shown = (app.trading.Position) item;
+            }
+        }
+        if (shown != null) {
+            composer.c0(-1316170011);
+            // The fields hold the position's LevelEdit, or its own levels while it has none.
+            LevelEdit edit = (LevelEdit) levelEdit.getValue();
+            edit = edit != null && edit.position == shown.id ? edit : new LevelEdit(shown.id,
+                    shown.stopLoss == null ? null : r7.r_2.b0(shown.stopLoss), shown.takeProfit == null ? null : r7.r_2.b0(shown.takeProfit));
+            Object answer = floats.FloatsKt.collectAsState(session.tradeState, composer).getValue();
+            app.trade.ui3.PositionComponents.PositionDetails(shown, nameOverride, quote, shown.netProfit, currency, digits,
+                    (app.trade.EditMode) editMode.getValue(), new ChartUiContent(28, new Object[]{levelEdit}), edit.stop, edit.target,
+                    answer instanceof app.trade.ui3.Unset, new ChartUiContent(19, new Object[]{levelEdit, positions, session}),
+                    new ResetAction(session, levelEdit, 0), ((Boolean) closing.getValue()).booleanValue(),
+                    answer instanceof app.trade.ui3.OrderRefused ? ((app.trade.ui3.OrderRefused) answer).failure : null,
+                    new app.display.StateToggler(6, closing), new app.trade.ui3.PositionScreens(0, session, shown.id, null),
+                    new app.display.StateToggler(5, closing), new app.display.StateToggler(4, selectedPosition),
+                    (f1.Modifier) t.c_2.u(f1.p_2.a, 16, 8), composer, 0, 0);
+        } else {
+            composer.c0(-1316170012);
+        }
+        composer.q(false);
         composer.q(false);
     }
 

@@ -98,7 +98,10 @@ class ChartScrollJob(
             onLevelCancel()
             throw cancelled
         }
-        if (!moved) {
+        if (!moved && (level is StopPosition || level is TargetPosition)) {
+            // A tap on a position's stop or target line selects the position, as one on its entry line does.
+            tapHandler.`$onPositionTap`.i(level)
+        } else if (!moved) {
             tapHandler.i(l1.b_2(start))
         } else if (level != null) {
             onLevelDrop()

@@ -11,7 +11,8 @@ import java.util.List;
  * a mapper changes them (the crosshair toggles); the chart body's: 10 its column,
  * 11 top bar, 12 bottom bar, 13 a level's edited price, 14 a position's edit, 15 a dragged level let go,
  * 16 given up, 17 the level at a press, 18 a level let go to ChartEventHandler, 19 a position's edit sent,
- * 21 nothing, 22 an object tapped, 23 reload, 25 a timeframe picked on the radial menu.
+ * 21 nothing, 22 an object tapped, 23 reload, 25 a timeframe picked on the radial menu, 27 a position's line
+ * tapped, 28 a position's edit typed in its details.
  */
 public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
     public final int kind;
@@ -60,6 +61,9 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
             case 26:
                 ((ChartViewModel) this.values[0]).saveSettings((kotlin.jvm.functions.Function1<Object, Object>) this.values[1]);
                 break;
+            case 19:
+                // The details' send.
+                return f(null, null);
         }
         return v6.z_2.a;
     }
@@ -89,6 +93,21 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
                 return nearest;
             }
             case 21:
+                break;
+            case 27: {
+                // A position's line tapped: its entry (ChartTapHandler hands the position) or its stop or target
+                // (the gesture loop hands the level's key, which ActionDispatcher 19 looks up in the positions of
+                // now); either opens the position to modify (TradeContent 8).
+                i7.e_2 onPositionAction = (i7.e_2) this.values[0];
+                if (receiver instanceof app.trading.Position) {
+                    onPositionAction.f(receiver, app.trade.EditMode.MODIFY);
+                } else {
+                    new app.ui.ActionDispatcher(19, ((r0.x0_2) this.values[1]).getValue(), onPositionAction).invoke(receiver);
+                }
+                break;
+            }
+            case 28:
+                ((r0.x0_2) this.values[0]).setValue(receiver);
                 break;
             case 25:
                 // A timeframe picked on the radial menu, which closes.

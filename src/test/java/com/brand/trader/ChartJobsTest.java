@@ -279,6 +279,40 @@ public class ChartJobsTest extends AppTest {
         assertTrue(canvas(screen), stop.find() && buy == Double.parseDouble(stop.group(1)) < middle);
     }
 
+    @Test
+    public void positionTappedOnTheChartShowsItsDetailsToModifyAndClose() {
+        Screen screen = chart();
+        // A position whose stop loss lies in the middle of the chart's prices, where the tap lands.
+        Matcher frame = Pattern.compile("C ([0-9.]+), prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), frame.find());
+        double low = Double.parseDouble(frame.group(2));
+        double high = Double.parseDouble(frame.group(3));
+        String price = String.format(java.util.Locale.ROOT, "%.5f", (low + high) / 2);
+        boolean buy = (low + high) / 2 < Double.parseDouble(frame.group(1));
+        screen.click("Advanced");
+        screen.click("Market");
+        screen.type("Stop loss", price);
+        screen.click(buy ? "Buy" : "Sell");
+        screen.waitUntil(", SL " + price, 10000);
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.waitUntil("Close position", 5000);
+        // A stop on the wrong side of the price is refused; one on the right side is sent.
+        double step = (high - low) / 4;
+        screen.type("Stop loss", String.format(java.util.Locale.ROOT, "%.5f", buy ? high + step : low - step));
+        screen.waitUntil(buy ? "Must be below" : "Must be above", 3000);
+        screen.click("Check the levels");
+        String moved = String.format(java.util.Locale.ROOT, "%.5f", buy ? low - step : high + step);
+        screen.type("Stop loss", moved);
+        screen.click("Save");
+        screen.waitUntil(", SL " + moved, 10000);
+        screen.click("Close position");
+        screen.click("Close");
+        for (int i = 0; i < 20 && canvas(screen).contains("Position #"); i++) {
+            screen.waitFor(500);
+        }
+        assertFalse(canvas(screen), canvas(screen).contains("Position #"));
+    }
+
     private static int countLevels(String shown, String prefix) {
         int count = 0;
         for (int at = shown.indexOf(prefix); at >= 0; at = shown.indexOf(prefix, at + 1)) {

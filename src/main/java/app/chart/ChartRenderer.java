@@ -517,7 +517,9 @@ public class ChartRenderer extends ChartToolbars {
      * newest candle unless it was moved, the price range spans the visible candles, and ChartDrawer
      * draws the frame on the canvas. Its pointer input (ScaffoldInputHandler) taps through
      * ChartTapHandler, drags a level near the press to a new price and lets it go through onDrag,
-     * and pans the viewport elsewhere. The canvas's description says what it holds.
+     * pans the viewport elsewhere and, with the setting on, puts the crosshair where it is touched.
+     * A viewport panned back in time gets the way back to the last candle (⇥). The canvas's
+     * description says what it holds.
      */
     public static final void drawPriceChart(float axisWidth, float timeAxisHeight, float paneHeight, List candles,
             ChartDisplaySettings settings, LevelEdit levelEdit, Quote quote, List orders, ArrayList positions,
@@ -633,14 +635,30 @@ public class ChartRenderer extends ChartToolbars {
         r0.x0_2 drawingsState = r0.s_2.B(drawings, composer);
         r0.x0_2 positionsState = r0.s_2.B(positions, composer);
         r0.x0_2 onDragState = r0.s_2.B(onDrag, composer);
+        // The gesture loop writes the crosshair while the setting is on.
+        r0.x0_2 crosshairOn = r0.s_2.B(Boolean.valueOf(settings.crosshair), composer);
         Object input = composer.Q();
         if (input == r0.m_2.a) {
             input = new ScaffoldInputHandler(onDrawingTap, density.v(positionHitRadius), onObjectSelect, onPositionTap, onEmpty,
                     toolState, spaceState, drawingsState, candlesState, positionsState, selectedIdState, captureTapState,
                     pendingTapState, jobs, density.c(), levelAt, new ChartUiContent(15, new Object[]{draggedState, editsState, onDragState}),
                     new ChartUiContent(16, new Object[]{draggedState, editsState}), viewportState, editsState, draggedState,
-                    crosshairState, null, null, null, null, null, null, null, null);
+                    crosshairState, crosshairOn, null, null, null, null, null, null, null);
             composer.m0(input);
+        }
+        // The way back to the last candle: ResetStateAction animates the viewport there over the candle count,
+        // its run kept in slot 0 of the chart's jobs (its progress is a state of its own).
+        r0.x0_2 countState = r0.s_2.B(Integer.valueOf(count), composer);
+        Object scope = composer.Q();
+        if (scope == r0.m_2.a) {
+            scope = r0.s_2.p(composer);
+            composer.m0(scope);
+        }
+        Object reset = composer.Q();
+        if (reset == r0.m_2.a) {
+            reset = new ResetStateAction(jobs, (u7.u_2) scope, r0.s_2.x(Float.valueOf(0.0F)), true,
+                    (runtime.MutableState) viewportState, (runtime.MutableState) countState);
+            composer.m0(reset);
         }
         String description = isLoading && candles.isEmpty() ? "Chart " + symbol + " " + (timeframe == null ? "" : timeframe.label) + ": loading"
                 : describe(symbol, timeframe, candles, drawings) + ", prices " + DrawingMath.formatDecimal(Double.valueOf(low), digits)
@@ -649,10 +667,19 @@ public class ChartRenderer extends ChartToolbars {
         while (levels.hasNext()) {
             description = description + "; " + levels.next();
         }
+        l1.b_2 crosshair = (l1.b_2) crosshairState.getValue();
+        if (crosshair != null) {
+            description = description + "; crosshair at " + DrawingMath.formatDecimal(Double.valueOf(
+                    ChartScaleKt.offsetToValue(Float.intBitsToFloat((int) crosshair.a), height, range)), digits);
+        }
         f1.s_2 modifier = n2.q_2.a(t.l1_2.e(t.l1_2.d(f1.p_2.a, 1.0F), totalHeight / density.c()), new ChartUiContent(2, new Object[]{description}));
         o.o_2.a(0, z1.e0_2.a(modifier, v6.z_2.a, (ScaffoldInputHandler) input), drawer, composer);
         if (onRefresh != null && candles.isEmpty() && !isLoading) {
             button("↻", new ChartUiContent(4, new Object[]{onRefresh}), composer);
+        }
+        if (viewport.lastIndex(count) < count - 1) {
+            // Panned back in time: the way back to the last candle.
+            button("⇥", new ChartUiContent(27, new Object[]{reset, onReset}), composer);
         }
     }
 

@@ -13,9 +13,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * tap (ChartTapHandler); a move past it drags the level near the press (levelAt) to the price under
  * the pointer, writing the edited price and the dragged level, and lets it go (onLevelDrop) when
  * the pointer rises, or gives it up (onLevelCancel) when the gesture is cancelled; away from the
- * levels and with no drawing tool active it pans the viewport by whole bars. The values it is given
- * but does not keep are the tap handler's (hit radius, objects, selection, captured tap) or the
- * chart's other states, which the loop doesn't read.
+ * levels and with no drawing tool active it pans the viewport by whole bars. With the chart's crosshair
+ * setting on (crosshairOn), the touched point is written to the crosshair state while the pointer is
+ * down, for ChartDrawer to draw. The values it is given but does not keep are the tap handler's (hit
+ * radius, objects, selection, captured tap) or the chart's other states, which the loop doesn't read.
  */
 class ChartScrollJob(
     private val jobs: Array<u7.w0_2?>,
@@ -34,8 +35,8 @@ class ChartScrollJob(
     objects: MutableState<Any?>,
     selectedId: MutableState<Any?>,
     private val candles: MutableState<Any?>,
-    crosshair: MutableState<Any?>?,
-    labelState: MutableState<Any?>?,
+    private val crosshair: MutableState<Any?>?,
+    private val crosshairOn: MutableState<Any?>?,
     hintState: MutableState<Any?>?,
     errorState: MutableState<Any?>?,
     focusState: MutableState<Any?>?,
@@ -50,7 +51,8 @@ class ChartScrollJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val node = tapHandler.`$density` as z1.i0_2
-        jobs[0] = u7.k1_2.of(scope.launch {
+        // Slot 0 holds the viewport's way back to the last candle (ResetStateAction).
+        jobs[1] = u7.k1_2.of(scope.launch {
             while (true) {
                 pointerScope(node) { gesture(this) }
             }
@@ -61,6 +63,10 @@ class ChartScrollJob(
         val down = suspendCoroutineUninterceptedOrReturn<z1.v_2> { a.a_2.u(scope, it) }
         val start = down.c
         val level = levelAt(l1.b_2(start))
+        val showCrosshair = crosshairOn?.value == true
+        if (showCrosshair) {
+            crosshair?.value = l1.b_2(start)
+        }
         var moved = false
         var lastX = x(start)
         var pan = 0.0F
@@ -70,6 +76,9 @@ class ChartScrollJob(
                 val change = event.changes.firstOrNull { it.b == down.b } ?: return
                 if (!change.d) {
                     break
+                }
+                if (showCrosshair) {
+                    crosshair?.value = l1.b_2(change.c)
                 }
                 if (!moved && Math.hypot((x(change.c) - x(start)).toDouble(), (y(change.c) - y(start)).toDouble()) > touchSlop) {
                     moved = true
@@ -97,6 +106,10 @@ class ChartScrollJob(
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
             onLevelCancel()
             throw cancelled
+        } finally {
+            if (showCrosshair) {
+                crosshair?.value = null
+            }
         }
         if (!moved) {
             tapHandler.i(l1.b_2(start))

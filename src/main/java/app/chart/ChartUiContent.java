@@ -11,7 +11,8 @@ import java.util.List;
  * a mapper changes them (the crosshair toggles); the chart body's: 10 its column,
  * 11 top bar, 12 bottom bar, 13 a level's edited price, 14 a position's edit, 15 a dragged level let go,
  * 16 given up, 17 the level at a press, 18 a level let go to ChartEventHandler, 19 a position's edit sent,
- * 21 nothing, 22 an object tapped, 23 reload, 25 a timeframe picked on the radial menu.
+ * 21 nothing, 22 an object tapped, 23 reload, 25 a timeframe picked on the radial menu, 27 back to the
+ * last candle.
  */
 public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
     public final int kind;
@@ -57,6 +58,11 @@ public final class ChartUiContent implements i7.a_2, i7.c_2, i7.e_2, i7.f_2 {
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 break;
             }
+            case 27:
+                // The viewport's return (ResetStateAction), then the screen's onReset.
+                ((i7.a_2) this.values[0]).a();
+                ((kotlin.jvm.functions.Function0) this.values[1]).invoke();
+                break;
             case 26:
                 ((ChartViewModel) this.values[0]).saveSettings((kotlin.jvm.functions.Function1<Object, Object>) this.values[1]);
                 break;

@@ -15,12 +15,13 @@ suspend fun zoomChart(useImmediate: Boolean, chartState: MutableState<ChartViewp
     // candles still give 4.
     val visibleCount = Math.max(0, candleCount - 1) + 4
     
-    val targetScale = ChartViewport.`copy$default`(currentScale, 0, visibleCount, 1).shift(0, candleCount)
+    val targetScale = ChartViewport.`copy$default`(currentScale, visibleCount, 0, 2).shift(0, candleCount)
     
     if (useImmediate) {
         chartState.value = targetScale
     } else {
-        Animatable<Float, AnimationVector1D>(chartState.value.anchor.toFloat()).animateTo(
+        // Animatable(Float) of the library: the obfuscated Animatable that ChartStateSetter 4 reads.
+        (m.c_2(chartState.value.anchor.toFloat(), m.d_2.j, null, 12) as Animatable<Float, AnimationVector1D>).animateTo(
             targetScale.anchor.toFloat(),
             tween(280, 0, chartEasing),
             ChartStateSetter(chartState as r0.MutableState, countState as r0.MutableState, 4)
@@ -30,7 +31,7 @@ suspend fun zoomChart(useImmediate: Boolean, chartState: MutableState<ChartViewp
         val currentScale = chartState.value
         val candleCount = countState.value
         val visibleCount = Math.max(0, candleCount - 1) + 4
-        chartState.value = ChartViewport.`copy$default`(currentScale, 0, visibleCount, 1).shift(0, candleCount)
+        chartState.value = ChartViewport.`copy$default`(currentScale, visibleCount, 0, 2).shift(0, candleCount)
     }
 }
 

@@ -279,6 +279,47 @@ public class ChartJobsTest extends AppTest {
         assertTrue(canvas(screen), stop.find() && buy == Double.parseDouble(stop.group(1)) < middle);
     }
 
+    /** A touch on the middle of the chart, dx to its right (a press, move or release). */
+    private static void touch(Screen screen, int action, float dx) {
+        View view = screen.find("Chart EURUSD");
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, compose.ViewRenderer.drawWidth(view) / 2 + dx,
+                compose.ViewRenderer.drawHeight(view) / 2, 0));
+        screen.waitFor(300);
+    }
+
+    @Test
+    public void crosshairIsDrawnWhereTheChartIsTouchedWhenSet() {
+        Screen screen = chart();
+        touch(screen, android.view.MotionEvent.ACTION_DOWN, 0);
+        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5);
+        assertFalse(canvas(screen), canvas(screen).contains("crosshair"));
+        touch(screen, android.view.MotionEvent.ACTION_UP, 5);
+        screen.click("Crosshair");
+        screen.waitUntil("[Crosshair]", 5000);
+        touch(screen, android.view.MotionEvent.ACTION_DOWN, 0);
+        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5);
+        assertTrue(canvas(screen), canvas(screen).contains("; crosshair at 1."));
+        // The touch ends: the crosshair goes.
+        touch(screen, android.view.MotionEvent.ACTION_UP, 5);
+        assertFalse(canvas(screen), canvas(screen).contains("crosshair"));
+    }
+
+    @Test
+    public void chartPannedBackInTimeReturnsToItsLastCandle() {
+        Screen screen = chart();
+        assertNull(screen.find("⇥"));
+        screen.drag("Chart EURUSD", 300, 0);
+        screen.click("⇥");
+        screen.waitFor(300);
+        assertNull(screen.print(), screen.find("⇥"));
+        // The last candle is in sight again: the prices span its high and low.
+        Matcher frame = Pattern.compile("H ([0-9.]+) L ([0-9.]+) C [0-9.]+, prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), frame.find());
+        assertTrue(frame.group(0), Double.parseDouble(frame.group(3)) <= Double.parseDouble(frame.group(2))
+                && Double.parseDouble(frame.group(1)) <= Double.parseDouble(frame.group(4)));
+    }
+
     private static int countLevels(String shown, String prefix) {
         int count = 0;
         for (int at = shown.indexOf(prefix); at >= 0; at = shown.indexOf(prefix, at + 1)) {

@@ -559,7 +559,7 @@ public abstract class ObjectsScreen {
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ObjectListRecompose(title, objects, digits, onAdd, onChange, onRemove, onBack, changed);
+            scope.d = new ScaffoldLayout(title, objects, digits, onAdd, onChange, onRemove, onBack, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import app.analysis.SignedValueFormatter;
 
 import app.chart.ChartSettingsKt;
 import app.chart.ChartDisplaySettings;
-import chart.ColorClickLambda;
+import app.chart.ValueSupplier;
 import app.chart.ObjectsScreen;
 import app.chart.DrawingObject;
 import app.chart.IndicatorConfig;
@@ -456,7 +456,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                                 boolean clickChanged = composer.g(onSelect) | composer.f(longValue);
                                 Object clickCallback = composer.Q();
                                 if (clickChanged || clickCallback == empty) {
-                                    clickCallback = new ColorClickLambda(onSelect, longValue, 0);
+                                    clickCallback = new ValueSupplier(onSelect, longValue, 0);
                                     composer.m0(clickCallback);
                                 }
                                 f1.s_2 selectable = y.c_2.b(clipped, selected, role, (i7.a_2) clickCallback);

@@ -168,15 +168,17 @@ public class ChartJobsTest extends AppTest {
         screen.click("Add object");
         screen.click("Horizontal line");
         screen.waitUntil("Visible: Horizontal line", 5000);
-        // Edit: the style's dash.
+        // Edit: the style's dash and colour (the picker's first swatch).
         screen.click("Horizontal line");
         screen.click("Dashed");
+        screen.click("Indicator colour");
+        screen.click("Indicator colour");
         screen.click("Save");
         screen.click("Back");
         screen.waitUntil("1 objects: Horizontal line (dashed)", 5000);
         // Kept across a restart.
         String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("drawings", "");
-        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("DASHED"));
+        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("DASHED") && saved.contains("4294288931"));
         // Delete.
         screen.click("Draw");
         screen.click("Delete all: Horizontal line");

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout PaddingKt with the helpers the shrinker merged into
 // it (obfuscated t.c_2): c = PaddingValues(...), s/t/u/v/w/x = padding overloads, q = offset,
 // l/B = height/width(IntrinsicSize.Min), m/o/y = window-insets paddings, g/h = end/start padding of a
-// PaddingValues, d = Spacer, a = BoxWithConstraints. Paddings and offsets change only where Android
-// places the views, so they hand the modifier on unchanged.
+// PaddingValues, d = Spacer, a = BoxWithConstraints, r = offset of a block (OffsetPxElement). Paddings
+// and fixed offsets change only where Android places the views, so they hand the modifier on unchanged;
+// an offset block moves its view by the IntOffset it gives.
 package t;
 
 public class c_2 {
@@ -46,6 +47,25 @@ public class c_2 {
 
     public static androidx.compose.ui.Modifier q(f1.s_2 modifier, float x, float y, int defaults) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier r(f1.s_2 modifier, Object offset) {
+        return (androidx.compose.ui.Modifier) modifier.e(new OffsetElement((kotlin.jvm.functions.Function1<Object, Object>) offset));
+    }
+
+    static final class OffsetElement extends compose.ModifierElement implements compose.ViewModifier {
+        final kotlin.jvm.functions.Function1<Object, Object> offset;
+
+        OffsetElement(kotlin.jvm.functions.Function1<Object, Object> offset) {
+            this.offset = offset;
+        }
+
+        @Override
+        public void apply(android.view.View view) {
+            long packed = ((c3.j_2) this.offset.invoke(new c3.c_2.Impl(view.getResources().getDisplayMetrics().density))).a;
+            view.setTranslationX((int) (packed >> 32));
+            view.setTranslationY((int) packed);
+        }
     }
 
     public static androidx.compose.ui.Modifier l(f1.s_2 modifier) {

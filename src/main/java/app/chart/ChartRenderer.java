@@ -684,13 +684,19 @@ public class ChartRenderer extends ChartToolbars {
         return prices;
     }
 
-    /** One ring item of the radial menu: shown once its share of the open animation has started. */
+    /** One ring item of the radial menu, at its angle on the ring: shown once its share of the open animation has started. */
     public static final void RadialMenuItem(double angle, float ringRadius, float fraction, z0.d_2 content,
             Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         if (fraction > 0.0F) {
-            f2.g_2.emit(composer, t.m_2.d(f1.c_2.h, false), f1.p_2.a, content);
+            f2.g_2.emit(composer, t.m_2.d(f1.c_2.h, false), ringPlace(angle, ringRadius, composer), content);
         }
+    }
+
+    /** The offset from the menu's middle of a place on the ring: the angle in degrees, the radius in dp. */
+    static final f1.s_2 ringPlace(double angle, float ringRadius, r0.q_2 composer) {
+        c3.c_2 density = (c3.c_2) composer.k(g2.m1_2.h);
+        return t.c_2.r(f1.p_2.a, new OffsetCalculator(Math.toRadians(angle), density.v(ringRadius)));
     }
 
     public static final void RadialMenuButton(double angle, float ringRadius, float fraction, s1.f_2 icon, String label,
@@ -698,13 +704,14 @@ public class ChartRenderer extends ChartToolbars {
         RadialButton(angle, ringRadius, fraction, icon, label, selected, onClick, composerValue, changed);
     }
 
-    /** A labelled round button of the radial menu; hidden until the menu opens. */
+    /** A labelled round button of the radial menu at its angle on the ring; hidden until the menu opens. */
     public static final void RadialButton(double angle, float ringRadius, float fraction, s1.f_2 icon, String label,
             boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         composer.d0(-1733264903);
         if (fraction > 0.0F) {
-            toggleButton(icon, label, Boolean.valueOf(selected), onClick, composer, changed);
+            n0.j5_2.d(onClick, ringPlace(angle, ringRadius, composer), true, null, null,
+                    new ChartUiContent(6, new Object[]{selected ? "[" + label + "]" : label}), composer, 0, 56);
         }
         r0.q1_2 scope = composer.u();
         if (scope != null) {

@@ -85,8 +85,12 @@ public class ChartJobsTest extends AppTest {
         // The menu closed with the pick; its box shows the timeframe.
         assertNull(screen.print(), screen.find("M15"));
         assertNotNull(screen.find("H1"));
-        // A tap on the chart opens its radial menu, which picks a timeframe too.
+        // A tap on the chart opens its radial menu, which picks a timeframe too. Its timeframes and buttons
+        // sit on its ring, 119 dp from its middle, at their angles: the first timeframe at 205 degrees, Draw at 175.
         screen.drag("Chart EURUSD", 0, 0);
+        String menu = screen.print();
+        assertTrue(menu, Pattern.compile("moved -107,-50\\s+LinearLayout \\[click\\]\\s+TextView \"M1\"").matcher(menu).find());
+        assertTrue(menu, Pattern.compile("moved -118,10 \\[click\\]\\s+TextView \"Draw\"").matcher(menu).find());
         screen.click("M15");
         screen.waitUntil("Chart EURUSD M15: ", 15000);
         // The picked timeframe is saved for the next start.

@@ -111,11 +111,17 @@ public final class Screen {
             return;
         }
         String label = label(view);
-        boolean shown = !(view instanceof ViewGroup) || !label.isEmpty() || view.isClickable();
+        boolean moved = view.getTranslationX() != 0 || view.getTranslationY() != 0;
+        boolean shown = !(view instanceof ViewGroup) || !label.isEmpty() || view.isClickable() || moved;
         if (shown) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (!label.isEmpty()) {
                 out.append(' ').append(label);
+            }
+            if (moved) {
+                // Where an offset puts the view (the radial menu's places), in dp.
+                float dp = view.getResources().getDisplayMetrics().density;
+                out.append(" moved ").append(Math.round(view.getTranslationX() / dp)).append(',').append(Math.round(view.getTranslationY() / dp));
             }
             if (view.isClickable()) {
                 out.append(" [click]");

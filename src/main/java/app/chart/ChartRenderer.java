@@ -210,7 +210,7 @@ public class ChartRenderer extends ChartToolbars {
         String failure = content != null ? content.failure
                 : state instanceof app.navigation.FailedState ? ((app.navigation.FailedState) state).failure.message : null;
         drawChartContent(candles, quote, nameOverride, timeframe, settings, new ArrayList(positions), drawings, orders, symbol,
-                currency, colors, indicators, null, java.util.Collections.emptyList(), selected == null ? null : selected.id,
+                digits, colors, indicators, null, java.util.Collections.emptyList(), selected == null ? null : selected.id,
                 new ChartUiContent(22, new Object[]{chart}), none, none, new ChartUiContent(9, new Object[]{radial}),
                 new ChartUiContent(23, new Object[]{chart}), none,
                 new ScreenSwitchAction(menu, overlay, 2), none, none, signal, plan, null, java.util.Collections.emptyMap(),
@@ -325,7 +325,7 @@ public class ChartRenderer extends ChartToolbars {
      * selected object, the crosshair and the candles of the last frame.
      */
     public static final void drawChartContent(List candles, Quote quote, NameOverride nameOverride, SignalModel timeframe,
-            ChartDisplaySettings settings, ArrayList positions, List drawings, List orders, String symbol, String currency,
+            ChartDisplaySettings settings, ArrayList positions, List drawings, List orders, String symbol, String numerals,
             AccountColors colors, List indicators, Selection tool, List signals, Long selectedDrawing,
             i7.c_2 onObjectSelect, i7.c_2 onPositionTap, i7.c_2 onDrawingTap, i7.a_2 onEmpty, i7.a_2 onRefresh,
             i7.a_2 onReset, i7.a_2 onSettingsClick, i7.a_2 onClose, i7.c_2 onTimeSelect, SignalDto signal,
@@ -383,12 +383,18 @@ public class ChartRenderer extends ChartToolbars {
                         edits.containsKey(target) ? (Double) edits.get(target) : position.takeProfit == null ? null : r7.r_2.b0(position.takeProfit));
             }
         }
+        // The words of the level labels: lots, pips (a stop's or target's, when the settings show the profit),
+        // an order's distance from the market (in the digits of the setting) and an order at the market.
+        TradeRequest request = new TradeRequest(null, StringResources.get(trade.myprop.mytrader.R.string.d729_trade_lots, composer),
+                StringResources.get(trade.myprop.mytrader.R.string.d729_trade_pips, composer),
+                new ContentDescriber(0, StringResources.get(trade.myprop.mytrader.R.string.chart_from_market, composer), numerals),
+                StringResources.get(trade.myprop.mytrader.R.string.d730_ticket_at_market, composer), settings.profit);
         ContentRenderer renderer = new ContentRenderer(axisLabelWidth, axisLabelHeight, 72.0F, candles, settings, levelEdit, quote,
                 shownOrders, shownPositions, signal, plan, density, colors.background, 180.0F, onZoomChange, labels, drawings,
-                nameOverride, null, measurer, colors, symbol, indicators, selectedDrawing, tool, onObjectSelect, onPositionTap,
+                nameOverride, request, measurer, colors, symbol, indicators, selectedDrawing, tool, onObjectSelect, onPositionTap,
                 onDrawingTap, onEmpty, (u7.w0_2[]) jobs, onTimeSelect, onRefresh, viewportState, editsState, draggedState,
                 onReset, timeframe, signals, orders, onSettingsClick, isLoading, anchorsState, spaceState, pendingTapState,
-                captureTapState, selectedIdState, settings.volumes, (r0.c1_2) zoom, crosshairState, candlesState, currency,
+                captureTapState, selectedIdState, settings.volumes, (r0.c1_2) zoom, crosshairState, candlesState, numerals,
                 onDrag, onClose);
         t.u_2 policy = t.s_2.a(t.i_2.c, f1.c_2.p, composer, 0);
         f2.g_2.emit(composer, policy, t.l1_2.d(f1.p_2.a, 1.0F),
@@ -396,7 +402,7 @@ public class ChartRenderer extends ChartToolbars {
         r0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentUpdater(candles, quote, nameOverride, timeframe, settings, positions, drawings, orders, symbol,
-                    currency, colors, indicators, tool, signals, selectedDrawing, onObjectSelect, onPositionTap, onDrawingTap,
+                    numerals, colors, indicators, tool, signals, selectedDrawing, onObjectSelect, onPositionTap, onDrawingTap,
                     onEmpty, onRefresh, onReset, onSettingsClick, onClose, onTimeSelect, signal, plan, viewport, labels,
                     isLoading, topBar, bottomBar, onZoomChange, onDrag, onSymbolChange, changed, changed1);
         }
@@ -531,7 +537,7 @@ public class ChartRenderer extends ChartToolbars {
             SignalModel timeframe, List signals, List allOrders, kotlin.jvm.functions.Function0 onSettingsClick,
             boolean isLoading, r0.x0_2 anchorsState, r0.x0_2 spaceState, r0.x0_2 pendingTapState, r0.x0_2 captureTapState,
             r0.x0_2 selectedIdState, boolean showVolume, r0.c1_2 zoom, r0.x0_2 crosshairState, r0.x0_2 candlesState,
-            String currency, kotlin.jvm.functions.Function3 onDrag, kotlin.jvm.functions.Function0 onClose,
+            String numerals, kotlin.jvm.functions.Function3 onDrag, kotlin.jvm.functions.Function0 onClose,
             t.r_2 box, Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         int maxWidth = c3.a_2.h(box.b);
@@ -592,24 +598,41 @@ public class ChartRenderer extends ChartToolbars {
             }
         }
         float totalHeight = height + panes.size() * paneHeightPx + axisHeight;
-        // Edited prices replace the levels' own; the dragged level gets its price label.
+        // Edited prices replace the levels' own. Each order's level and each shown stop and target has its
+        // label (LabelStyle) in the request's words at its place; top to bottom (ChainedComparator 2) they
+        // become the buttons at the right edge, each below the one above it, and an edited level's shows its price.
         Map edits = (Map) editsState.getValue();
         v6.j_2 dragged = (v6.j_2) draggedState.getValue();
         ChartUiContent editedPrice = new ChartUiContent(13, new Object[]{edits});
         ChartUiContent positionEdit = new ChartUiContent(14, new Object[]{levelEdit});
         int digits = nameOverride == null ? 5 : nameOverride.precision;
+        LinkedHashMap prices = levelPrices(orders, positions, editedPrice, positionEdit, settings.slTp);
+        ArrayList labelStyles = new ArrayList();
+        ArrayList places = new ArrayList();
+        for (Object level : prices.keySet()) {
+            labelStyles.add(levelLabel((OrderStatus) level, (Double) prices.get(level), orders, positions, quote, nameOverride,
+                    request, numerals, space, colors));
+            places.add(Integer.valueOf(places.size()));
+        }
+        java.util.Collections.sort(places, new app.network.dto.ChainedComparator(2, labelStyles));
+        KeyedLabelFormatter formatter = new KeyedLabelFormatter(new java.util.LinkedHashSet(edits.keySet()), digits, "");
         ArrayList buttons = new ArrayList();
-        if (dragged != null) {
-            OrderStatus key = (OrderStatus) dragged.d;
-            java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
-            keys.add(key);
-            String text = (String) new KeyedLabelFormatter(keys, digits, "").d(key, "", dragged.e);
-            q2.l0_2 title = q2.n0_2.a(measurer, text, labelStyle, 1020);
-            float padding = density.v(4.0F);
-            float buttonWidth = (int) (title.c >> 32) + 2 * padding;
-            float buttonHeight = (int) title.c + 2 * padding;
-            buttons.add(new ButtonSpec(key, title, null, buttonWidth, buttonHeight, width - buttonWidth,
-                    space.toCoordinate(((Double) dragged.e).doubleValue()) - buttonHeight / 2, colors.background, null, true));
+        ArrayList words = new ArrayList();
+        float padding = density.v(4.0F);
+        float below = Float.NEGATIVE_INFINITY;
+        for (Object place : places) {
+            LabelStyle label = (LabelStyle) labelStyles.get(((Integer) place).intValue());
+            String text = (String) formatter.d(label.entry, label.text, prices.get(label.entry));
+            q2.p0_2 style = q2.p0_2.a(labelStyle, label.textColor, 0L, null, null, 0L, 0, 0, 0L, null, 1022);
+            q2.l0_2 title = measurer.measure(label.status, style);
+            q2.l0_2 subtitle = q2.n0_2.a(measurer, text, style, 1020);
+            float buttonWidth = Math.max((int) (title.c >> 32), (int) (subtitle.c >> 32)) + 2 * padding;
+            float buttonHeight = (int) title.c + (int) subtitle.c + 2 * padding;
+            float top = Math.max(label.size - buttonHeight / 2, below);
+            below = top + buttonHeight;
+            buttons.add(new ButtonSpec(label.entry, title, subtitle, buttonWidth, buttonHeight, width - buttonWidth, top,
+                    label.background, label.modifier, dragged != null && label.entry.equals(dragged.d)));
+            words.add(label.status.e + ": " + text);
         }
         PlanLevels planLevels = null;
         Double entry = plan == null || plan.entry == null ? null : r7.r_2.b0(plan.entry);
@@ -649,6 +672,9 @@ public class ChartRenderer extends ChartToolbars {
         while (levels.hasNext()) {
             description = description + "; " + levels.next();
         }
+        for (Object label : words) {
+            description = description + "; label " + label;
+        }
         f1.s_2 modifier = n2.q_2.a(t.l1_2.e(t.l1_2.d(f1.p_2.a, 1.0F), totalHeight / density.c()), new ChartUiContent(2, new Object[]{description}));
         o.o_2.a(0, z1.e0_2.a(modifier, v6.z_2.a, (ScaffoldInputHandler) input), drawer, composer);
         if (onRefresh != null && candles.isEmpty() && !isLoading) {
@@ -682,6 +708,45 @@ public class ChartRenderer extends ChartToolbars {
             }
         }
         return prices;
+    }
+
+    /**
+     * The label of an order's level (its side, type and lots, and how far from the market the order
+     * waits) or of a position's stop or target (its side and lots, and the pips that the position
+     * makes or loses there when the settings show the profit), in the colour of the level.
+     */
+    static final LabelStyle levelLabel(OrderStatus key, Double price, List orders, List positions, Quote quote,
+            NameOverride nameOverride, TradeRequest request, String numerals, ChartScale space, AccountColors colors) {
+        double pip = Math.pow(10.0, -(nameOverride == null ? 4 : nameOverride.pipDecimals));
+        String title = null;
+        String text = "";
+        long color = key instanceof StopPosition ? colors.stopLossColor : colors.takeProfitColor;
+        for (Object item : orders) {
+            app.trading.Order order = (app.trading.Order) item;
+            if (key.equals(new PendingStatus(order.id))) {
+                Double market = quote == null ? null : order.side == app.trading.OrderSide.BUY
+                        ? app.trade.ui3.TicketDefaults.askPrice(quote) : app.trade.ui3.TicketDefaults.bidPrice(quote);
+                String pips = String.format(java.util.Locale.US, "%.1f", market == null ? 0.0 : Math.abs(price - market) / pip);
+                title = order.side + " " + order.type + " " + lots(request, order.volume, numerals);
+                text = pips.equals("0.0") ? request.atMarket : (String) request.fromMarket.invoke(pips);
+                color = order.side == app.trading.OrderSide.SELL ? colors.sellColor : colors.buyColor;
+            }
+        }
+        for (Object item : positions) {
+            app.trading.Position position = (app.trading.Position) item;
+            if (key.equals(new StopPosition(position.id)) || key.equals(new TargetPosition(position.id))) {
+                double pips = (price - Double.parseDouble(position.openPrice)) / pip;
+                title = position.side + " " + lots(request, position.volume, numerals);
+                text = !request.enabled ? "" : String.format(request.pips, textutil.DigitLocalizer.localizeDigits(
+                        String.format(java.util.Locale.US, "%+.1f", position.side == app.trading.OrderSide.SELL ? -pips : pips), numerals));
+            }
+        }
+        return new LabelStyle(key, space.toCoordinate(price.doubleValue()), new q2.g_2(title), text, color, new m1.s_2(color),
+                colors.background);
+    }
+
+    static final String lots(TradeRequest request, String volume, String numerals) {
+        return String.format(request.lots, textutil.DigitLocalizer.localizeDigits(volume, numerals));
     }
 
     /** One ring item of the radial menu, at its angle on the ring: shown once its share of the open animation has started. */

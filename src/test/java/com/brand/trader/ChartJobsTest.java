@@ -243,6 +243,8 @@ public class ChartJobsTest extends AppTest {
         screen.click("Buy limit 0.01 at 1.04321");
         String shown = screen.waitUntil(" BUY LIMIT 0.01 at 1.04321", 10000);
         assertTrue(shown, Pattern.compile("Order #\\d+ BUY LIMIT 0.01 at 1.04321").matcher(shown).find());
+        // Its label says its lots and how far below the market it waits.
+        assertTrue(shown, Pattern.compile("label BUY LIMIT 0.01 lots: [0-9]+\\.[0-9] pips from market").matcher(shown).find());
     }
 
     @Test
@@ -276,7 +278,8 @@ public class ChartJobsTest extends AppTest {
         screen.click("Market");
         screen.type("Stop loss", price);
         screen.click(buy ? "Buy" : "Sell");
-        screen.waitUntil(", SL " + price, 10000);
+        // Its stop's label says the pips that the position loses there.
+        assertTrue(screen.waitUntil(", SL " + price, 10000).matches("(?s).*label (BUY|SELL) 0.01 lots: -[0-9.]+ pips.*"));
         screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
         for (int i = 0; i < 20 && canvas(screen).contains(", SL " + price); i++) {
             screen.waitFor(500);

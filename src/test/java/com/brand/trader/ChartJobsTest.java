@@ -85,8 +85,12 @@ public class ChartJobsTest extends AppTest {
         // The menu closed with the pick; its box shows the timeframe.
         assertNull(screen.print(), screen.find("M15"));
         assertNotNull(screen.find("H1"));
-        // A tap on the chart opens its radial menu, which picks a timeframe too.
+        // A tap on the chart opens its radial menu, which picks a timeframe too. Its timeframes and buttons
+        // sit on its ring, 119 dp from its middle, at their angles: the first timeframe at 205 degrees, Draw at 175.
         screen.drag("Chart EURUSD", 0, 0);
+        String menu = screen.print();
+        assertTrue(menu, Pattern.compile("moved -107,-50\\s+LinearLayout \\[click\\]\\s+TextView \"M1\"").matcher(menu).find());
+        assertTrue(menu, Pattern.compile("moved -118,10 \\[click\\]\\s+TextView \"Draw\"").matcher(menu).find());
         screen.click("M15");
         screen.waitUntil("Chart EURUSD M15: ", 15000);
         // The picked timeframe is saved for the next start.
@@ -170,16 +174,18 @@ public class ChartJobsTest extends AppTest {
         // The picked tool takes its one anchor from a tap on the chart.
         screen.drag("Chart EURUSD", 0, 0);
         screen.waitUntil("1 objects: Horizontal line (solid)", 5000);
-        // Edit: the style's dash.
+        // Edit: the style's dash and colour (the picker's first swatch).
         screen.click("Draw");
         screen.click("Horizontal line");
         screen.click("Dashed");
+        screen.click("Indicator colour");
+        screen.click("Indicator colour");
         screen.click("Save");
         screen.click("Back");
         screen.waitUntil("1 objects: Horizontal line (dashed)", 5000);
         // Kept across a restart.
         String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("drawings", "");
-        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("DASHED"));
+        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("DASHED") && saved.contains("4294288931"));
         // Delete.
         screen.click("Draw");
         screen.click("Delete all: Horizontal line");
@@ -255,6 +261,8 @@ public class ChartJobsTest extends AppTest {
         screen.click("Buy limit 0.01 at 1.04321");
         String shown = screen.waitUntil(" BUY LIMIT 0.01 at 1.04321", 10000);
         assertTrue(shown, Pattern.compile("Order #\\d+ BUY LIMIT 0.01 at 1.04321").matcher(shown).find());
+        // Its label says its lots and how far below the market it waits.
+        assertTrue(shown, Pattern.compile("label BUY LIMIT 0.01 lots: [0-9]+\\.[0-9] pips from market").matcher(shown).find());
     }
 
     @Test
@@ -288,7 +296,8 @@ public class ChartJobsTest extends AppTest {
         screen.click("Market");
         screen.type("Stop loss", price);
         screen.click(buy ? "Buy" : "Sell");
-        screen.waitUntil(", SL " + price, 10000);
+        // Its stop's label says the pips that the position loses there.
+        assertTrue(screen.waitUntil(", SL " + price, 10000).matches("(?s).*label (BUY|SELL) 0.01 lots: -[0-9.]+ pips.*"));
         screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
         for (int i = 0; i < 20 && canvas(screen).contains(", SL " + price); i++) {
             screen.waitFor(500);

@@ -654,7 +654,7 @@ final class Reports {
         double move = close - tenBack.c;
         if (Math.abs(move) > atr * 4) {
             boolean up = move > 0;
-            out.add(signal(s, period, up ? "big_rise" : "big_fall", "movement", up ? "bullish" : "bearish", "complete",
+            out.add(signal(s, period, up ? "big_rise" : "big_fall", "movement", up ? "bullish" : "bearish", "completed",
                     lastBar.t * 1_000_000L, tenBack.t * 1_000_000L, lastBar.t * 1_000_000L, (int) Math.min(10, Math.abs(move) / atr),
                     up ? close : close - atr, up ? close + atr : close, step, 0, 0, null,
                     List.of(Js.o("from", Js.o("time", tenBack.t * 1_000_000L, "price", s.fmt(tenBack.c)), "to", Js.o("time", lastBar.t * 1_000_000L, "price", s.fmt(close)), "role", "move")),
@@ -667,7 +667,7 @@ final class Reports {
         boolean bear = b1.c > b1.o && b2.c < b2.o && b2.c <= b1.o && b2.o >= b1.c;
         if (bull || bear) {
             double body = Math.abs(b2.c - b2.o);
-            out.add(signal(s, period, bull ? "bullish_engulfing" : "bearish_engulfing", "candlestick", bull ? "bullish" : "bearish", "complete",
+            out.add(signal(s, period, bull ? "bullish_engulfing" : "bearish_engulfing", "candlestick", bull ? "bullish" : "bearish", "completed",
                     b2.t * 1_000_000L, b1.t * 1_000_000L, b2.t * 1_000_000L, (int) Math.min(10, body / atr * 5),
                     bull ? b2.c : b2.c - body, bull ? b2.c + body : b2.c, step, 0, 0, null, List.of(),
                     List.of(Js.o("at", Js.o("time", b2.t * 1_000_000L, "price", s.fmt(b2.c)), "label", bull ? "engulfing up" : "engulfing down"))));

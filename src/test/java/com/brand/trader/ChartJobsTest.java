@@ -350,7 +350,9 @@ public class ChartJobsTest extends AppTest {
         screen.click(empty);
         screen.waitUntil("No signals in this direction", 5000);
         screen.click("Show all");
-        screen.waitUntil("Open chart", 5000);
+        // Candlestick patterns are finished ones, and their cards say so.
+        String shown = screen.waitUntil("Open chart", 5000);
+        assertTrue(shown, shown.contains("\"Completed\"") && !shown.contains("\"Emerging\""));
     }
 
     /** An indicator's series comes from the candles it is given: a 3-bar simple average of closes. */

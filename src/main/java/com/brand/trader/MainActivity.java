@@ -58,6 +58,14 @@ public final class MainActivity extends activity.ComponentActivity implements t6
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The stored language goes into the configuration that the screens read (LocalConfiguration); a
+        // later choice recreates the activity, which so takes it.
+        String language = (String) this.displayPrefsStore.localeFlow.getValue();
+        if (language != null) {
+            android.content.res.Configuration configuration = new android.content.res.Configuration(getResources().getConfiguration());
+            configuration.setLocale(java.util.Locale.forLanguageTag(language));
+            getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+        }
         // The palette follows the theme setting (ThemedContent provides LocalTheme around the root).
         compose.ComposeHost.setContent(this, new z0.d_2(-1650374829, new ThemedContent(this), true));
         // A later language choice recreates the activity (SuspendTask's last branch).

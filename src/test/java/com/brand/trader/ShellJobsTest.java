@@ -188,6 +188,10 @@ public class ShellJobsTest extends AppTest {
         screen.click("Persian");
         screen.waitUntil("Report a problem", 5000);
         assertNull(screen.print(), screen.find("Language"));
+        // The recreated activity takes the language: the scanner names its patterns in it.
+        screen.click("Pattern scanner");
+        shown = screen.waitUntil("Open chart", 15000);
+        assertTrue(shown, shown.contains("\u0645\u0642\u0627\u0648\u0645\u062a") || shown.contains("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"));
     }
 
     @Test

@@ -2,7 +2,7 @@
 // packedValue = the packed x and y. l1.b_2 extends it.
 package geometry;
 
-public class OffsetBox {
+public class OffsetBox implements androidx.compose.ui.geometry.Offset {
     public final long packedValue;
 
     public OffsetBox(long packed) {

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated q.t2_2): a =
 // NoPressGesture, d = detectTapGestures$default, h = waitForUpOrCancellation(pass) (z1.h0_2.await mode 1).
 // The renderer's plain views deliver clicks through click listeners, not pointer events, so the detector
-// has no events to wait for and returns.
+// has no events to wait for and returns; given an onPress, it follows the view's touches (see Presses).
 package q;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class t2_2 {
     public static final o0_2 a = new o0_2();
@@ -18,5 +21,85 @@ public final class t2_2 {
     // The same call in its suspend form (Kotlin callers).
     public static Object d(Object scope, Object onDoubleTap, Object onTap) {
         return v6.z_2.a;
+    }
+
+    // detectTapGestures$default(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults) given
+    // only an onPress (defaults 11): it never returns, as the real loop.
+    public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object continuation, int defaults) {
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        Presses presses = new Presses(new n1_2(scope), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(outer.getContext()),
+                (kotlin.jvm.functions.Function3) onPress);
+        return ((pointerinput.i0_2) scope).awaitPointerEventScope(presses, outer);
+    }
+
+    // The gesture loop in the node's pointer scope: a first down resets the press scope and launches onPress
+    // with it and the offset; the pointer's rise releases it, a gesture another handler took cancels it. Each
+    // step is launched in the detector's scope, in order, as the real detector does.
+    static final class Presses implements kotlin.jvm.functions.Function2<Object, Object, Object>, Continuation<Object> {
+        final n1_2 press;
+        final kotlinx.coroutines.CoroutineScope gestures;
+        final kotlin.jvm.functions.Function3 onPress;
+        z1.h0_2 scope;
+        Continuation<Object> outer;
+        boolean pressed;
+
+        Presses(n1_2 press, kotlinx.coroutines.CoroutineScope gestures, kotlin.jvm.functions.Function3 onPress) {
+            this.press = press;
+            this.gestures = gestures;
+            this.onPress = onPress;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object outer) {
+            this.scope = (z1.h0_2) scope;
+            this.outer = (Continuation<Object>) outer;
+            return next();
+        }
+
+        // Waits for a down, or while pressed for the press's end; returns only suspended.
+        Object next() {
+            Object change;
+            while ((change = this.scope.await(z1.n_2.Main, this.pressed ? 1 : 0, this)) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                take((z1.v_2) change);
+            }
+            return change;
+        }
+
+        void take(z1.v_2 change) {
+            if (!this.pressed) {
+                l1.b_2 offset = new l1.b_2(change.c);
+                launch((scope, continuation) -> {
+                    this.press.reset();
+                    return kotlin.Unit.INSTANCE;
+                });
+                launch((scope, continuation) -> this.onPress.invoke(this.press, offset, continuation));
+            } else {
+                launch((scope, continuation) -> {
+                    this.press.end(change != null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            this.pressed = !this.pressed;
+        }
+
+        void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+            kotlinx.coroutines.BuildersKt.launch(this.gestures, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return this.outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                take((z1.v_2) result);
+                next();
+            } catch (Throwable failure) {
+                this.outer.resumeWith(kotlin.ResultKt.createFailure(failure));
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public class x0_2 implements MutableState, t2_2, r0.MutableState2, r0.State, runtime.State,
         compose.MutableStateRef, compose.ShaderState, compose.SizeState, app.compose.MutableState2, app.compose.MutableValue,
-        runtime.ValueState, runtime.DerivedValue, compose.FlowState, r0.f0_2 {
+        runtime.ValueState, runtime.DerivedValue, compose.FlowState, r0.f0_2, app.state.MutableState2 {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

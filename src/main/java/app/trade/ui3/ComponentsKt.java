@@ -410,7 +410,7 @@ public abstract class ComponentsKt {
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.i(coroutineScope) | composer.g(currentOnClick);
             Object handler = composer.Q();
             if (handlerChanged || handler == emptySlot) {
-                handler = new TapHandler(coroutineScope, currentOnClick);
+                handler = new a0.i1_2(2, coroutineScope, currentOnClick);
                 composer.m0(handler);
             }
             f1.s_2 filled = o.o_2.d(z1.e0_2.a(described, pointerKey, (PointerInputEventHandler) handler),

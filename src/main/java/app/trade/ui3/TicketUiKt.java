@@ -571,7 +571,7 @@ public abstract class TicketUiKt {
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.i(scope) | composer.g(latestClick);
             Object handler = composer.Q();
             if (handlerChanged || handler == empty) {
-                handler = new TapHandler(enabled, scope, latestClick);
+                handler = new n_2(enabled, scope, latestClick, 1);
                 composer.m0(handler);
             }
             f1.s_2 pointerModifier = z1.e0_2.a(labeled, key, (PointerInputEventHandler) handler);

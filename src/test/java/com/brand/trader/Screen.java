@@ -225,6 +225,21 @@ public final class Screen {
         waitFor(100);
     }
 
+    /** Holds a press on the middle of the view that shows the text for ms milliseconds, then releases it. */
+    public void hold(String text, long ms) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
+        }
+        float x = compose.ViewRenderer.drawWidth(view) / 2.0F;
+        float y = compose.ViewRenderer.drawHeight(view) / 2.0F;
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(ms);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(100);
+    }
+
     /** Presses the device's Back (the activity's onBackPressed: the screens' back handlers, else the default). */
     public void back() {
         controller.get().onBackPressed();
@@ -290,7 +305,7 @@ public final class Screen {
         return null;
     }
 
-    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, back, wait MS, until TEXT, screen. */
+    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, hold TEXT MS, back, wait MS, until TEXT, screen. */
     public void step(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -311,6 +326,11 @@ public final class Screen {
                 String[] words = rest.split("\\s+");
                 int end = rest.lastIndexOf(' ', rest.lastIndexOf(' ') - 1);
                 drag(rest.substring(0, end).trim(), Float.parseFloat(words[words.length - 2]), Float.parseFloat(words[words.length - 1]));
+                break;
+            }
+            case "hold": {
+                int end = rest.lastIndexOf(' ');
+                hold(rest.substring(0, end).trim(), Long.parseLong(rest.substring(end + 1)));
                 break;
             }
             case "back":

@@ -174,6 +174,21 @@ public class TradeJobsTest extends AppTest {
         assertFalse(screen.print().contains("Position opened"));
     }
 
+    @Test
+    public void volumePlusStepsOnceForATapAndRepeatsWhileHeld() {
+        Screen screen = Screen.signedIn();
+        screen.click("Chart");
+        screen.waitUntil("Volume 0.01,", 10000);
+        screen.hold("Increase volume", 50);
+        assertTrue(screen.print(), screen.find("Volume 0.02,") != null);
+        // Held, it steps again after 420 ms and every 70 ms after, until the release.
+        screen.hold("Increase volume", 1000);
+        String held = description(screen, "Volume 0.");
+        screen.waitFor(500);
+        assertTrue(held, Double.parseDouble(held.substring(7, 11)) > 0.035);
+        assertTrue(screen.print(), screen.find(held) != null);
+    }
+
     /** Signs in, opens the Trade tab and its new-order ticket. */
     private static Screen openTicket() {
         Screen screen = Screen.signedIn();

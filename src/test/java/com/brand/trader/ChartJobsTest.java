@@ -203,9 +203,9 @@ public class ChartJobsTest extends AppTest {
         screen.click("Draw");
         screen.click("Add object");
         screen.click("Trend line");
-        screen.drag("Chart EURUSD", 0, 0);
+        screen.press("Chart EURUSD", -80, 30, 0);
         screen.waitUntil("Trend line 1/2", 5000);
-        screen.drag("Chart EURUSD", 0, 0);
+        screen.press("Chart EURUSD", 80, -30, 0);
         screen.click("Draw");
         screen.click("Add object");
         screen.click("Text");

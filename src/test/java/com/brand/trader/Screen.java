@@ -233,12 +233,17 @@ public final class Screen {
 
     /** Holds a press on the middle of the view that shows the text for ms milliseconds, then releases it. */
     public void hold(String text, long ms) {
+        press(text, 0, 0, ms);
+    }
+
+    /** Presses the view that shows the text dx, dy pixels from its middle, holds it for ms milliseconds and releases it. */
+    public void press(String text, float dx, float dy, long ms) {
         View view = find(text);
         if (view == null) {
             throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
         }
-        float x = compose.ViewRenderer.drawWidth(view) / 2.0F;
-        float y = compose.ViewRenderer.drawHeight(view) / 2.0F;
+        float x = compose.ViewRenderer.drawWidth(view) / 2.0F + dx;
+        float y = compose.ViewRenderer.drawHeight(view) / 2.0F + dy;
         long start = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         waitFor(ms);
@@ -311,7 +316,7 @@ public final class Screen {
         return null;
     }
 
-    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, hold TEXT MS, back, wait MS, until TEXT, screen. */
+    /** Carries out one step line: click TEXT, type HINT-OR-LABEL TEXT (label then value, tab-separated or last word), drag TEXT DX DY, tap TEXT DX DY, hold TEXT MS, back, wait MS, until TEXT, screen. */
     public void step(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -332,6 +337,12 @@ public final class Screen {
                 String[] words = rest.split("\\s+");
                 int end = rest.lastIndexOf(' ', rest.lastIndexOf(' ') - 1);
                 drag(rest.substring(0, end).trim(), Float.parseFloat(words[words.length - 2]), Float.parseFloat(words[words.length - 1]));
+                break;
+            }
+            case "tap": {
+                String[] words = rest.split("\\s+");
+                int end = rest.lastIndexOf(' ', rest.lastIndexOf(' ') - 1);
+                press(rest.substring(0, end).trim(), Float.parseFloat(words[words.length - 2]), Float.parseFloat(words[words.length - 1]), 0);
                 break;
             }
             case "hold": {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The chart's gesture loop, run by ScaffoldInputHandler in its coroutineScope; its job is kept in
  * the chart's job slots. Each gesture starts with a press: one that ends within the touch slop is a
- * tap (ChartTapHandler); a move past it drags the level near the press (levelAt) to the price under
+ * tap (ChartTapHandler; on a position's stop or target line, that position's onPositionTap); a move past it drags the level near the press (levelAt) to the price under
  * the pointer, writing the edited price and the dragged level, and lets it go (onLevelDrop) when
  * the pointer rises, or gives it up (onLevelCancel) when the gesture is cancelled; away from the
  * levels and with no drawing tool active it pans the viewport by whole bars. With the chart's crosshair

@@ -185,7 +185,7 @@ public class TradeJobsTest extends AppTest {
         screen.hold("Increase volume", 1000);
         String held = description(screen, "Volume 0.");
         screen.waitFor(500);
-        assertTrue(held, Double.parseDouble(held.substring(7, 11)) > 0.035);
+        assertTrue(held, Double.parseDouble(held.substring(7, held.indexOf(','))) > 0.035);
         assertTrue(screen.print(), screen.find(held) != null);
     }
 

@@ -3,9 +3,9 @@ package paths;
 import app.icons.IconPaths;
 
 /**
- * The icon-builder lambdas of kinds 13 to 28 that the icon suppliers hand to createVectorIcon: the first
- * commit draws them in app.ui.IconDrawer (the shrinker merged them there with text-field lambdas). Any
- * other kind (NamedIcon's, a name's hash) fills one solid shape: a square, a circle or a triangle.
+ * The icon-builder lambda that NamedIcon hands to createVectorIcon for a name's hash: one solid shape, a
+ * square, a circle or a triangle. The icon suppliers' kinds 13 to 28 are the first commit's app.ui.IconDrawer
+ * (the shrinker merged them there with text-field lambdas).
  */
 public final class PathBuilders implements i7.c_2 {
     public final int kind;
@@ -16,9 +16,6 @@ public final class PathBuilders implements i7.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        if (this.kind >= 13 && this.kind <= 28) {
-            return new app.ui.IconDrawer(this.kind).i(obj);
-        }
         s1.e_2 builder = (s1.e_2) obj;
         s1.g_2 path = new s1.g_2();
         shape(path, this.kind);

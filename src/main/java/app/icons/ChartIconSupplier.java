@@ -7,7 +7,7 @@ import functions.Function0;
 import indicators.IndicatorCache;
 import indicators.IndicatorRegistry;
 
-import paths.PathBuilders;
+import app.ui.IconDrawer;
 
 import runtime.ChartSettings;
 import runtime.IndicatorDispatchAction;
@@ -54,7 +54,7 @@ public class ChartIconSupplier implements i7.a_2 {
                 IconPaths.drawMirroredIcon(vectorIconBuilder4, new IconPathSet(19));
                 return vectorIconBuilder4.build();
             case 5:
-                return IconPaths.createVectorIcon("obj-fibo-fan", false, new PathBuilders(25));
+                return IconPaths.createVectorIcon("obj-fibo-fan", false, new IconDrawer(25));
             case 6:
                 VectorIconBuilder vectorIconBuilder5 = new VectorIconBuilder("obj-fibo-arc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 IconPaths.drawMirroredIcon(vectorIconBuilder5, new IconPathSet(0));
@@ -64,7 +64,7 @@ public class ChartIconSupplier implements i7.a_2 {
                 IconPaths.drawMirroredIcon(vectorIconBuilder6, new IconPathTable(1));
                 return vectorIconBuilder6.build();
             case 8:
-                return IconPaths.createVectorIcon("stats", false, new PathBuilders(19));
+                return IconPaths.createVectorIcon("stats", false, new IconDrawer(19));
             case 9:
                 VectorIconBuilder vectorIconBuilder7 = new VectorIconBuilder("obj-fibo-expansion", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 IconPaths.drawMirroredIcon(vectorIconBuilder7, new IconPathSet(20));
@@ -74,13 +74,13 @@ public class ChartIconSupplier implements i7.a_2 {
                 IconPaths.drawMirroredIcon(vectorIconBuilder8, new IconPathSet(6));
                 return vectorIconBuilder8.build();
             case 11:
-                return IconPaths.createVectorIcon("trade", false, new PathBuilders(15));
+                return IconPaths.createVectorIcon("trade", false, new IconDrawer(15));
             case 12:
-                return IconPaths.createVectorIcon("obj-elliott-correction", false, new PathBuilders(22));
+                return IconPaths.createVectorIcon("obj-elliott-correction", false, new IconDrawer(22));
             case 13:
                 return IconPaths.createVectorIcon("obj-rectangle", false, new IconPathSelector(7));
             case 14:
-                return IconPaths.createVectorIcon("obj-triangle", false, new PathBuilders(26));
+                return IconPaths.createVectorIcon("obj-triangle", false, new IconDrawer(26));
             case 15:
                 VectorIconBuilder vectorIconBuilder9 = new VectorIconBuilder("obj-ellipse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 IconPaths.drawMirroredIcon(vectorIconBuilder9, new IconPathSet(24));
@@ -102,11 +102,11 @@ public class ChartIconSupplier implements i7.a_2 {
                 IconPaths.drawMirroredIcon(vectorIconBuilder11, new IconPathTable(13));
                 return vectorIconBuilder11.build();
             case 20:
-                return IconPaths.createVectorIcon("trade-filled", false, new PathBuilders(20));
+                return IconPaths.createVectorIcon("trade-filled", false, new IconDrawer(20));
             case 21:
                 return IconPaths.createVectorIcon("history", false, new IconPathTable(21));
             case 22:
-                return IconPaths.createVectorIcon("history-filled", false, new PathBuilders(23));
+                return IconPaths.createVectorIcon("history-filled", false, new IconDrawer(23));
             case 23:
                 // Returns the shared INSTANCE rather than a new object, so every call yields the
                 // same value.

@@ -2,7 +2,7 @@ package app.icons;
 
 import functions.Function0;
 
-import paths.PathBuilders;
+import app.ui.IconDrawer;
 
 import vector.VectorIconBuilder;
 
@@ -34,7 +34,7 @@ public class ToolIconSupplier implements i7.a_2 {
             case 1:
                 return IconPaths.createVectorIcon("crosshair", false, new IconPathTable(20));
             case 2:
-                return IconPaths.createVectorIcon("search", false, new PathBuilders(24));
+                return IconPaths.createVectorIcon("search", false, new IconDrawer(24));
             case 3:
                 VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("function", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 IconPaths.drawMirroredIcon(vectorIconBuilder2, new IconPathTable(15));
@@ -44,7 +44,7 @@ public class ToolIconSupplier implements i7.a_2 {
                 IconPaths.drawMirroredIcon(vectorIconBuilder3, new IconPathTable(14));
                 return vectorIconBuilder3.build();
             case 5:
-                return IconPaths.createVectorIcon("eye", false, new PathBuilders(28));
+                return IconPaths.createVectorIcon("eye", false, new IconDrawer(28));
             case 6:
                 return IconPaths.createVectorIcon("eye-off", false, new IconPathSelector(3));
             case 7:
@@ -85,9 +85,9 @@ public class ToolIconSupplier implements i7.a_2 {
                 IconPaths iconPaths3 = IconPaths.INSTANCE;
                 return IconPaths.createVectorIcon("star-filled", false, new StarIconPath(0, true));
             case 16:
-                return IconPaths.createVectorIcon("obj-text", false, new PathBuilders(18));
+                return IconPaths.createVectorIcon("obj-text", false, new IconDrawer(18));
             case 17:
-                return IconPaths.createVectorIcon("obj-vertical", false, new PathBuilders(17));
+                return IconPaths.createVectorIcon("obj-vertical", false, new IconDrawer(17));
             case 18:
                 return IconPaths.createVectorIcon("obj-horizontal", false, new IconPathTable(26));
             case 19:
@@ -105,9 +105,9 @@ public class ToolIconSupplier implements i7.a_2 {
             case 23:
                 return IconPaths.createVectorIcon("obj-arrow-line", false, new IconPathSelector(0));
             case 24:
-                return IconPaths.createVectorIcon("obj-channel", false, new PathBuilders(21));
+                return IconPaths.createVectorIcon("obj-channel", false, new IconDrawer(21));
             case 25:
-                return IconPaths.createVectorIcon("obj-channel-std-dev", false, new PathBuilders(16));
+                return IconPaths.createVectorIcon("obj-channel-std-dev", false, new IconDrawer(16));
             case 26:
                 VectorIconBuilder vectorIconBuilder12 = new VectorIconBuilder("learn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 IconPaths.drawMirroredIcon(vectorIconBuilder12, new IconPathSet(1));
@@ -121,7 +121,7 @@ public class ToolIconSupplier implements i7.a_2 {
             // Reached for index 29 and for every index outside 0 to 28, so an unknown index still
             // returns the gann-line icon rather than failing.
             default:
-                return IconPaths.createVectorIcon("obj-gann-line", false, new PathBuilders(13));
+                return IconPaths.createVectorIcon("obj-gann-line", false, new IconDrawer(13));
         }
     }
 }

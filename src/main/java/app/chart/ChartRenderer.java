@@ -164,6 +164,10 @@ public class ChartRenderer extends ChartToolbars {
         // objects page (InputChanged 1) closes the page, drops the selected position and starts with no anchors.
         r0.x0_2 tool = remembered(null, composer);
         r0.x0_2 anchors = remembered(java.util.Collections.emptyList(), composer);
+        // Anchors are taken on the chart on screen: another symbol's chart starts the tool with none.
+        if (composer.g(symbol)) {
+            anchors.setValue(java.util.Collections.emptyList());
+        }
         r0.x0_2 selectedPosition = remembered(null, composer);
         ChartContent content = state instanceof Success && ((Success) state).data instanceof ChartContent
                 ? (ChartContent) ((Success) state).data : null;
@@ -259,7 +263,8 @@ public class ChartRenderer extends ChartToolbars {
                     new ResetAction(session, levelEdit, 0), ((Boolean) closing.getValue()).booleanValue(),
                     answer instanceof app.trade.ui3.OrderRefused ? ((app.trade.ui3.OrderRefused) answer).failure : null,
                     new app.display.StateToggler(6, closing), new app.trade.ui3.PositionScreens(0, session, shown.id, null),
-                    new app.display.StateToggler(5, closing), new app.display.StateToggler(4, selectedPosition),
+                    new app.display.StateToggler(5, closing), new app.trade.ui3.PositionComponents(8, new ResetAction(session, levelEdit, 0),
+                    new app.display.StateToggler(4, selectedPosition), null, null, 0),
                     (f1.Modifier) t.c_2.u(f1.p_2.a, 16, 8), composer, 0, 0);
         } else {
             composer.c0(-1316170012);
@@ -728,8 +733,10 @@ public class ChartRenderer extends ChartToolbars {
         }
         l1.b_2 crosshair = (l1.b_2) crosshairState.getValue();
         if (crosshair != null) {
+            // Said where ChartDrawer draws it: clamped to the plot area, so a touch on the time axis is at its edge.
             description = description + "; crosshair at " + DrawingMath.formatDecimal(Double.valueOf(
-                    ChartScaleKt.offsetToValue(Float.intBitsToFloat((int) crosshair.a), height, range)), digits);
+                    ChartScaleKt.offsetToValue(Math.max(0.0F, Math.min(Float.intBitsToFloat((int) crosshair.a), totalHeight - axisHeight)),
+                            height, range)), digits);
         }
         f1.s_2 modifier = n2.q_2.a(t.l1_2.e(t.l1_2.d(f1.p_2.a, 1.0F), totalHeight / density.c()), new ChartUiContent(2, new Object[]{description}));
         o.o_2.a(0, z1.e0_2.a(modifier, v6.z_2.a, (ScaffoldInputHandler) input), drawer, composer);

@@ -151,8 +151,8 @@ public final class PositionComponents implements i7.f_2, i7.e_2, i7.c_2, i7.a_2 
                 // Levels are judged against the price the position closes at, as in the Trade tab's form.
                 Double reference = quote == null ? null
                         : position.side == OrderSide.BUY ? TicketDefaults.bidPrice(quote) : TicketDefaults.askPrice(quote);
-                r0.x0_2 stopText = levelText(position.id, stopLoss, composer);
-                r0.x0_2 targetText = levelText(position.id, takeProfit, composer);
+                r0.x0_2 stopText = levelText(position.id, stopLoss, position.stopLoss, composer);
+                r0.x0_2 targetText = levelText(position.id, takeProfit, position.takeProfit, composer);
                 TicketUiKt.levelInput(LevelKind.STOP_LOSS, (String) stopText.getValue(),
                         new PositionComponents(6, stopText, onLevelsChange, position.id, takeProfit, 0), position.side, reference,
                         nameOverride, digits, null, composer, 0);
@@ -197,12 +197,13 @@ public final class PositionComponents implements i7.f_2, i7.e_2, i7.c_2, i7.a_2 
     }
 
     // A level field's text: what was typed while it reads as the level, else the level (one moved on the
-    // chart, reset, or another position's).
-    static r0.x0_2 levelText(long position, Double level, r0.q_2 composer) {
+    // chart, reset, or another position's); the position's own level as its text reads, as the card shows it.
+    static r0.x0_2 levelText(long position, Double level, String own, r0.q_2 composer) {
         boolean moved = composer.f(position) | composer.g(level);
         Object text = composer.Q();
         if (text == r0.m_2.a || moved && !j7.j_2.a(typed((String) ((r0.x0_2) text).getValue()), level)) {
-            text = r0.s_2.x(level == null ? "" : BigDecimal.valueOf(level.doubleValue()).toPlainString());
+            text = r0.s_2.x(level == null ? "" : own != null && level.equals(typed(own)) ? own
+                    : BigDecimal.valueOf(level.doubleValue()).toPlainString());
             composer.m0(text);
         }
         return (r0.x0_2) text;
@@ -219,7 +220,8 @@ public final class PositionComponents implements i7.f_2, i7.e_2, i7.c_2, i7.a_2 
     }
 
     // Kinds 6 and 7: a typed stop loss or take profit is kept in its field and, read as a level (or cleared),
-    // becomes the position's LevelEdit with the other level as it is. Kind 8: the close dialog's confirm.
+    // becomes the position's LevelEdit with the other level as it is. Kind 8: two actions in turn (the close
+    // dialog's confirm; the chart details' Done, which drops the unsent edit as Cancel does).
     @Override
     public final Object i(Object value) {
         String text = (String) value;

@@ -70,10 +70,16 @@ public class ChartJobsTest extends AppTest {
         assertTrue(canvas, canvas.matches("Chart EURUSD M5: 50[01] candles, last O [0-9.]+ H [0-9.]+ L [0-9.]+ C [0-9.]+.*"));
         assertNotNull(screen.find("Indicators"));
         assertNotNull(screen.find("Draw"));
-        // The heading picks another symbol, whose candles load in turn.
+        // The heading picks another symbol, whose candles load in turn; a tool's anchor taken on EURUSD stays behind.
+        screen.click("Draw");
+        screen.click("Add object");
+        screen.click("Trend line");
+        screen.press("Chart EURUSD", -80, 30, 0);
+        screen.waitUntil("Trend line 1/2", 5000);
         screen.click("EURUSD ▾");
         screen.click("GBPUSD");
         screen.waitUntil("Chart GBPUSD M5: ", 15000);
+        assertNotNull(screen.print(), screen.find("Trend line 0/2"));
     }
 
     @Test
@@ -314,7 +320,8 @@ public class ChartJobsTest extends AppTest {
         assertTrue(canvas(screen), frame.find());
         double low = Double.parseDouble(frame.group(2));
         double high = Double.parseDouble(frame.group(3));
-        String price = String.format(java.util.Locale.ROOT, "%.5f", (low + high) / 2);
+        // Its last digit 0, which the details' field keeps as the card shows it.
+        String price = String.format(java.util.Locale.ROOT, "%.4f0", (low + high) / 2);
         boolean buy = (low + high) / 2 < Double.parseDouble(frame.group(1));
         screen.click("Advanced");
         screen.click("Market");
@@ -328,6 +335,11 @@ public class ChartJobsTest extends AppTest {
         screen.type("Stop loss", String.format(java.util.Locale.ROOT, "%.5f", buy ? high + step : low - step));
         screen.waitUntil(buy ? "Must be below" : "Must be above", 3000);
         screen.click("Check the levels");
+        // Done drops the unsent level: the details open again on the position's own.
+        screen.click("Done");
+        screen.drag("Chart EURUSD", 0, 0);
+        String shown = screen.waitUntil("Close position", 5000);
+        assertTrue(shown, shown.contains("EditText \"" + price + "\" desc=\"Stop loss\""));
         String moved = String.format(java.util.Locale.ROOT, "%.5f", buy ? low - step : high + step);
         screen.type("Stop loss", moved);
         screen.click("Save");
@@ -341,28 +353,34 @@ public class ChartJobsTest extends AppTest {
     }
 
     /** A touch on the middle of the chart, dx to its right (a press, move or release). */
-    private static void touch(Screen screen, int action, float dx) {
+    private static void touch(Screen screen, int action, float dx, float dy) {
         View view = screen.find("Chart EURUSD");
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, compose.ViewRenderer.drawWidth(view) / 2 + dx,
-                compose.ViewRenderer.drawHeight(view) / 2, 0));
+                compose.ViewRenderer.drawHeight(view) / 2 + dy, 0));
         screen.waitFor(300);
     }
 
     @Test
     public void crosshairIsDrawnWhereTheChartIsTouchedWhenSet() {
         Screen screen = chart();
-        touch(screen, android.view.MotionEvent.ACTION_DOWN, 0);
-        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5);
+        touch(screen, android.view.MotionEvent.ACTION_DOWN, 0, 0);
+        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5, 0);
         assertFalse(canvas(screen), canvas(screen).contains("crosshair"));
-        touch(screen, android.view.MotionEvent.ACTION_UP, 5);
+        touch(screen, android.view.MotionEvent.ACTION_UP, 5, 0);
         screen.click("Crosshair");
         screen.waitUntil("[Crosshair]", 5000);
-        touch(screen, android.view.MotionEvent.ACTION_DOWN, 0);
-        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5);
+        touch(screen, android.view.MotionEvent.ACTION_DOWN, 0, 0);
+        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5, 0);
         assertTrue(canvas(screen), canvas(screen).contains("; crosshair at 1."));
+        // On the time axis it is drawn at the bottom of the prices (their low less the 8% margin), and said there.
+        touch(screen, android.view.MotionEvent.ACTION_MOVE, 5, compose.ViewRenderer.drawHeight(screen.find("Chart EURUSD")) / 2 - 1);
+        Matcher at = Pattern.compile("prices ([0-9.]+) to ([0-9.]+).*; crosshair at ([0-9.]+)").matcher(canvas(screen));
+        assertTrue(canvas(screen), at.find());
+        double low = Double.parseDouble(at.group(1));
+        assertEquals(low - (Double.parseDouble(at.group(2)) - low) * 0.08, Double.parseDouble(at.group(3)), 2e-5);
         // The touch ends: the crosshair goes.
-        touch(screen, android.view.MotionEvent.ACTION_UP, 5);
+        touch(screen, android.view.MotionEvent.ACTION_UP, 5, 0);
         assertFalse(canvas(screen), canvas(screen).contains("crosshair"));
     }
 

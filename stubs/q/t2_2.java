@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated q.t2_2): a =
 // NoPressGesture, d = detectTapGestures$default, h = waitForUpOrCancellation(pass) (z1.h0_2.await mode 1).
-// The renderer's plain views deliver clicks through click listeners, not pointer events, so the detector
-// has no events to wait for and returns; given an onPress, it follows the view's touches (see Presses).
+// Given an onTap or an onPress, it follows the touches that reach the pointer scope (see Presses); the suspend
+// form that Kotlin calls without a continuation can't wait for them and returns.
 package q;
 
 import kotlin.coroutines.Continuation;
@@ -10,8 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class t2_2 {
     public static final o0_2 a = new o0_2();
 
+    // Given only an onTap (defaults 7): each press released on the view calls it with the release's position.
     public static Object d(Object scope, Object onDoubleTap, Object onTap, Object continuation, int defaults) {
-        return v6.z_2.a;
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        return ((pointerinput.i0_2) scope).awaitPointerEventScope(new Presses(null, null, null, (kotlin.jvm.functions.Function1) onTap), outer);
     }
 
     public static Object h(z1.h0_2 scope, z1.n_2 pass, Object continuation) {
@@ -28,25 +30,28 @@ public final class t2_2 {
     public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object continuation, int defaults) {
         Continuation<Object> outer = (Continuation<Object>) continuation;
         Presses presses = new Presses(new n1_2(scope), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(outer.getContext()),
-                (kotlin.jvm.functions.Function3) onPress);
+                (kotlin.jvm.functions.Function3) onPress, null);
         return ((pointerinput.i0_2) scope).awaitPointerEventScope(presses, outer);
     }
 
     // The gesture loop in the node's pointer scope: a first down resets the press scope and launches onPress
     // with it and the offset; the pointer's rise releases it, a gesture another handler took cancels it. Each
-    // step is launched in the detector's scope, in order, as the real detector does.
+    // step is launched in the detector's scope, in order, as the real detector does. A rise calls onTap with
+    // its position and is consumed; a cancel doesn't.
     static final class Presses implements kotlin.jvm.functions.Function2<Object, Object, Object>, Continuation<Object> {
         final n1_2 press;
         final kotlinx.coroutines.CoroutineScope gestures;
         final kotlin.jvm.functions.Function3 onPress;
+        final kotlin.jvm.functions.Function1 onTap;
         z1.h0_2 scope;
         Continuation<Object> outer;
         boolean pressed;
 
-        Presses(n1_2 press, kotlinx.coroutines.CoroutineScope gestures, kotlin.jvm.functions.Function3 onPress) {
+        Presses(n1_2 press, kotlinx.coroutines.CoroutineScope gestures, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap) {
             this.press = press;
             this.gestures = gestures;
             this.onPress = onPress;
+            this.onTap = onTap;
         }
 
         @Override
@@ -66,7 +71,12 @@ public final class t2_2 {
         }
 
         void take(z1.v_2 change) {
-            if (!this.pressed) {
+            if (this.onPress == null) {
+                if (this.pressed && change != null) {
+                    change.a();
+                    this.onTap.invoke(new l1.b_2(change.c));
+                }
+            } else if (!this.pressed) {
                 l1.b_2 offset = new l1.b_2(change.c);
                 launch((scope, continuation) -> {
                     this.press.reset();

@@ -63,6 +63,7 @@ public class h0_2 {
         final n_2 pass;
         final int mode;
         final Continuation<Object> outer;
+        PointerEvent last;
 
         Wait(h0_2 scope, n_2 pass, int mode, Continuation<Object> outer) {
             this.scope = scope;
@@ -77,11 +78,24 @@ public class h0_2 {
                 if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return event;
                 }
-                Object result = test(event, this.mode);
+                Object result = check(event);
                 if (result != AWAIT) {
                     return result;
                 }
             }
+        }
+
+        // Mode 1 also ends (null) when a change it let pass was consumed after it (a drag another detector took):
+        // the real wait checks each event's Final pass, after every handler's Main pass.
+        Object check(Object event) {
+            PointerEvent before = this.last;
+            this.last = (PointerEvent) event;
+            for (int i = 0; this.mode == 1 && before != null && i < before.changes.size(); i++) {
+                if (before.changes.get(i).consumed) {
+                    return null;
+                }
+            }
+            return test(event, this.mode);
         }
 
         @Override
@@ -94,7 +108,7 @@ public class h0_2 {
             Object result;
             try {
                 u3.a_2.F(event);
-                result = test(event, this.mode);
+                result = check(event);
                 if (result == AWAIT) {
                     result = next();
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -197,6 +197,30 @@ public class ChartJobsTest extends AppTest {
     }
 
     @Test
+    public void lineWidthIsSetByTapsAndADragOnItsSlider() {
+        Screen screen = chart();
+        screen.click("Draw");
+        screen.click("Add object");
+        screen.click("Horizontal line");
+        screen.drag("Chart EURUSD", 0, 0);
+        screen.waitUntil("1 objects", 5000);
+        screen.click("Draw");
+        screen.click("Horizontal line");
+        // The 320 px track, less 12 px at each end, maps a touch to a width from 1 to 5; one in that padding clamps.
+        screen.press("Line width 2", 60, 0, 0);
+        screen.waitUntil("Line width 4", 3000);
+        screen.press("Line width", -155, 0, 0);
+        screen.waitUntil("Line width 1", 3000);
+        screen.drag("Line width", 100, 0);
+        screen.waitUntil("Line width 4", 3000);
+        screen.click("Save");
+        screen.click("Back");
+        screen.click("Draw");
+        screen.click("Horizontal line");
+        screen.waitUntil("Line width 4", 3000);
+    }
+
+    @Test
     public void objectsArePlacedByTapsOnTheChart() {
         Screen screen = chart();
         // A trend line takes two taps, a text one.

@@ -97,6 +97,24 @@ public class HistoryJobsTest extends AppTest {
     }
 
     @Test
+    public void analysisChartsSelectThePointOrBarTouched() {
+        Screen screen = analysis();
+        String last = tradeTime(screen.print());
+        // The balance chart's card shows the trade of the point tapped, then of the one a drag ends on.
+        screen.press("after Profit", -120, 0, 0);
+        String tapped = tradeTime(screen.print());
+        assertTrue(tapped + " before " + last, tapped.compareTo(last) < 0);
+        screen.drag("after Profit", 100, 0);
+        String dragged = tradeTime(screen.print());
+        assertTrue(dragged + " after " + tapped, dragged.compareTo(tapped) > 0);
+        // The year's bar chart: its eleventh bar of twelve; the hour buckets: the middle one of 24.
+        screen.press("after Performance " + LocalDate.now(ZoneOffset.UTC).getYear(), 120, 0, 0);
+        screen.waitUntil("November " + LocalDate.now(ZoneOffset.UTC).getYear(), 3000);
+        screen.press("after When you trade", 7, 0, 0);
+        screen.waitUntil("12:00 UTC", 3000);
+    }
+
+    @Test
     public void moneyManagerComputesAPlanFromTheRisk() {
         Screen screen = analysis();
         screen.click("Money manager");
@@ -394,5 +412,12 @@ public class HistoryJobsTest extends AppTest {
         Matcher m = Pattern.compile("TextView \"\u2066(\\d{4}-\\d\\d-\\d\\d)\u2069 – \u2066(\\d{4}-\\d\\d-\\d\\d)\u2069\"").matcher(shown);
         assertTrue(shown, m.find());
         return new String[]{m.group(1), m.group(2)};
+    }
+
+    /** The time of the trade that the line chart's card shows. */
+    private static String tradeTime(String shown) {
+        Matcher m = Pattern.compile("TextView \"(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d)\"\nTextView \"Trade\"").matcher(shown);
+        assertTrue(shown, m.find());
+        return m.group(1);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,10 +155,33 @@ public final class Screen {
         return label.toString().trim();
     }
 
-    /** The first visible view whose text or content description is the given one (exact, then contained). */
+    /**
+     * The first visible view whose text or content description is the given one (exact, then contained); "after TEXT"
+     * is the first canvas (a plain view, neither text nor group) that follows the view showing TEXT in the print.
+     */
     public View find(String text) {
+        if (text.startsWith("after ")) {
+            View anchor = find(text.substring(6));
+            List<View> views = new ArrayList<>();
+            all(root(), views);
+            for (int i = views.indexOf(anchor) + 1; anchor != null && i < views.size(); i++) {
+                if (views.get(i).getClass() == View.class) {
+                    return views.get(i);
+                }
+            }
+            return null;
+        }
         View view = find(root(), text, true);
         return view != null ? view : find(root(), text, false);
+    }
+
+    private static void all(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static View find(View view, String text, boolean exact) {

@@ -35,6 +35,8 @@ public final class ViewRenderer {
     // The pointer input elements of each node on the last frame, whose running blocks the new ones keep.
     private final Map<g_2, ArrayList<Touch>> touches = new WeakHashMap<>();
     private boolean updating;
+    // The nearest node above the one being rendered that has pointer input (none in a dialog or sheet).
+    private g_2 inputNode;
     // The views of the modal nodes met in this pass, in composition order.
     private final ArrayList<View> modals = new ArrayList<>();
 
@@ -172,8 +174,30 @@ public final class ViewRenderer {
                 return true;
             });
         }
+        g_2 above = spec.modal ? null : inputNode;
+        if (inputs.isEmpty() && above != null) {
+            // A pointer input gets the touches over its children: those of a view with none of its own go to the
+            // nearest one above, in its coordinates (a view that has one keeps them, as a block that consumes them).
+            view.setOnTouchListener((v, event) -> {
+                android.view.MotionEvent moved = android.view.MotionEvent.obtain(event);
+                for (View at = v; at != above.view && at.getParent() instanceof View; at = (View) at.getParent()) {
+                    moved.offsetLocation(at.getLeft() - ((View) at.getParent()).getScrollX(), at.getTop() - ((View) at.getParent()).getScrollY());
+                }
+                for (Touch input : new ArrayList<>(touches.getOrDefault(above, new ArrayList<>()))) {
+                    input.touch(moved);
+                }
+                moved.recycle();
+                return false;
+            });
+        }
         if (view instanceof ViewGroup && (spec.kind == ViewSpec.VIEW || view instanceof LinearLayout || view instanceof FrameLayout)) {
-            renderChildren(node, (ViewGroup) view);
+            g_2 outer = inputNode;
+            inputNode = inputs.isEmpty() ? above : node;
+            try {
+                renderChildren(node, (ViewGroup) view);
+            } finally {
+                inputNode = outer;
+            }
         }
         return view;
     }

@@ -37,6 +37,20 @@ public class HistoryJobsTest extends AppTest {
     }
 
     @Test
+    public void pullingHistoryDownShowsATradeClosedOnAnotherDevice() {
+        Screen screen = history();
+        server.Device.buyAndClose(StandInServer.running, 1000001, "NZDUSD", 0.07);
+        screen.waitFor(1500);
+        // A short pull and an upward one reload nothing; a long one down does.
+        screen.drag("Commission", 0, 100);
+        screen.drag("Commission", 0, -400);
+        screen.waitFor(1500);
+        assertFalse(screen.print().contains("NZDUSD, buy 0.07"));
+        screen.drag("Commission", 0, 400);
+        screen.waitUntil("NZDUSD, buy 0.07", 8000);
+    }
+
+    @Test
     public void historyOrdersTabCountsTheOrdersItShows() {
         Screen screen = history();
         screen.click("Orders");

@@ -51,10 +51,13 @@ public class CommsJobsTest extends AppTest {
     }
 
     @Test
-    public void triggeredAlertReachesTheApp() {
+    public void triggeredAlertReachesTheApp() throws IOException {
         Screen screen = openAlerts();
-        // Below a price far over the bid: the server's next tick fires it and mails the app.
-        newAlert(screen, "USDCHF", "98.5", "below");
+        screen.waitUntil("No price alerts yet", 10000);
+        // Set on another device below a price far over the bid: the server's next tick fires it and mails
+        // the app, whose reload is then its one list load on the way. (Set in the app, it can fire while the
+        // create's own reload is still on its way, and the answer that lands last stays on screen.)
+        createAlert("USDCHF", "98.5", "below");
         screen.waitUntil("98.50000", 10000);
         waitForText(screen, "98.50000", "Fired");
         assertTrue(screen.print(), text(rowOf(screen, "98.50000")).matches("(?s).*Fired \\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}.*"));

@@ -6,7 +6,6 @@ package q;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class g0_2 {
     public static final float a = 18.0F;
@@ -21,12 +20,10 @@ public final class g0_2 {
     // starts the drag (onDragStart with its position, onDrag with the move beyond the slop); each later move
     // goes to onDrag, and each change the drag takes is consumed. The pointer's rise ends it, a change another
     // handler consumed cancels it. It never returns, as the real loop.
-    static final class Drags implements kotlin.jvm.functions.Function2<Object, Object, Object>, Continuation<Object> {
+    static final class Drags extends pointerinput.PointerLoop {
         final kotlin.jvm.functions.Function1 onDragStart;
         final kotlin.jvm.functions.Function2 onDrag;
         final float slop;
-        z1.h0_2 scope;
-        Continuation<Object> outer;
         // The gesture's down (null while none), and whether the slop was passed.
         z1.v_2 down;
         boolean dragging;
@@ -37,23 +34,14 @@ public final class g0_2 {
             this.slop = slop;
         }
 
+        // Waits for a down, then for the pointer's events.
         @Override
-        public Object invoke(Object scope, Object outer) {
-            this.scope = (z1.h0_2) scope;
-            this.outer = (Continuation<Object>) outer;
-            return next();
+        protected Object await() {
+            return this.down == null ? this.scope.await(z1.n_2.Main, 0, this) : this.scope.a(z1.n_2.Main, this);
         }
 
-        // Waits for a down, then for the pointer's events; returns only suspended.
-        Object next() {
-            Object result;
-            while ((result = this.down == null ? this.scope.await(z1.n_2.Main, 0, this) : this.scope.a(z1.n_2.Main, this)) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                take(result);
-            }
-            return result;
-        }
-
-        void take(Object result) {
+        @Override
+        protected void take(Object result) {
             if (this.down == null) {
                 this.down = (z1.v_2) result;
                 this.dragging = false;
@@ -81,22 +69,6 @@ public final class g0_2 {
             } else if (moved != 0.0F) {
                 this.onDrag.invoke(change, moved);
                 change.a();
-            }
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return this.outer.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            try {
-                kotlin.ResultKt.throwOnFailure(result);
-                take(result);
-                next();
-            } catch (Throwable failure) {
-                this.outer.resumeWith(kotlin.ResultKt.createFailure(failure));
             }
         }
     }

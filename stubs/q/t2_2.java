@@ -5,7 +5,6 @@
 package q;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class t2_2 {
     public static final o0_2 a = new o0_2();
@@ -38,13 +37,11 @@ public final class t2_2 {
     // with it and the offset; the pointer's rise releases it, a gesture another handler took cancels it. Each
     // step is launched in the detector's scope, in order, as the real detector does. A rise calls onTap with
     // its position and is consumed; a cancel doesn't.
-    static final class Presses implements kotlin.jvm.functions.Function2<Object, Object, Object>, Continuation<Object> {
+    static final class Presses extends pointerinput.PointerLoop {
         final n1_2 press;
         final kotlinx.coroutines.CoroutineScope gestures;
         final kotlin.jvm.functions.Function3 onPress;
         final kotlin.jvm.functions.Function1 onTap;
-        z1.h0_2 scope;
-        Continuation<Object> outer;
         boolean pressed;
 
         Presses(n1_2 press, kotlinx.coroutines.CoroutineScope gestures, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap) {
@@ -54,23 +51,15 @@ public final class t2_2 {
             this.onTap = onTap;
         }
 
+        // Waits for a down, or while pressed for the press's end.
         @Override
-        public Object invoke(Object scope, Object outer) {
-            this.scope = (z1.h0_2) scope;
-            this.outer = (Continuation<Object>) outer;
-            return next();
+        protected Object await() {
+            return this.scope.await(z1.n_2.Main, this.pressed ? 1 : 0, this);
         }
 
-        // Waits for a down, or while pressed for the press's end; returns only suspended.
-        Object next() {
-            Object change;
-            while ((change = this.scope.await(z1.n_2.Main, this.pressed ? 1 : 0, this)) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                take((z1.v_2) change);
-            }
-            return change;
-        }
-
-        void take(z1.v_2 change) {
+        @Override
+        protected void take(Object result) {
+            z1.v_2 change = (z1.v_2) result;
             if (this.onPress == null) {
                 if (this.pressed && change != null) {
                     change.a();
@@ -94,22 +83,6 @@ public final class t2_2 {
 
         void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
             kotlinx.coroutines.BuildersKt.launch(this.gestures, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return this.outer.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            try {
-                kotlin.ResultKt.throwOnFailure(result);
-                take((z1.v_2) result);
-                next();
-            } catch (Throwable failure) {
-                this.outer.resumeWith(kotlin.ResultKt.createFailure(failure));
-            }
         }
     }
 }

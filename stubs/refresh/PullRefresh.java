@@ -8,7 +8,6 @@
 package refresh;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PullRefresh {
     public static RefreshState rememberRefreshState(Object composer) {
@@ -53,11 +52,9 @@ public final class PullRefresh {
     }
 
     // Follows each touch from its down to its rise, where a pull past the threshold (px) refreshes; never returns.
-    static final class Gesture implements kotlin.jvm.functions.Function2<Object, Object, Object>, Continuation<Object> {
+    static final class Gesture extends pointerinput.PointerLoop {
         final Pull pull;
         final float threshold;
-        z1.h0_2 scope;
-        Continuation<Object> outer;
         float from = Float.NaN;
 
         Gesture(Pull pull, float threshold) {
@@ -66,21 +63,13 @@ public final class PullRefresh {
         }
 
         @Override
-        public Object invoke(Object scope, Object outer) {
-            this.scope = (z1.h0_2) scope;
-            this.outer = (Continuation<Object>) outer;
-            return next();
+        protected Object await() {
+            return this.scope.a(z1.n_2.Main, this);
         }
 
-        Object next() {
-            Object event;
-            while ((event = this.scope.a(z1.n_2.Main, this)) != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                take((androidx.compose.ui.input.pointer.PointerEvent) event);
-            }
-            return event;
-        }
-
-        void take(androidx.compose.ui.input.pointer.PointerEvent event) {
+        @Override
+        protected void take(Object result) {
+            androidx.compose.ui.input.pointer.PointerEvent event = (androidx.compose.ui.input.pointer.PointerEvent) result;
             z1.v_2 change = event.changes.get(0);
             float y = l1.b_2.y(change.c);
             if (change.d && !change.h) {
@@ -90,22 +79,6 @@ public final class PullRefresh {
                     this.pull.onRefresh.invoke();
                 }
                 this.from = Float.NaN;
-            }
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return this.outer.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            try {
-                kotlin.ResultKt.throwOnFailure(result);
-                take((androidx.compose.ui.input.pointer.PointerEvent) result);
-                next();
-            } catch (Throwable failure) {
-                this.outer.resumeWith(kotlin.ResultKt.createFailure(failure));
             }
         }
     }

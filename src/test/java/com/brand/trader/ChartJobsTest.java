@@ -186,33 +186,7 @@ public class ChartJobsTest extends AppTest {
         screen.click("Dashed");
         screen.click("Indicator colour");
         screen.click("Indicator colour");
-        screen.click("Save");
-        screen.click("Back");
-        screen.waitUntil("1 objects: Horizontal line (dashed)", 5000);
-        // Kept across a restart.
-        String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("drawings", "");
-        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("DASHED") && saved.contains("4294288931"));
-        // Delete.
-        screen.click("Draw");
-        screen.click("Delete all: Horizontal line");
-        screen.click("Delete all");
-        screen.waitUntil("No objects on the chart", 5000);
-        screen.click("Back");
-        screen.waitFor(300);
-        assertFalse(canvas(screen).contains("objects"));
-    }
-
-    @Test
-    public void lineWidthIsSetByTapsAndADragOnItsSlider() {
-        Screen screen = chart();
-        screen.click("Draw");
-        screen.click("Add object");
-        screen.click("Horizontal line");
-        screen.drag("Chart EURUSD", 0, 0);
-        screen.waitUntil("1 objects", 5000);
-        screen.click("Draw");
-        screen.click("Horizontal line");
-        // The 320 px track, less 12 px at each end, maps a touch to a width from 1 to 5; one in that padding clamps.
+        // The width's 320 px track, less 12 px at each end, maps a touch to 1 to 5; one in that padding clamps.
         screen.press("Line width 2", 60, 0, 0);
         screen.waitUntil("Line width 4", 3000);
         screen.press("Line width", -155, 0, 0);
@@ -221,9 +195,18 @@ public class ChartJobsTest extends AppTest {
         screen.waitUntil("Line width 4", 3000);
         screen.click("Save");
         screen.click("Back");
+        screen.waitUntil("1 objects: Horizontal line (dashed)", 5000);
+        // Kept across a restart.
+        String saved = new ChartPreferences(RuntimeEnvironment.getApplication()).preferences.getString("drawings", "");
+        assertTrue(saved, saved.contains("EURUSD") && saved.contains("HORIZONTAL_LINE") && saved.contains("\"width\":4,\"dash\":\"DASHED\"") && saved.contains("4294288931"));
+        // Delete.
         screen.click("Draw");
-        screen.click("Horizontal line");
-        screen.waitUntil("Line width 4", 3000);
+        screen.click("Delete all: Horizontal line");
+        screen.click("Delete all");
+        screen.waitUntil("No objects on the chart", 5000);
+        screen.click("Back");
+        screen.waitFor(300);
+        assertFalse(canvas(screen).contains("objects"));
     }
 
     @Test

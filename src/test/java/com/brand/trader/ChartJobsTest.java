@@ -281,24 +281,22 @@ public class ChartJobsTest extends AppTest {
     @Test
     public void orderLevelDraggedOnTheChartModifiesTheOrder() {
         Screen screen = chart();
-        // An order in the middle of the chart's prices, on the side of the price that a limit takes.
-        Matcher frame = Pattern.compile("C ([0-9.]+), prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
-        assertTrue(canvas(screen), frame.find());
-        double middle = (Double.parseDouble(frame.group(2)) + Double.parseDouble(frame.group(3))) / 2;
-        String price = String.format(java.util.Locale.ROOT, "%.5f", middle);
-        boolean buy = middle < Double.parseDouble(frame.group(1));
+        // An order far from the price, on the side of it that a limit takes.
+        double[] level = farLevel(screen);
+        String price = String.format(java.util.Locale.ROOT, "%.5f", level[1]);
+        boolean buy = level[0] > 0;
         screen.click("Advanced");
         screen.click("Limit");
         screen.type("Limit price", price);
         screen.click(buy ? "Buy" : "Sell");
         screen.click((buy ? "Buy" : "Sell") + " limit 0.01 at " + price);
         screen.waitUntil((buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + price, 10000);
-        // Dragged away from the price, let go, confirmed: the server moves it and the chart shows it there.
-        screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
+        // Dragged farther from the price, let go, confirmed: the server moves it and the chart shows it there.
+        screen.drag("Chart EURUSD", (float) level[0], 0, buy ? 40 : -40);
         String shown = screen.waitUntil("Modify #", 5000);
         Matcher moved = Pattern.compile("Modify #(\\d+) \\w+ LIMIT 0.01 at ([0-9.]+)").matcher(shown);
         assertTrue(shown, moved.find());
-        assertTrue(shown, buy == Double.parseDouble(moved.group(2)) < middle);
+        assertTrue(shown, buy == Double.parseDouble(moved.group(2)) < level[1]);
         screen.click("OK");
         screen.waitUntil("Order modified", 10000);
         screen.waitUntil("Order #" + moved.group(1) + (buy ? " BUY" : " SELL") + " LIMIT 0.01 at " + moved.group(2), 10000);
@@ -311,31 +309,32 @@ public class ChartJobsTest extends AppTest {
         screen.click(buy ? "Buy" : "Sell");
         // Its stop's label says the pips that the position loses there.
         assertTrue(screen.waitUntil(", SL " + price, 10000).matches("(?s).*label (BUY|SELL) 0.01 lots: -[0-9.]+ pips.*"));
-        screen.drag("Chart EURUSD", 0, buy ? 40 : -40);
+        screen.drag("Chart EURUSD", (float) level[0], 0, buy ? 40 : -40);
         for (int i = 0; i < 20 && canvas(screen).contains(", SL " + price); i++) {
             screen.waitFor(500);
         }
         Matcher stop = Pattern.compile(", SL ([0-9.]+)").matcher(canvas(screen));
-        assertTrue(canvas(screen), stop.find() && buy == Double.parseDouble(stop.group(1)) < middle);
+        assertTrue(canvas(screen), stop.find() && buy == Double.parseDouble(stop.group(1)) < level[1]);
     }
 
     @Test
     public void positionTappedOnTheChartShowsItsDetailsToModifyAndClose() {
         Screen screen = chart();
-        // A position whose stop loss lies in the middle of the chart's prices, where the tap lands.
-        Matcher frame = Pattern.compile("C ([0-9.]+), prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
+        // A position whose stop loss lies far from the price, where the tap lands.
+        Matcher frame = Pattern.compile("prices ([0-9.]+) to ([0-9.]+)").matcher(canvas(screen));
         assertTrue(canvas(screen), frame.find());
-        double low = Double.parseDouble(frame.group(2));
-        double high = Double.parseDouble(frame.group(3));
+        double low = Double.parseDouble(frame.group(1));
+        double high = Double.parseDouble(frame.group(2));
+        double[] level = farLevel(screen);
         // Its last digit 0, which the details' field keeps as the card shows it.
-        String price = String.format(java.util.Locale.ROOT, "%.4f0", (low + high) / 2);
-        boolean buy = (low + high) / 2 < Double.parseDouble(frame.group(1));
+        String price = String.format(java.util.Locale.ROOT, "%.4f0", level[1]);
+        boolean buy = level[0] > 0;
         screen.click("Advanced");
         screen.click("Market");
         screen.type("Stop loss", price);
         screen.click(buy ? "Buy" : "Sell");
         screen.waitUntil(", SL " + price, 10000);
-        screen.drag("Chart EURUSD", 0, 0);
+        screen.press("Chart EURUSD", 0, (float) level[0], 0);
         screen.waitUntil("Close position", 5000);
         // A stop on the wrong side of the price is refused; one on the right side is sent.
         double step = (high - low) / 4;
@@ -344,7 +343,7 @@ public class ChartJobsTest extends AppTest {
         screen.click("Check the levels");
         // Done drops the unsent level: the details open again on the position's own.
         screen.click("Done");
-        screen.drag("Chart EURUSD", 0, 0);
+        screen.press("Chart EURUSD", 0, (float) level[0], 0);
         String shown = screen.waitUntil("Close position", 5000);
         assertTrue(shown, shown.contains("EditText \"" + price + "\" desc=\"Stop loss\""));
         String moved = String.format(java.util.Locale.ROOT, "%.5f", buy ? low - step : high + step);
@@ -366,6 +365,29 @@ public class ChartJobsTest extends AppTest {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, compose.ViewRenderer.drawWidth(view) / 2 + dx,
                 compose.ViewRenderer.drawHeight(view) / 2 + dy, 0));
         screen.waitFor(300);
+    }
+
+    /**
+     * Where a level far from the price goes, as {dy, price}: a quarter of the chart below its middle (a buy's stop)
+     * or above it (a sell's), whichever lies farther from the last close, at the price that the crosshair says there.
+     */
+    private static double[] farLevel(Screen screen) {
+        Matcher close = Pattern.compile("C ([0-9.]+),").matcher(canvas(screen));
+        assertTrue(canvas(screen), close.find());
+        float quarter = compose.ViewRenderer.drawHeight(screen.find("Chart EURUSD")) / 4;
+        screen.click("Crosshair");
+        screen.waitUntil("[Crosshair]", 5000);
+        double[] prices = new double[2];
+        for (int i = 0; i < 2; i++) {
+            touch(screen, android.view.MotionEvent.ACTION_DOWN, 0, i == 0 ? quarter : -quarter);
+            Matcher at = Pattern.compile("; crosshair at ([0-9.]+)").matcher(canvas(screen));
+            assertTrue(canvas(screen), at.find());
+            prices[i] = Double.parseDouble(at.group(1));
+            touch(screen, android.view.MotionEvent.ACTION_UP, 0, i == 0 ? quarter : -quarter);
+        }
+        screen.click("Crosshair");
+        double c = Double.parseDouble(close.group(1));
+        return c - prices[0] > prices[1] - c ? new double[]{quarter, prices[0]} : new double[]{-quarter, prices[1]};
     }
 
     @Test

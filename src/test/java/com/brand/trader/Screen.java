@@ -238,13 +238,18 @@ public final class Screen {
 
     /** Drags from the middle of the view that shows the text by dx, dy pixels: a press, ten moves and a release. */
     public void drag(String text, float dx, float dy) {
+        drag(text, 0, dx, dy);
+    }
+
+    /** Drags as above, from fromDy pixels below the view's middle. */
+    public void drag(String text, float fromDy, float dx, float dy) {
         View view = find(text);
         if (view == null) {
             throw new AssertionError("No view shows \"" + text + "\" on:\n" + print());
         }
         // The size the view's pointer input sees (a view that Robolectric left unsized has the renderer's).
         float x = compose.ViewRenderer.drawWidth(view) / 2.0F;
-        float y = compose.ViewRenderer.drawHeight(view) / 2.0F;
+        float y = compose.ViewRenderer.drawHeight(view) / 2.0F + fromDy;
         long start = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {

@@ -482,9 +482,17 @@ public class ChartJobsTest extends AppTest {
         screen.waitUntil("No signals match the filters", 10000);
         screen.click("Reset filters");
         screen.waitUntil("Open chart", 10000);
-        // Candlestick signals are few: some period leaves one direction's tab empty.
+        // A symbol has one candlestick signal a period at most: with its name searched, its period leaves one direction's
+        // tab empty, which says that the search matches nothing there.
         screen.click("Type");
         screen.click("Candlestick patterns");
+        screen.click("Quality");
+        screen.click("Any quality");
+        screen.waitUntil("Quality 1+", 10000);
+        Matcher first = Pattern.compile("desc=\"Open chart\" \\[click\\]\\s+FrameLayout desc=\"\\w+\"\\s+View\\s+TextView \"(\\w+)\"")
+                .matcher(screen.waitUntil("Open chart", 10000));
+        assertTrue(screen.print(), first.find());
+        screen.type("Search symbol", first.group(1));
         String empty = null;
         for (String period : new String[]{"All periods", "15 minutes", "30 minutes", "1 hour", "4 hours", "Daily"}) {
             screen.click("Period");
@@ -497,7 +505,7 @@ public class ChartJobsTest extends AppTest {
         }
         assertNotNull(screen.print(), empty);
         screen.click(empty);
-        screen.waitUntil("No signals in this direction", 5000);
+        screen.waitUntil("No signals match \u2066" + first.group(1) + "\u2069", 5000);
         screen.click("Show all");
         // Candlestick patterns are finished ones, and their cards say so.
         String shown = screen.waitUntil("Open chart", 5000);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt (obfuscated n0.y2_2): b = Icon(ImageVector), a =
 // Icon(Painter). An instance is the policy of the icon's node: a plain view that says what it shows
-// (its content description). The alias names (app.ui.compose.y2_2, IconComposable, material.IconKt)
+// (its content description, else the name of its vector). The alias names (app.ui.compose.y2_2, IconComposable, material.IconKt)
 // extend it.
 package n0;
 
@@ -28,7 +28,8 @@ public class y2_2 extends d2.r0_2 implements compose.Render {
     }
 
     public static void b(Object imageVector, String contentDescription, f1.s_2 modifier, long tint, Object composer, int changed, int defaults) {
-        f2.g_2.emit(composer, new y2_2(contentDescription), modifier, null);
+        String name = imageVector instanceof s1.f_2 ? ((s1.f_2) imageVector).a : null;
+        f2.g_2.emit(composer, new y2_2(contentDescription != null ? contentDescription : name), modifier, null);
     }
 
     public static void a(Object painter, String contentDescription, f1.s_2 modifier, long tint, Object composer, int changed) {

@@ -34,7 +34,8 @@ public final class t2_2 {
     }
 
     // The gesture loop in the node's pointer scope: a first down resets the press scope and launches onPress
-    // with it and the offset; the pointer's rise releases it, a gesture another handler took cancels it. Each
+    // with it and the offset; the pointer's rise releases it, a gesture that another handler of this node took
+    // cancels it (another node's drag isn't seen: its changes are that node's own, so its release is a tap). Each
     // step is launched in the detector's scope, in order, as the real detector does. A rise calls onTap with
     // its position and is consumed; a cancel doesn't.
     static final class Presses extends pointerinput.PointerLoop {

@@ -85,8 +85,9 @@ public class h0_2 {
             }
         }
 
-        // Mode 1 also ends (null) when a change it let pass was consumed after it (a drag another detector took):
-        // the real wait checks each event's Final pass, after every handler's Main pass.
+        // Mode 1 also ends (null) when a change it let pass was consumed after it by another wait of the same
+        // pointer-input node. Each node builds its own changes (pointerinput.i0_2.touch), so a drag that a
+        // detector of another node takes isn't seen here, and the press still ends in a tap at the release.
         Object check(Object event) {
             PointerEvent before = this.last;
             this.last = (PointerEvent) event;

@@ -62,7 +62,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         // Kind 0 waits for taps. Any other kind listens for horizontal drags, with both a start
         // handler and a change handler.
         switch (kind) { case 0: {
-            float insetDp = ChartCanvas.gapDp;
+            float insetDp = ChartCanvas.barWidthDp;
             i0_2 pointerScope = (i0_2) scope;
             // The inset is scaled once when the handler starts, and every event of this gesture
             // reuses that pixel value.
@@ -72,7 +72,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
             // finished call returns Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         } default: {
-            float insetDp = ChartCanvas.gapDp;
+            float insetDp = ChartCanvas.barWidthDp;
             i0_2 pointerScope = (i0_2) scope;
             float insetPx = pointerScope.c() * insetDp;
             // Both handlers get the same state, inset and layout values, so a drag start and its

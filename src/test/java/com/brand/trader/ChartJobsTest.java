@@ -180,8 +180,9 @@ public class ChartJobsTest extends AppTest {
         // The picked tool takes its one anchor from a tap on the chart.
         screen.drag("Chart EURUSD", 0, 0);
         screen.waitUntil("1 objects: Horizontal line (solid)", 5000);
-        // Edit: the style's dash and colour (the picker's first swatch).
+        // Edit: the style's dash and colour (the picker's first swatch). The object's row shows its tool's icon.
         screen.click("Draw");
+        assertNotNull(screen.print(), screen.find("obj-horizontal"));
         screen.click("Horizontal line");
         screen.click("Dashed");
         screen.click("Indicator colour");
@@ -489,7 +490,7 @@ public class ChartJobsTest extends AppTest {
         screen.click("Quality");
         screen.click("Any quality");
         screen.waitUntil("Quality 1+", 10000);
-        Matcher first = Pattern.compile("desc=\"Open chart\" \\[click\\]\\s+FrameLayout desc=\"\\w+\"\\s+View\\s+TextView \"(\\w+)\"")
+        Matcher first = Pattern.compile("desc=\"Open chart\" \\[click\\]\\s+FrameLayout desc=\"\\w+\"\\s+View desc=\"[-\\w]+\"\\s+TextView \"(\\w+)\"")
                 .matcher(screen.waitUntil("Open chart", 10000));
         assertTrue(screen.print(), first.find());
         screen.type("Search symbol", first.group(1));

@@ -121,6 +121,9 @@ public class HistoryJobsTest extends AppTest {
         screen.drag("after Profit", 100, 0);
         String dragged = tradeTime(screen.print());
         assertTrue(dragged + " after " + tapped, dragged.compareTo(tapped) > 0);
+        // The last point is drawn at 274 px of the 320 px chart, left of the 46 dp price labels.
+        screen.press("after Profit", 114, 0, 0);
+        assertEquals(last, tradeTime(screen.print()));
         // The year's bar chart: its eleventh bar of twelve; the hour buckets: the middle one of 24.
         screen.press("after Performance " + LocalDate.now(ZoneOffset.UTC).getYear(), 120, 0, 0);
         screen.waitUntil("November " + LocalDate.now(ZoneOffset.UTC).getYear(), 3000);

@@ -19,7 +19,7 @@ public enum Selection {
     REGRESSION_CHANNEL("Linear regression channel", SelectionCategory.CHANNELS, 2, IconPaths.iconTwentySevenA),
     STD_DEV_CHANNEL("Standard deviation channel", SelectionCategory.CHANNELS, 2, IconPaths.iconTwentyFiveA),
     PITCHFORK("Andrews' pitchfork", SelectionCategory.CHANNELS, 3, IconPaths.iconTwentyEightA),
-    RAY("Ray", SelectionCategory.LINES, 2, IconPaths.iconTwentyNineA),
+    GANN_LINE("Gann line", SelectionCategory.GANN, 2, IconPaths.iconTwentyNineA),
     GANN_FAN("Gann fan", SelectionCategory.GANN, 2, IconPaths.iconOneH),
     GANN_GRID("Gann grid", SelectionCategory.GANN, 2, IconPaths.iconTwoH),
     FIBONACCI("Fibonacci retracement", SelectionCategory.FIBONACCI, 2, IconPaths.iconThreeH),
@@ -44,7 +44,6 @@ public enum Selection {
     // Closed shapes (rectangle, triangle, ellipse) can be filled; the edit screen shows the fill switch for them.
     public final boolean fillable;
 
-    // RAY draws the gann line's icon: both are a line from the first anchor out to the chart's edge.
     Selection(String title, SelectionCategory category, int points, v6.o_2 icon) {
         this.title = title;
         this.category = category;

@@ -1,15 +1,14 @@
 package app.navigation;
 
 /**
- * The bottom-bar destinations with their routes and tab icons; Home is the start route. The icons
- * of Home and Chart are IconPaths' own; the first commit draws none for Trade and History, so
- * those are named one-shape icons.
+ * The bottom-bar destinations with their routes and tab icons; Home is the start route. Each tab
+ * shows IconPaths' own drawing of it.
  */
 public enum LineChartUpdate {
     Home("home", app.icons.IconPaths.homeIcon),
     Chart("chart", app.icons.IconPaths.Chart),
-    Trade("trade", v.c_2.k(new app.icons.NamedIcon("nav-trade"))),
-    History("history", v.c_2.k(new app.icons.NamedIcon("nav-history")));
+    Trade("trade", app.icons.IconPaths.iconElevenH),
+    History("history", app.icons.IconPaths.iconTwentyOneH);
 
     public final String route;
     public final s1.f_2 icon;

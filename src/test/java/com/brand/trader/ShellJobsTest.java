@@ -252,9 +252,11 @@ public class ShellJobsTest extends AppTest {
         }
         screen.click("Pattern scanner");
         screen.waitUntil("Patterns found in the markets", 10000);
-        String[][] tabs = {{"Chart", "Indicators"}, {"Trade", "Floating profit"}, {"History", "All symbols"},
-                {"Watchlist", "Switch account"}};
+        // Each tab shows its own icon beside its title.
+        String[][] tabs = {{"Chart", "Indicators", "chart"}, {"Trade", "Floating profit", "trade"},
+                {"History", "All symbols", "history"}, {"Watchlist", "Switch account", "home"}};
         for (String[] tab : tabs) {
+            assertTrue(screen.print(), screen.print().contains("View desc=\"" + tab[2] + "\"\n  TextView \"" + tab[0]));
             screen.click(tab[0]);
             screen.waitUntil(tab[1], 10000);
         }

@@ -442,7 +442,7 @@ public abstract class UiComponentsKt {
                 imeHandler = onImeActionDefault != 0 ? null : onImeAction;
                 hint = hintDefault != 0 ? null : semanticsHint;
                 fieldMod = fieldModifierDefault != 0 ? companion : fieldModifier;
-                transformation = noTransformation;
+                transformation = (defaults & 0x200) != 0 ? noTransformation : visualTransformation;
                 isPassword = passwordDefault != 0 ? false : isPassword;
                 if (trailingDefault != 0) {
                     trailingContent = null;

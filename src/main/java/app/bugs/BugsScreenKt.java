@@ -63,8 +63,10 @@ public final class BugsScreenKt {
                 newBugForm(reports, state, model.extras, null, (i7.f_2) onSend, toList, (i7.c_2) action(composer, model, 6), composer, 0);
                 composer.q(false);
             } else {
+                composer.c0(-1210074911);
                 titleForm(model, digits, onBack, (i7.c_2) action(composer, model, 3), (i7.a_2) action(composer, model, 0),
                         (i7.a_2) action(composer, model, 1), composer, 0);
+                composer.q(false);
             }
         } else {
             composer.W();

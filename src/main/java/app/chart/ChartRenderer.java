@@ -982,9 +982,9 @@ public class ChartRenderer extends ChartToolbars {
         o1.d_2.C(scope, color, 4.0F, l1.b_2.pack(width - 6.0F, y), null, 120);
     }
 
-    /** A level line across the chart, dashed for a pending one, with its label bar at the right. */
-    public static final void drawBarMarker(o1.d_2 scope, float y, float width, long color, boolean dashed, long background) {
-        o1.d_2.I(scope, color, l1.b_2.pack(0.0F, y), l1.b_2.pack(width, y), 1.0F, null, 496);
+    /** A level line across the chart, heavier for the selected level, with its label bar at the right. */
+    public static final void drawBarMarker(o1.d_2 scope, float y, float width, long color, boolean selected, long background) {
+        o1.d_2.I(scope, color, l1.b_2.pack(0.0F, y), l1.b_2.pack(width, y), selected ? 2.0F : 1.0F, null, 496);
         o1.d_2.o0(scope, background, l1.b_2.pack(width - 56.0F, y - 10.0F), l1.b_2.pack(56.0F, 20.0F), 1.0F, null, 120);
     }
 

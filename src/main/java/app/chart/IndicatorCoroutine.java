@@ -81,7 +81,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                 // list clears it.
                 if ((Long) mutableState2.getValue() != null) {
                     List states = (List) mutableState.getValue();
-                    if (states == null || !states.isEmpty()) {
+                    if (states != null && !states.isEmpty()) {
                         Iterator it = states.iterator();
                         while (it.hasNext()) {
                             long state = ((DrawingObject) it.next()).id;

@@ -171,8 +171,8 @@ public final class AccountStore {
             }
         }
         // The new login goes first, older entries with the same id are dropped, and the combined
-        // list is cut to its last 20 elements before it is persisted.
-        persistLogins(CollectionsKt.takeLast(20, CollectionsKt.plus(single, filtered)));
+        // list is cut to its first 20 elements before it is persisted.
+        persistLogins(CollectionsKt.plus(single, filtered.subList(0, Math.min(19, filtered.size()))));
     }
 
     public final void logout() {

@@ -52,6 +52,18 @@ public class AccountStoreTest {
     }
 
     @Test
+    public void theNewestLoginIsKeptWhenTwentyAreSavedAlready() {
+        AccountStore store = new AccountStore(context);
+        for (long login = 1; login <= 21; login++) {
+            store.saveLogin(new SavedLogin(login, "p", false, true, "USD"));
+        }
+        List<SavedLogin> logins = (List<SavedLogin>) new AccountStore(context).savedLogins.getValue();
+        assertEquals(20, logins.size());
+        assertEquals(21L, logins.get(0).login);
+        assertEquals(2L, logins.get(19).login);
+    }
+
+    @Test
     public void brokenSavedEntriesAreSkippedAndMalformedJsonGivesNone() {
         AccountStore store = new AccountStore(context);
         store.getPrefs().edit().putString("saved_logins",

@@ -1139,11 +1139,11 @@ public abstract class AccountScreens extends AccountScreensKt {
     }
 
     public static final String formatWithScale(NameOverride nameOverride, double d, String str) {
-        // The scale is the override's digits, or 5 when nameOverride is null. new
-        // BigDecimal(double) keeps the exact binary value before HALF_UP rounding, so a number
-        // such as 2.675 can round down. Example with no override: 1.2345678 becomes 1.23457, and
+        // The scale is the override's digits, or 5 when nameOverride is null.
+        // BigDecimal.valueOf(double) starts from the value's decimal form before HALF_UP rounding,
+        // so a number such as 2.675 rounds up. Example with no override: 1.2345678 becomes 1.23457, and
         // toPlainString keeps the text free of exponent notation before the digits are localized.
-        String plain = new BigDecimal(d).setScale(nameOverride != null ? nameOverride.digits : 5, RoundingMode.HALF_UP)
+        String plain = BigDecimal.valueOf(d).setScale(nameOverride != null ? nameOverride.digits : 5, RoundingMode.HALF_UP)
                 .toPlainString();
         return TradeScreensKt.localizeDigits(plain, str);
     }

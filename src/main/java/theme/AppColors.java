@@ -35,15 +35,15 @@ public class AppColors extends b5.a_2 {
     public final long accentSoft, accentContainer, highlight, highlightContainer, infoContainer, liveBackground,
             chartFillColor;
     // gains, buy side
-    public final long positive, profit, profitColor, buy, buyColor, askColor, askTag, priceUpColor, positiveText,
+    public final long positive, profit, buy, buyColor, askColor, askTag, priceUpColor, positiveText,
             successText, bullish, takeProfitColor, positiveBorder, successBorder, success, buyText;
     public final long positiveSoft, positiveContainer, positiveBackground, profitContainer, successContainer,
-            buyBackground;
+            buyBackground, profitColor;
     // losses, sell side, errors
-    public final long negative, loss, lossColor, sell, sellColor, bidColor, bidTag, priceDownColor, errorText, danger,
+    public final long negative, loss, sell, sellColor, bidColor, bidTag, priceDownColor, errorText, danger,
             dangerBorder, errorBorder, errorOutline, bearish, stopLossColor, negativeBorder, highlightNegative,
             offlineColor, offlineStatus, alert, onErrorContainer, sellText, negativeText, dangerColor, lowValueColor;
-    public final long negativeSoft, negativeContainer, errorContainer, lossContainer, sellBackground, lossBackground;
+    public final long negativeSoft, negativeContainer, errorContainer, lossContainer, sellBackground, lossBackground, lossColor;
     // warnings
     public final long warning, warn, warningText, caution, warningBorder, connectingStatus, frozen, nightNotifyColor,
             volumeColor, warningColor;
@@ -80,16 +80,16 @@ public class AppColors extends b5.a_2 {
                 infoText = infoBorder = accentColor = chartLineColor = badgeBorder = accent;
         accentSoft = accentContainer = highlight = highlightContainer = infoContainer = liveBackground = chartFillColor =
                 soft(accent);
-        this.positive = profit = profitColor = buy = buyColor = askColor = askTag = priceUpColor = positiveText =
+        this.positive = profit = buy = buyColor = askColor = askTag = priceUpColor = positiveText =
                 successText = bullish = takeProfitColor = positiveBorder = successBorder = success = buyText = positive;
         positiveSoft = positiveContainer = positiveBackground = profitContainer = successContainer = buyBackground =
-                soft(positive);
-        this.negative = loss = lossColor = sell = sellColor = bidColor = bidTag = priceDownColor = errorText = danger =
+                profitColor = soft(positive);
+        this.negative = loss = sell = sellColor = bidColor = bidTag = priceDownColor = errorText = danger =
                 dangerBorder = errorBorder = errorOutline = bearish = stopLossColor = negativeBorder =
                 highlightNegative = offlineColor = offlineStatus = alert = onErrorContainer = sellText = negativeText =
                 dangerColor = lowValueColor = negative;
         negativeSoft = negativeContainer = errorContainer = lossContainer = sellBackground = lossBackground =
-                soft(negative);
+                lossColor = soft(negative);
         this.warning = warn = warningText = caution = warningBorder = connectingStatus = frozen = nightNotifyColor =
                 volumeColor = warningColor = warning;
         warningSoft = warningContainer = demoBackground = soft(warning);

@@ -874,10 +874,10 @@ public abstract class AccountScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AccountColors colors = (AccountColors) composer.k(AccountThemeKt.LocalAccountColors);
             z.d_2 shape = z.e_2.a(Radii.small);
-            // The checks run in order, so a negative amount gets colors.profitColor before the
+            // The checks run in order, so a negative amount gets colors.lossColor before the
             // non-zero test is reached. Any other amount with a non-zero digit gets
-            // colors.lossColor, and the rest get colors.neutralColor.
-            long background = TradeUtil.isNegative(amount) ? colors.profitColor : TradeUtil.hasNonZeroDigit(amount) ? colors.lossColor : colors.neutralColor;
+            // colors.profitColor, and the rest get colors.neutralColor.
+            long background = TradeUtil.isNegative(amount) ? colors.lossColor : TradeUtil.hasNonZeroDigit(amount) ? colors.profitColor : colors.neutralColor;
             String text;
             // The dash covers both a null amount and a null result from Outlines.concat3.
             if (amount == null || (text = Outlines.concat3(AccountScreens.formatWithSign(amount, digits), " ", currency)) == null) {

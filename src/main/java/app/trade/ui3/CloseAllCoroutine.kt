@@ -23,7 +23,10 @@ internal class CloseAllCoroutine(
             },
         )
         // The job is cancelled once the press ends, whether released or cancelled.
-        press.tryAwaitRelease()
-        job.cancel()
+        try {
+            press.tryAwaitRelease()
+        } finally {
+            job.cancel()
+        }
     }
 }

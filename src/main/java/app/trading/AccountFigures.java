@@ -67,11 +67,12 @@ public final class AccountFigures {
         long whole = longValue / 100;
         long fraction = longValue % 100;
         // The remainder takes the dividend's sign, so -12345 gives -45. Flipping it leaves the
-        // minus only on the whole part, -123.
+        // minus only on the whole part, -123, or before a zero whole part, -0.
         if (fraction < 0) {
             fraction = -fraction;
         }
-        return whole + "." + r7.l_2.z0(String.valueOf(fraction), 2);
+        String sign = (longValue < 0 && whole == 0) ? "-" : "";
+        return sign + whole + "." + r7.l_2.z0(String.valueOf(fraction), 2);
     }
 
     /**

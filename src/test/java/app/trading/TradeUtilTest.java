@@ -28,6 +28,19 @@ public class TradeUtilTest {
     }
 
     @Test
+    public void shownFiguresKeepTheirSignAndRoundHalfUpFromTheirDecimalForm() {
+        assertEquals("-0.05", marginLevel(-5L));
+        assertEquals("-123.45", marginLevel(-12345L));
+        assertEquals("1.00", marginLevel(100L));
+        assertEquals("1.23457", app.trade.ui3.AccountScreens.formatWithScale(null, 1.234565, "en"));
+    }
+
+    private static String marginLevel(long basisPoints) {
+        return new AccountFigures(1L, "USD", "0", "0", "0", "0", null, "0", "0", basisPoints, 100, "0", true, false, false, "demo")
+                .getMarginLevel();
+    }
+
+    @Test
     public void wireValuesParseWithTheirFallbacks() {
         assertEquals(OrderSide.SELL, TradeUtil.parseSide("sell"));
         assertEquals(OrderSide.BUY, TradeUtil.parseSide("SELL"));

@@ -256,6 +256,7 @@ class TradeStreamCoroutine private constructor(
                     viewModel.auth.login(account.login, account.password, true)
                 } catch (e: ApiException) {
                     viewModel.state.update { it.copy(notice = null) }
+                    viewModel.status.value = e.failure
                 }
                 Unit
             }

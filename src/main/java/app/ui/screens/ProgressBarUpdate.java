@@ -97,7 +97,7 @@ public abstract class ProgressBarUpdate extends ScreenLambda implements SignInVi
                 this.status.j(null);
                 this.state.setValue(new AccountsState(Long.valueOf(login.login)));
                 // TradeStreamCoroutine case 10 signs in with it; a refused sign-in clears the notice
-                // there, anything else it throws is kept here for the accounts screen.
+                // and keeps its failure there, anything else it throws is kept here for the accounts screen.
                 u7.w_2.r(ViewModelKt.getViewModelScope(this), null, new TradeStreamCoroutine(this, login, null, 10), 3).m(cause -> {
                     this.progress.j(null);
                     if (cause != null && !(cause instanceof CancellationException)) {

@@ -180,7 +180,7 @@ public abstract class MailboxKt {
                     composer.updateRememberedValue(close);
                     backAction = close;
                 }
-                Effects.BackHandler(false, (Function0) (FunctionReference) backAction, composer, 0);
+                Effects.BackHandler(true, (Function0) (FunctionReference) backAction, composer, 0);
                 // The reply button is offered only while nothing is loading.
                 boolean canReply = !(Boolean) loading.getValue();
                 boolean headerChanged = composer.changedInstance(store);

@@ -103,6 +103,12 @@ public class CommsJobsTest extends AppTest {
         screen.waitUntil("Done", 5000);
         screen.waitFor(500);
         assertTrue(rest("GET", "mail", null).contains("(alert " + alert + ").\",\"read\":true"));
+        // Back closes the open message and stays in the mailbox.
+        screen.back();
+        waitUntilGone(screen, "Done");
+        assertNotNull(screen.print(), screen.find("(alert " + alert + ")"));
+        screen.click(bodyOf(screen, "(alert " + alert + ")"));
+        screen.waitUntil("Done", 5000);
         screen.click("Done");
         waitUntilGone(screen, "(alert " + alert + ")");
         assertEquals(screen.print(), unread - 1, unread(screen));

@@ -66,7 +66,7 @@ public abstract class LevelParser {
             return null;
         }
         BigDecimal point = BigDecimal.ONE.movePointLeft(instrument.digits);
-        return new BigDecimal(base).setScale(instrument.digits, RoundingMode.HALF_UP).add(point.multiply(BigDecimal.valueOf(direction)))
+        return BigDecimal.valueOf(base).setScale(instrument.digits, RoundingMode.HALF_UP).add(point.multiply(BigDecimal.valueOf(direction)))
                 .toPlainString();
     }
 }

@@ -1762,7 +1762,7 @@ public abstract class TicketUiKt {
                 Object[] args = new Object[1];
                 // The limit is rounded HALF_UP to the instrument's decimals, and toPlainString
                 // avoids exponent notation. Example: 1.234567 with decimals 5 becomes "1.23457".
-                String limitText = new BigDecimal(wrongSide.bound).setScale(instrument.decimals, RoundingMode.HALF_UP)
+                String limitText = BigDecimal.valueOf(wrongSide.bound).setScale(instrument.decimals, RoundingMode.HALF_UP)
                         .toPlainString();
                 j7.j_2.d(limitText, "toPlainString(...)");
                 args[0] = TradeScreensKt.localizeDigits(limitText, digits);

@@ -132,7 +132,7 @@ public final class SettingsItemContent implements i7.f_2 {
                 j7.j_2.e(item, "$this$item");
                 if (composer2.T(changedBits & 1, (changedBits & 17) != 16)) {
                     app.icons.IconPaths iconPaths = app.icons.IconPaths.INSTANCE;
-                    s1.f_2 vector = (s1.f_2) app.icons.IconPaths.iconEleven.getValue();
+                    s1.f_2 vector = (s1.f_2) app.icons.IconPaths.noPositionsIcon.getValue();
                     String title = app.chart.StringResources.stringResource(R.string.portfolio_no_positions, composer2);
                     String hint = app.chart.StringResources.stringResource(R.string.d729_trade_no_positions_hint, composer2);
                     // content is only tested for null here. The hint subtitle appears when it is

@@ -7,8 +7,8 @@ package app.navigation;
 public enum LineChartUpdate {
     Home("home", app.icons.IconPaths.homeIcon),
     Chart("chart", app.icons.IconPaths.Chart),
-    Trade("trade", app.icons.IconPaths.iconElevenH),
-    History("history", app.icons.IconPaths.iconTwentyOneH);
+    Trade("trade", app.icons.IconPaths.tradeIcon),
+    History("history", app.icons.IconPaths.historyIcon);
 
     public final String route;
     public final s1.f_2 icon;

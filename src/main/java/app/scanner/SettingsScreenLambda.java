@@ -408,7 +408,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                     // It must run between the locals and modifier updates, in the same order.
                     ReflectionUtils.updateNodeKey(boxKeyHash, composer3, hashSetter, composer3, attachHook);
                     r0.s_2.D(modifierSetter, boxMaterialized, composer3);
-                    s1.f_2 icon = (s1.f_2) IconPaths.iconFifteenA.getValue();
+                    s1.f_2 icon = (s1.f_2) IconPaths.starFilledIcon.getValue();
                     long iconTint = accountColors.iconTint;
                     y2_2.b(icon, null, t.l1_2.m(colors, Dimens.iconSize), iconTint, composer3, 48, 0);
                     // Closes the icon box before the text column opens, so the column becomes the
@@ -472,7 +472,7 @@ public final class SettingsScreenLambda implements i7.f_2 {
                         // The chevron points at 180 degrees while mutableState2 holds true and at
                         // 0 otherwise. It follows the same flag that shows the form below.
                         t2_2 chevronRotation = m.e_2.b(((Boolean) mutableState2.getValue()).booleanValue() ? 180.0f : 0.0f, null, "password-chevron", composer3, 3072, 22);
-                        s1.f_2 passwordIcon = (s1.f_2) IconPaths.iconZeroA.getValue();
+                        s1.f_2 passwordIcon = (s1.f_2) IconPaths.lockToolIcon.getValue();
                         String passwordTitle = StringResources.get(R.string.settings_password_change, composer3);
                         String passwordCaption = StringResources.get(R.string.d729_settings_password_caption, composer3);
                         f1.s_2 passwordRowModifier = t.c_2.x(actionModifier, 0.0f, 4, 0.0f, 0.0f, 13);

@@ -475,7 +475,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                     UiComponentsKt.ScreenHeader(StringResources.getString(R.string.nav_trade, $composer), null, null,
                             null, null, $composer, 0, 30);
                     IconPaths icons = IconPaths.instance;
-                    ComponentsKt.ActionBanner((s1.f_2) IconPaths.iconThirteen.getValue(),
+                    ComponentsKt.ActionBanner((s1.f_2) IconPaths.noAccountIcon.getValue(),
                             StringResources.getString(R.string.portfolio_no_account, $composer), null, null, null,
                             $composer, 0, 28);
                     // q(true) closes the inner column opened above, and q(false) closes the branch
@@ -3327,7 +3327,7 @@ public abstract class AccountScreens extends AccountScreensKt {
             // mutedAltColor.
             OrderActionRow(IconPaths.getSettingsIcon(), StringResources.stringResource(R.string.trade_menu_close, composer),
                     accountColors.textColor, accountColors.accentColor, onClose, composer, shifted & 0xe000);
-            OrderActionRow((s1.f_2) IconPaths.iconTenA.getValue(),
+            OrderActionRow((s1.f_2) IconPaths.pencilIcon.getValue(),
                     StringResources.stringResource(R.string.trade_menu_edit, composer), accountColors.mutedColor,
                     accountColors.mutedAltColor, onEdit, composer, dirty >> 9 & 0xe000);
             // reverseDirty is shifted up 12, so its 4 or 2 becomes 16384 or 8192 like the other
@@ -3337,7 +3337,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                     reverseDirty << 12 & 0xe000);
             // onNewOrder shifts down 12 from bit 26, while edit above shifted 9 from bit 23 and
             // chart below shifts 15 from bit 29.
-            OrderActionRow((s1.f_2) IconPaths.iconSeventeenA.getValue(),
+            OrderActionRow((s1.f_2) IconPaths.verticalLineIcon.getValue(),
                     StringResources.stringResource(R.string.trade_menu_new_order, composer), accountColors.mutedColor,
                     accountColors.mutedAltColor, onNewOrder, composer, dirty >> 12 & 0xe000);
             OrderActionRow((s1.f_2) IconPaths.iconSettingsAlt.getValue(),

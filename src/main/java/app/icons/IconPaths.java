@@ -40,7 +40,7 @@ public class IconPaths {
     public static final v6.o_2 iconTwentyFour;
     public static final v6.o_2 settingsIcon;
     public static final v6.o_2 lockToolIcon;
-    public static final v6.o_2 closeIcon;
+    public static final v6.o_2 crosshairToolIcon;
     public static final v6.o_2 functionIcon;
     public static final v6.o_2 shapesIcon;
     public static final v6.o_2 eyeIcon;
@@ -115,7 +115,7 @@ public class IconPaths {
         settingsIcon = v.c_2.k(new SharedIconInitializers(28));
         v.c_2.k(new SharedIconInitializers(29));
         lockToolIcon = v.c_2.k(new MainIconInitializers(0));
-        closeIcon = v.c_2.k(new MainIconInitializers(1));
+        crosshairToolIcon = v.c_2.k(new MainIconInitializers(1));
         functionIcon = v.c_2.k(new MainIconInitializers(3));
         shapesIcon = v.c_2.k(new MainIconInitializers(4));
         eyeIcon = v.c_2.k(new MainIconInitializers(5));
@@ -252,8 +252,8 @@ public class IconPaths {
         return (s1.f_2) settingsIcon.getValue();
     }
 
-    public static s1.f_2 getCloseIcon() {
-        return (s1.f_2) closeIcon.getValue();
+    public static s1.f_2 getCrosshairToolIcon() {
+        return (s1.f_2) crosshairToolIcon.getValue();
     }
 
     public static s1.f_2 getMenuIcon() {
@@ -534,9 +534,9 @@ public class IconPaths {
         return v.c_2.k(new NamedIcon(name));
     }
 
-    // The field called closeIcon holds the crosshair tool icon (MainIconInitializers 1).
+    // The crosshair tool icon (MainIconInitializers 1).
     public static s1.f_2 crosshairIcon() {
-        return (s1.f_2) closeIcon.getValue();
+        return (s1.f_2) crosshairToolIcon.getValue();
     }
 
     public static s1.f_2 check() {

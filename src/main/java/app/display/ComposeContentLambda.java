@@ -118,7 +118,7 @@ implements Function2 {
                 if(composer.changed(i & 1, (i & 3) != 2)) {
                     IconPaths icons = IconPaths.instance;
 
-                    UiComponentsKt.Icon((ImageVector) IconPaths.iconEighteen.getValue(), null, false, (Composer) composer, 0, 6);
+                    UiComponentsKt.Icon((ImageVector) IconPaths.searchIcon.getValue(), null, false, (Composer) composer, 0, 6);
                 }else {
                     composer.skipToGroupEnd();
                 }

@@ -475,7 +475,6 @@ public class IconPaths {
     // 10 pencil, 14 deposit, 15 star-filled, 19 chart) it reads that lazy; the rest are one solid shape
     // under their name (NamedIcon).
     public static final v6.o_2 starFilledIcon = v.c_2.k(new MainIconInitializers(15));
-    public static final v6.o_2 iconEighteen = searchIcon;
     public static final v6.o_2 search = searchToolIcon;
     public static final v6.o_2 lockIcon = lockToolIcon;
     public static final v6.o_2 visibleIcon = eyeIcon;

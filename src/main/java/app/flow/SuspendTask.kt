@@ -24,13 +24,6 @@ import app.trade.ui3.TradeViewModel
 import view.UpdateListener
 import q.*
 
-// Kinds 8 and 9 wait on the stream's open positions (terminal.store.account.positions) under these
-// names; a position's name is its symbol.
-private val TradeViewModel.repository get() = terminal.store
-private val app.events.MarketStream.Book.accountStore get() = account
-private val app.events.MarketStream.Book.accounts get() = positions
-private val Account.name: String get() = symbol
-
 // Body shared by several suspend lambdas; [base] selects the one that runs.
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -352,15 +345,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return first.getOrThrow()
                 }
                 first.getOrThrow()
-                val accounts = (input as TradeViewModel).repository.accountStore.accounts
+                val positions = (input as TradeViewModel).terminal.store.account.positions
                 val predicate = app.ui.StateSyncJob(target as Long?, launch as String?, null, 7)
                 jobId = 1
                 // The call's result is passed through, including COROUTINE_SUSPENDED.
-                return x7.d0_2.h(accounts, predicate, this)
+                return x7.d0_2.h(positions, predicate, this)
             }
 
             9 -> {
-                val name = launch as String?
+                val symbol = launch as String?
                 val excluded = target as Set<Any?>
                 val found: Any?
                 if (ghq != 0) {
@@ -368,18 +361,18 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     found = first.getOrThrow()
                 } else {
                     first.getOrThrow()
-                    val accounts = (input as TradeViewModel).repository.accountStore.accounts
-                    val predicate = app.ui.StateSyncJob(excluded, name, null, 8)
+                    val positions = (input as TradeViewModel).terminal.store.account.positions
+                    val predicate = app.ui.StateSyncJob(excluded, symbol, null, 8)
                     jobId = 1
-                    found = x7.d0_2.h(accounts, predicate, this)
+                    found = x7.d0_2.h(positions, predicate, this)
                     if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // Returns the first account whose id is not in excluded and whose name equals
-                // name, and throws when none matches. A null name matches only accounts whose name
-                // is null.
+                // Returns the first position whose id is not in excluded and whose symbol equals
+                // symbol, and throws when none matches. A null symbol matches only positions whose
+                // symbol is null.
                 for (element in found as Iterable<*>) {
-                    val account = element as Account
-                    if (!excluded.contains(account.id) && account.name == name) return element
+                    val position = element as Account
+                    if (!excluded.contains(position.id) && position.symbol == symbol) return element
                 }
                 throw NoSuchElementException("Collection contains no element matching the predicate.")
             }

@@ -295,15 +295,15 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                     List positions = (List) this.input;
                     Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
-                    Long accountId = (Long) extra1;
-                    String symbol = (String) extra2;
+                    Long positionId = (Long) extra1;
+                    String volume = (String) extra2;
                     // An empty list returns true. Hitting the first position whose id equals
-                    // accountId and that passes j7.j_2.a with symbol returns false. A null
-                    // accountId never matches.
+                    // positionId and that passes j7.j_2.a with volume returns false. A null
+                    // positionId never matches.
                     if (positions == null || !positions.isEmpty()) {
                         for (Position position : (List<Position>) positions) {
                             long id = position.id;
-                            if (accountId == null || id != accountId.longValue() || !j7.j_2.a(position.volume, symbol)) {
+                            if (positionId == null || id != positionId.longValue() || !j7.j_2.a(position.volume, volume)) {
                                 continue;
                             }
                             flag = false;

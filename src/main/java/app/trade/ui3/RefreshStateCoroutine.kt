@@ -23,11 +23,11 @@ internal class RefreshStateCoroutine(
     private val service: TradeViewModel,
     private val request: i8.z_2,
     private val quiet: Boolean,
-    private val accountId: String?,
+    private val watchSymbol: String?,
     private val callback: (OrderRef) -> Unit,
-    private val sinceId: Long?,
+    private val positionId: Long?,
     private val ids: Set<Long>,
-    private val sessionName: String?,
+    private val closeVolume: String?,
     completion: Continuation<*>?,
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
@@ -59,18 +59,18 @@ internal class RefreshStateCoroutine(
         }
         // Only a pending result is followed up; every other outcome ends here.
         val settled = service.pendingState.value as? OrderPending
-        val accountId = accountId
-        if (settled == null || accountId == null) {
-            // Without a watched symbol, a pending close is confirmed once position sinceId is gone
-            // or no longer has the volume it had (sessionName, SuspendTask 8); without sinceId it
+        val watchSymbol = watchSymbol
+        if (settled == null || watchSymbol == null) {
+            // Without a watched symbol, a pending close is confirmed once position positionId is gone
+            // or no longer has the volume it had (closeVolume, SuspendTask 8); without positionId it
             // simply stays pending.
-            if (settled != null && sinceId != null) {
-                val positions = withTimeoutOrNull(30_000L, SuspendTask(service, sinceId, sessionName, null, 8)) as List<*>?
+            if (settled != null && positionId != null) {
+                val positions = withTimeoutOrNull(30_000L, SuspendTask(service, positionId, closeVolume, null, 8)) as List<*>?
                 // Only apply the outcome if nothing else replaced the pending state meanwhile.
                 if (service.pendingState.value == settled) {
                     if (positions != null) {
-                        // The accepted reference takes sinceId as its position id.
-                        val ref = OrderRef(settled.ref.requestId, sinceId)
+                        // The accepted reference takes positionId as its position id.
+                        val ref = OrderRef(settled.ref.requestId, positionId)
                         service.pendingState.value = OrderAccepted(ref)
                         callback.invoke(ref)
                     } else {
@@ -80,10 +80,10 @@ internal class RefreshStateCoroutine(
             }
             return
         }
-        // With a watched symbol (accountId), wait up to 30 s for a position of that symbol whose id
+        // With a watched symbol (watchSymbol), wait up to 30 s for a position of that symbol whose id
         // is not among the ids open before the order (SuspendTask 9); the position id then comes
         // from it.
-        val verified = withTimeoutOrNull(30_000L, SuspendTask(service, ids, accountId, null, 9)) as OrderVerification?
+        val verified = withTimeoutOrNull(30_000L, SuspendTask(service, ids, watchSymbol, null, 9)) as OrderVerification?
         // Only apply the outcome if nothing else replaced the pending state meanwhile.
         if (service.pendingState.value == settled) {
             if (verified != null) {

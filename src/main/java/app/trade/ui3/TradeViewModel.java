@@ -67,15 +67,15 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
         OrderIntent body = new OrderIntent(symbol, side, type, volume, price, stop, profit, trailingStop, "gtc");
         // Snapshot of the position ids open before this order is submitted.
         Iterable positions = (Iterable) viewModel.terminal.store.account.positions.getValue();
-        HashSet closing = new HashSet<>();
+        HashSet openPositionIds = new HashSet<>();
         for (Position position : (Iterable<Position>) positions) {
-            closing.add(position.id);
+            openPositionIds.add(position.id);
         }
         // Only market orders pass a symbol to watch; every other type passes null.
         String marketSymbolToWatch = type == OrderType.MARKET ? symbol : null;
         // 50 = 0x20|0x10|0x2. volume and positionId are defaulted and refreshState is false;
         // symbol, the id set and the callback are kept.
-        submitRequest(viewModel, TradeRequests.placeOrderBody(body), marketSymbolToWatch, closing, null, null, new OrderCallback(19, type, viewModel), 50);
+        submitRequest(viewModel, TradeRequests.placeOrderBody(body), marketSymbolToWatch, openPositionIds, null, null, new OrderCallback(19, type, viewModel), 50);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
         u7.w_2.r(ViewModelKt.getViewModelScope(viewModel), null, new RefreshStateCoroutine(viewModel, request, refreshState, symbol, callback, id, positionIds, closeVolume, null), 3);
     }
 
-    public final void closePosition(String str, long l2) {
+    public final void closePosition(String volume, long positionId) {
         Iterator iterator = ((Iterable) this.terminal.store.account.positions.getValue()).iterator();
         Object next;
         do {
@@ -110,20 +110,20 @@ public final class TradeViewModel extends androidx.lifecycle.v0_2 {
                 break;
             }
             next = iterator.next();
-        } while (((Position) next).id != l2);
+        } while (((Position) next).id != positionId);
         Position position = (Position) next;
         String currentVolume = position != null ? position.volume : null;
-        // volume is sent only when str is non-null. An id with no matching position still submits,
+        // "volume" is sent only when volume is non-null. An id with no matching position still submits,
         // with currentVolume null.
         Map body = new LinkedHashMap<>();
         body.put("type", i8.o_2.a("close_position"));
-        body.put("position_id", new i8.t_2(Long.valueOf(l2), false));
-        if (str != null) {
-            body.put("volume", i8.o_2.a(str));
+        body.put("position_id", new i8.t_2(Long.valueOf(positionId), false));
+        if (volume != null) {
+            body.put("volume", i8.o_2.a(volume));
         }
         // 14 = 0x8|0x4|0x2: refreshState false, no watch symbol, default id set. positionId and
         // currentVolume are kept.
-        submitRequest(this, new i8.z_2(body), null, null, l2, currentVolume, new OrderCallback(3, l2, this), 14);
+        submitRequest(this, new i8.z_2(body), null, null, positionId, currentVolume, new OrderCallback(3, positionId, this), 14);
     }
 
     public final void updatePosition(Position position, String stopLoss, String takeProfit, Long trailingStop) {

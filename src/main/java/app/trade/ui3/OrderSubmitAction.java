@@ -12,18 +12,18 @@ public final class OrderSubmitAction implements i7.c_2 {
 
     public final TradeViewModel orderService;
 
-    public final app.trading.NameOverride note;
+    public final app.trading.NameOverride instrument;
 
-    public final r0.x0_2 priceState;
+    public final r0.x0_2 volumeState;
 
     public final r0.x0_2 pendingOrder;
 
-    public OrderSubmitAction(app.navigation.HapticFeedback service, TradeViewModel orderService, app.trading.NameOverride note, r0.x0_2 priceState, r0.x0_2 pendingOrder, int kind) {
+    public OrderSubmitAction(app.navigation.HapticFeedback service, TradeViewModel orderService, app.trading.NameOverride instrument, r0.x0_2 volumeState, r0.x0_2 pendingOrder, int kind) {
         this.kind = kind;
         this.service = service;
         this.orderService = orderService;
-        this.note = note;
-        this.priceState = priceState;
+        this.instrument = instrument;
+        this.volumeState = volumeState;
         this.pendingOrder = pendingOrder;
     }
 
@@ -36,14 +36,13 @@ public final class OrderSubmitAction implements i7.c_2 {
                 // Feedback and the pendingOrder update come before placeOrder, so the sent order
                 // is already recorded when placement starts.
                 this.service.performFeedback(4);
-                SentOrder sentOrder = new SentOrder(submitted.side, submitted.type, (String) this.priceState.getValue(), submitted.price);
+                SentOrder sentOrder = new SentOrder(submitted.side, submitted.type, (String) this.volumeState.getValue(), submitted.price);
                 this.pendingOrder.setValue(sentOrder);
-                String instrumentId = this.note.id;
+                String instrumentId = this.instrument.id;
                 app.trading.OrderSide side = submitted.side;
                 app.trading.OrderType type = submitted.type;
-                // Despite its name, priceState holds the volume text. The same state is read into
-                // SentOrder above.
-                String volume = (String) this.priceState.getValue();
+                // The same volume text is read into SentOrder above.
+                String volume = (String) this.volumeState.getValue();
                 // The entered price is a limit price or a stop trigger, depending on the order type
                 String publicApiTargetPrice = submitted.type == app.trading.OrderType.LIMIT ? submitted.price : null;
                 // A MARKET order gets neither a target price nor a trigger price, so any entered
@@ -59,12 +58,12 @@ public final class OrderSubmitAction implements i7.c_2 {
                 this.service.performFeedback(4);
                 // The market path never sends a price, stop loss or take profit. The SentOrder
                 // price is null too.
-                SentOrder sentOrder2 = new SentOrder(side2, app.trading.OrderType.MARKET, (String) this.priceState.getValue(), null);
+                SentOrder sentOrder2 = new SentOrder(side2, app.trading.OrderType.MARKET, (String) this.volumeState.getValue(), null);
                 this.pendingOrder.setValue(sentOrder2);
-                String instrumentId2 = this.note.id;
+                String instrumentId2 = this.instrument.id;
                 app.trading.OrderSide side3 = side2;
                 app.trading.OrderType type2 = app.trading.OrderType.MARKET;
-                String volume2 = (String) this.priceState.getValue();
+                String volume2 = (String) this.volumeState.getValue();
                 TradeViewModel.placeOrder(this.orderService, instrumentId2, side3, type2, volume2, null, null, null, null, 1008);
                 return v6.z_2.a;
         }

@@ -8,14 +8,10 @@ public final class ModifierContent implements i7.e_2 {
    public final int $$changed;
    public final int $$default;
 
-   /**
-    * Parameter names do not match the fields. spacing becomes the modifier, size the changed flags
-    * and padding the default flags.
-    */
-   public ModifierContent(f1.s_2 spacing, int size, int padding) {
-      this.$modifier = spacing;
-      this.$$changed = size;
-      this.$$default = padding;
+   public ModifierContent(f1.s_2 modifier, int changed, int defaults) {
+      this.$modifier = modifier;
+      this.$$changed = changed;
+      this.$$default = defaults;
    }
 
    @Override

@@ -3,28 +3,24 @@ package app.chart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The field names do not match their contents: offset holds the string, text holds x and textSize
- * holds y.
- */
 public final class ChartTextLambda implements i7.e_2 {
 
-    public final String offset;
-    public final float text;
+    public final String text;
+    public final float x;
+    public final float y;
     public final float textSize;
-    public final float line;
     public final long textColor;
     public final long backgroundColor;
     public final int flags;
 
-    public ChartTextLambda(String text, float x, float y, float ln, long color, long bg, int n) {
-        this.offset = text;
-        this.text = x;
-        this.textSize = y;
-        this.line = ln;
-        this.textColor = color;
-        this.backgroundColor = bg;
-        this.flags = n;
+    public ChartTextLambda(String text, float x, float y, float textSize, long textColor, long backgroundColor, int flags) {
+        this.text = text;
+        this.x = x;
+        this.y = y;
+        this.textSize = textSize;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.flags = flags;
     }
 
     @Override
@@ -34,7 +30,7 @@ public final class ChartTextLambda implements i7.e_2 {
         ((Integer) p2).getClass();
         final int changed = r0.s_2.G(this.flags | 1);
         // The values are passed back in constructor order.
-        ChartRenderer.drawMultilineText(this.offset, this.text, this.textSize, this.line, this.textColor, this.backgroundColor, composer, changed);
+        ChartRenderer.drawMultilineText(this.text, this.x, this.y, this.textSize, this.textColor, this.backgroundColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

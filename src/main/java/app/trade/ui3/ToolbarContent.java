@@ -1,35 +1,31 @@
 package app.trade.ui3;
 
 public final class ToolbarContent implements i7.e_2 {
-    public final String title;
-    public final String subtitle;
-    public final i7.Function1 onClick;
+    public final String minusLabel;
+    public final String plusLabel;
+    public final i7.Function1 onStep;
     public final f1.s_2 modifier;
     public final boolean enabled;
-    public final boolean selected;
-    public final float elevation;
-    public final m1.s_2 border;
-    public final boolean visible;
-    public final z0.d_2 icon;
-    public final int count;
+    public final boolean active;
+    public final float height;
+    public final m1.s_2 tint;
+    public final boolean tinted;
+    public final z0.d_2 content;
+    public final int defaults;
 
-    /**
-     * Parameter names do not match the fields. count sets enabled, enabled sets selected, border
-     * sets elevation, elevation sets border, selected sets icon and enabled2 sets count. count2 is
-     * dropped.
-     */
-    public ToolbarContent(String title, String subtitle, i7.Function1 onClick, f1.s_2 modifier, boolean count, boolean enabled, float border, m1.s_2 elevation, boolean visible, z0.d_2 selected, int count2, int enabled2) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
+    /** changed is dropped. */
+    public ToolbarContent(String minusLabel, String plusLabel, i7.Function1 onStep, f1.s_2 modifier, boolean enabled, boolean active, float height, m1.s_2 tint, boolean tinted, z0.d_2 content, int changed, int defaults) {
+        this.minusLabel = minusLabel;
+        this.plusLabel = plusLabel;
+        this.onStep = onStep;
         this.modifier = modifier;
-        this.enabled = count;
-        this.selected = enabled;
-        this.elevation = border;
-        this.border = elevation;
-        this.visible = visible;
-        this.icon = selected;
-        this.count = enabled2;
+        this.enabled = enabled;
+        this.active = active;
+        this.height = height;
+        this.tint = tint;
+        this.tinted = tinted;
+        this.content = content;
+        this.defaults = defaults;
     }
 
     @Override
@@ -38,7 +34,7 @@ public final class ToolbarContent implements i7.e_2 {
         ((Number) obj2).intValue();
         // A fixed flag value replaces the caller's changed argument.
         int updateChangedFlags = r0.s_2.G(806882305);
-        ComponentsKt.Stepper(this.title, this.subtitle, (i7.c_2) this.onClick, this.modifier, this.enabled, this.selected, this.elevation, this.border, this.visible, this.icon, composer, updateChangedFlags, this.count);
+        ComponentsKt.Stepper(this.minusLabel, this.plusLabel, (i7.c_2) this.onStep, this.modifier, this.enabled, this.active, this.height, this.tint, this.tinted, this.content, composer, updateChangedFlags, this.defaults);
         return v6.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,7 @@ package app.analysis;
 
 // Ordinal-to-case tables for switches over the app's enums.
 public abstract class EnumSwitchMaps {
-    /**
-     * Holds the ZScorePattern table, despite its name, so index it by ZScorePattern ordinal.
-     */
-    public static final int[] $SwitchMap$app$analysis$BarPeriod;
+    public static final int[] $SwitchMap$app$analysis$ZScorePattern;
 
     static {
         // Each table maps an enum ordinal to a case number starting at 1. Sizing from
@@ -141,7 +138,7 @@ public abstract class EnumSwitchMaps {
         }
         // Only this table is published. The tables built after it are filled but not stored in any
         // field.
-        $SwitchMap$app$analysis$BarPeriod = streakKinds;
+        $SwitchMap$app$analysis$ZScorePattern = streakKinds;
         int[] sizingModes = new int[MetricFormat.values().length];
         try {
             sizingModes[0] = 1;

@@ -69,7 +69,7 @@ public final class c_2 extends b7.j_2 implements i7.e_2 {
         kotlin.Pair point = (kotlin.Pair) this.viewModel.selectedPoint;
         if (point != null) {
             long id = ((Long) point.getFirst()).longValue();
-            for (DrawingObject drawing : (List<DrawingObject>) this.viewModel.getCandlesFlow().getValue()) {
+            for (DrawingObject drawing : this.viewModel.getCandlesFlow().getValue()) {
                 if (drawing.id == id) {
                     // Mask 0xEC keeps every field but text.
                     this.viewModel.updateDrawing(DrawingObject.copy$default(drawing, null, null, (String) point.getSecond(), false, false, false, 0xEC));

@@ -42,7 +42,6 @@ import factory.ViewModelFactoryDelegate;
 import floats.FloatsKt;
 import functions.Function0;
 import functions.Function1;
-import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.Reflection;
 import lambdas.ActionCallback;
@@ -171,7 +170,7 @@ public abstract class AnalysisComposablesKt {
                 composer.updateRememberedValue(chooseAction);
                 periodCallbackRef = chooseAction;
             }
-            Function1 onChoose = (Function1) (FunctionReference) periodCallbackRef;
+            Function1 onChoose = (Function1) periodCallbackRef;
             boolean yearChanged = composer.changedInstance(viewModelRef);
             Object yearCallbackRef = composer.rememberedValue();
             if (yearChanged || yearCallbackRef == empty) {
@@ -180,7 +179,7 @@ public abstract class AnalysisComposablesKt {
                 composer.updateRememberedValue(chooseYearAction);
                 yearCallbackRef = chooseYearAction;
             }
-            Function1 onChooseYear = (Function1) (FunctionReference) yearCallbackRef;
+            Function1 onChooseYear = (Function1) yearCallbackRef;
             if (!(1.0F > 0.0)) {
                 Logs.illegalArgument("invalid weight; must be greater than zero");
             }

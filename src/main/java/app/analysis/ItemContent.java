@@ -63,7 +63,7 @@ public final class ItemContent implements i7.f_2 {
                     // the bottom.
                     float side = 16;
                     Modifier padding = t.c_2.x(Modifier.Companion, side, 8, side, 0.0f, 8);
-                    ComponentsKt.ErrorState(0, 0, this.$item, padding, this.$content, (runtime.Composer) composer);
+                    ComponentsKt.ErrorState(0, 0, this.$item, padding, this.$content, composer);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -74,7 +74,7 @@ public final class ItemContent implements i7.f_2 {
                 } else {
                     // Like case 2, but with no modifier and with 4 in place of 0 as the second
                     // int.
-                    ComponentsKt.ErrorState(0, 4, this.$item, null, this.$content, (runtime.Composer) composer);
+                    ComponentsKt.ErrorState(0, 4, this.$item, null, this.$content, composer);
                     return Unit.INSTANCE;
                 }
             default:
@@ -85,7 +85,7 @@ public final class ItemContent implements i7.f_2 {
                 } else {
                     // The only variant that passes 384 as the first int. Its modifier is built
                     // from 16 and 4.
-                    ComponentsKt.ErrorState(384, 0, this.$item, t.c_2.u(Modifier.Companion, 16, 4), this.$content, (runtime.Composer) composer);
+                    ComponentsKt.ErrorState(384, 0, this.$item, t.c_2.u(Modifier.Companion, 16, 4), this.$content, composer);
                     return Unit.INSTANCE;
                 }
         }

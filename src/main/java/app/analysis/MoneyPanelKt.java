@@ -259,7 +259,7 @@ public abstract class MoneyPanelKt {
                 editRef = new ActionDispatcher2(1, controller, TicketViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                 composer.m0(editRef);
             }
-            i7.c_2 onEdit = (i7.c_2) (j7.h_2) editRef;
+            i7.c_2 onEdit = (i7.c_2) editRef;
             // Three `SymbolLoadAction` objects share the same captures and differ only in the last
             // argument. Index 0 becomes `onPlace`, 1 becomes `onRiskFree` and 2 becomes the half
             // action, matching the argument order in the `MoneyContent` call.

@@ -34,7 +34,7 @@ public final class SymbolLoadAction implements i7.a_2 {
                 String symbol = this.symbol.symbol;
                 j7.j_2.e(symbol, "symbol");
                 TicketViewModel ticketViewModel = this.viewModel;
-                ProtectDto protectState = ((MoneyState) ticketViewModel.state.getValue()).protect;
+                ProtectDto protectState = ticketViewModel.state.getValue().protect;
                 Iterable protectRows = protectState != null ? protectState.positions : null;
                 // A null protect state or null row list falls back to w6.q_2.d, so the filter loop
                 // never iterates null.
@@ -76,7 +76,7 @@ public final class SymbolLoadAction implements i7.a_2 {
                 String symbol = this.symbol.symbol;
                 j7.j_2.e(symbol, "symbol");
                 TicketViewModel ticketViewModel2 = this.viewModel;
-                ProtectDto protectState = ((MoneyState) ticketViewModel2.state.getValue()).protect;
+                ProtectDto protectState = ticketViewModel2.state.getValue().protect;
                 Iterable protectRows = protectState != null ? protectState.positions : null;
                 if (protectRows == null) {
                     protectRows = w6.q_2.d;

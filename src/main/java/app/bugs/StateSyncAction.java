@@ -2,7 +2,6 @@ package app.bugs;
 
 import app.chart.DrawingObject;
 
-import java.util.Collection;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class StateSyncAction implements i7.a_2 {
                     t2_2 current = this.state;
                     // An empty set is never forwarded; onChange runs only when at least one
                     // element is present.
-                    if (!((Collection) (Set) current.getValue()).isEmpty()) {
+                    if (!((Set) current.getValue()).isEmpty()) {
                         Set value = (Set) current.getValue();
                         onChange.invoke(value);
                     }

@@ -288,7 +288,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                             refresh = new ActionReference(0, viewModel, PortfolioViewModel.class, "refresh", "refresh()V", 0, 0, 23);
                             composer.m0(refresh);
                         }
-                        HistoryComposables.showHistoryItem(ledgerView, state, language, failure, (i7.a_2) (j7.h_2) refresh, composer, 0);
+                        HistoryComposables.showHistoryItem(ledgerView, state, language, failure, (i7.a_2) refresh, composer, 0);
                     } else {
                         composer.W();
                     }

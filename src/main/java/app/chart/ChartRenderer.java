@@ -178,7 +178,7 @@ public class ChartRenderer extends ChartToolbars {
             ChartSettingsKt.indicatorSettingsScreen(StringResources.get(trade.myprop.mytrader.R.string.chart_indicator, composer),
                     indicators, digits, new app.ui.ActionDispatcher2(chart, 18), new app.ui.ActionDispatcher2(chart, 19),
                     new app.ui.ActionDispatcher2(chart, 20), new app.bugs.IndicatorVisibilityRef(chart),
-                    new StateResetAction(0, overlay), (runtime.ComposerImpl) (Object) composer, 0);
+                    new StateResetAction(0, overlay), composer, 0);
             composer.q(false);
             return;
         }
@@ -193,7 +193,7 @@ public class ChartRenderer extends ChartToolbars {
         if (page == ChartOverlay.SETTINGS) {
             composer.c0(-1316170003);
             ChartSettingsKt.showChartSettings(settings, new ChartUiContent(8, new Object[]{chart}), new StateResetAction(2, overlay),
-                    (runtime.ComposerImpl) (Object) composer, 0);
+                    composer, 0);
             composer.q(false);
             return;
         }

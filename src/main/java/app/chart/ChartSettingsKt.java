@@ -557,7 +557,7 @@ public abstract class ChartSettingsKt {
             if (configChanged || paramTextsValue == empty) {
                 SnapshotStateMap texts = new SnapshotStateMap();
                 paramTextsValue = texts;
-                for (IndicatorParam param : (List<IndicatorParam>) kind.params) {
+                for (IndicatorParam param : kind.params) {
                     String key = param.key;
                     // The texts start from the config's current values, rendered by
                     // formatParamValue and keyed by param.key. The parsing below looks them up by
@@ -1149,7 +1149,7 @@ public abstract class ChartSettingsKt {
                 ids.add(((IndicatorConfig) iterator.next()).id);
             }
             Set idSet = CollectionsKt.toSet(ids);
-            Iterable selected = (Iterable) (Set) selectedIds.getValue();
+            Iterable selected = (Set) selectedIds.getValue();
             Set idSetRef;
             Set existingIds = idSetRef = idSet;
             Iterable other = (Iterable) idSetRef;

@@ -86,7 +86,7 @@ public final class IndicatorDataLoader implements i7.a_2 {
             default:
                 IndicatorKind indicatorParams = (IndicatorKind) this.loader;
                 d1.y_2 paramMap = (d1.y_2) this.valuesMap;
-                for (IndicatorParam param : (List<IndicatorParam>) indicatorParams.params) {
+                for (IndicatorParam param : indicatorParams.params) {
                     // Each parameter is put back to its formatted default value.
                     paramMap.put(param.key, ChartSettingsKt.formatParamValue(param, param.defaultValue));
                 }

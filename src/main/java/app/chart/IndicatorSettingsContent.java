@@ -167,7 +167,7 @@ public final class IndicatorSettingsContent implements i7.f_2 {
                             composer.c0(1374629669);
                             ChartSettingsKt.sectionHeader(StringResources.stringResource(R.string.chart_params, composer), composer, 0);
                             composer.c0(598534890);
-                            for (IndicatorParam param : (List<IndicatorParam>) indicatorParams.params) {
+                            for (IndicatorParam param : indicatorParams.params) {
                                 String key = param.key;
                                 Integer labelRes;
                                 // Keys are matched by hashCode first and then confirmed with

@@ -42,7 +42,7 @@ implements i7.c_2
                 // is added, followed by that group's items.
                 Iterator<IndicatorGroup> enumentries = ((Iterable<IndicatorGroup>)IndicatorGroup.ENTRIES).iterator();
                 while (enumentries.hasNext()) {
-                    IndicatorGroup group = (IndicatorGroup)enumentries.next();
+                    IndicatorGroup group = enumentries.next();
                     String name = group.name();
                     AccountColors style;
                     PageContentLambda header = new PageContentLambda(2, group, style = this.style);
@@ -75,7 +75,7 @@ implements i7.c_2
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Iterator<SelectionCategory> enumentries = ((Iterable<SelectionCategory>)SelectionCategory.ENTRIES).iterator();
                 while (enumentries.hasNext()) {
-                    SelectionCategory group = (SelectionCategory)enumentries.next();
+                    SelectionCategory group = enumentries.next();
                     String name = group.name();
                     AccountColors style;
                     PageContentLambda header = new PageContentLambda(6, group, style = this.style);

@@ -150,7 +150,7 @@ public final class PageComposable implements i7.f_2 {
                // of them sits inside the loop.
                composer.c0(-1946724981);
                // One clickable icon box per tool type.
-               for (Selection tool : (List<Selection>) ObjectsScreen.toolTypes) {
+               for (Selection tool : ObjectsScreen.toolTypes) {
                   String label = tool.title;
                   f1.s_2 buttonModifier = j1.h_2.b(t.l1_2.m(modifier, ComponentsKt.IconSize), z.e_2.a(Corners.radius));
                   n2.k_2 role = new n2.k_2(0);

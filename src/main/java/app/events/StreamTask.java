@@ -96,7 +96,7 @@ public final class StreamTask extends b7.j_2 implements i7.e_2 {
                     u3.a_2.F(result);
                 }
                 if (this.kind == 2) {
-                    CompletableDeferred reply = (CompletableDeferred) stream.pending.remove(this.first);
+                    CompletableDeferred reply = stream.pending.remove(this.first);
                     if (reply != null) {
                         reply.complete(Done.INSTANCE);
                     }

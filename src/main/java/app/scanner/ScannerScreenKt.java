@@ -782,7 +782,7 @@ public abstract class ScannerScreenKt {
                     composer.c0(498891260);
                     // The list may contain null. A null kind gets the "all" label and caption, and
                     // is selected when filter.kind equals null.
-                    for (String kind : (List<String>) ChartPatternConstants.categories) {
+                    for (String kind : ChartPatternConstants.categories) {
                         String optionLabel = localizedKind(kind, composer);
                         int optionCaptionRes;
                         if (kind != null) {
@@ -1255,7 +1255,7 @@ public abstract class ScannerScreenKt {
             // moves digits (4) to 131072, and `flags << 18 & 0x1c00000` moves onChart (32) to
             // 8388608. 0x180000 presets the seventh slot.
             scannerContent(state, filter, view, loading, error, digits, onChart, filterCallback, viewCallback,
-                    (i7.a_2) (j7.h_2) load, null, composer,
+                    (i7.a_2) load, null, composer,
                     flags << 15 & 0x70000 | 0x180000 | flags << 18 & 0x1c00000);
         } else {
             composer.W();

@@ -32,7 +32,6 @@ import items.ItemOption;
 import items.TimeItemColors;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -547,7 +546,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                         String label = Resources.text(R.string.confirm, composer);
                         // The button shows the active colour only when the selected set is
                         // non-empty. An empty set shows the inactive colour.
-                        long color = !((Collection) (Set) selectionState.getValue()).isEmpty() ? colors.active : colors.inactive;
+                        long color = !((Set) selectionState.getValue()).isEmpty() ? colors.active : colors.inactive;
                         boolean callbackChanged = composer.g(onConfirm);
                         Object callback = composer.Q();
                         // The cached lambda holds the selectionState object itself, so only a

@@ -176,7 +176,7 @@ public final class StateSyncJob extends b7.j_2 implements i7.e_2 {
                 {
                     Object coroutineSingletons = a7.a_2.COROUTINE_SUSPENDED;
                     u3.a_2.F(result);
-                    Iterable value = (Iterable) (Set) ((r0.x0_2) this.input).getValue();
+                    Iterable value = (Set) ((r0.x0_2) this.input).getValue();
                     i4.h0_2 holder = (j4.p_2) extra1;
                     d1.v_2 activeItems = (d1.v_2) extra2;
                     // Items already in the b().e.d list or in activeItems are skipped, so repeated

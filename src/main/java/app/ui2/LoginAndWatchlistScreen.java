@@ -190,14 +190,14 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                                         "switchTo(Lcom/brand/trader/core/datastore/SavedLogin;)V", 0, 0, 10);
                                 composer.m0(switchTo);
                             }
-                            i7.c_2 onSwitch = (i7.c_2) (j7.h_2) switchTo;
+                            i7.c_2 onSwitch = (i7.c_2) switchTo;
                             boolean forgetChanged = composer.i(viewModel);
                             Object forget = composer.Q();
                             if (forgetChanged || forget == empty) {
                                 forget = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "forget", "forget(J)V", 0, 0, 11);
                                 composer.m0(forget);
                             }
-                            BuiltinSerializers.SavedAccounts(savedAccounts, selectedAccountId, enabled, onSwitch, (i7.c_2) (j7.h_2) forget, composer, 0);
+                            BuiltinSerializers.SavedAccounts(savedAccounts, selectedAccountId, enabled, onSwitch, (i7.c_2) forget, composer, 0);
                         }
                         // Both branches above call c0 with their own key and share this q(false).
                         // An early return inside either branch would skip it.
@@ -220,7 +220,7 @@ public final class LoginAndWatchlistScreen implements i7.e_2 {
                             onLoginRef = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 0, 12);
                             composer.m0(onLoginRef);
                         }
-                        i7.c_2 onLogin = (i7.c_2) (j7.h_2) onLoginRef;
+                        i7.c_2 onLogin = (i7.c_2) onLoginRef;
                         String label = StringResources.get(R.string.sign_in_login, composer);
                         boolean loginEnabled = !((LoginState) loginState.getValue()).loading;
                         p0_2 themeTypography2 = TextStyles.input;

@@ -40,7 +40,6 @@ import input.EditState;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
-import jvm.FunctionReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
@@ -180,7 +179,7 @@ public abstract class MailboxKt {
                     composer.updateRememberedValue(close);
                     backAction = close;
                 }
-                Effects.BackHandler(true, (Function0) (FunctionReference) backAction, composer, 0);
+                Effects.BackHandler(true, (Function0) backAction, composer, 0);
                 // The reply button is offered only while nothing is loading.
                 boolean canReply = !(Boolean) loading.getValue();
                 boolean headerChanged = composer.changedInstance(store);
@@ -190,7 +189,7 @@ public abstract class MailboxKt {
                     composer.updateRememberedValue(close);
                     headerAction = close;
                 }
-                Function0 onBack = (Function0) (FunctionReference) headerAction;
+                Function0 onBack = (Function0) headerAction;
                 boolean replyChanged = composer.changedInstance(store) | composer.changedInstance(selectedMessage);
                 Object replyAction = composer.rememberedValue();
                 if (replyChanged || replyAction == empty) {

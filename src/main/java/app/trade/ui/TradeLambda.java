@@ -273,7 +273,7 @@ public final class TradeLambda implements i7.e_2 {
                             composer.m0(onSignIn);
                             rememberedSignIn = onSignIn;
                         }
-                        a.a_2.p(failure, key, authRequired, (i7.a_2) (j7.h_2) rememberedSignIn, composer, 0);
+                        a.a_2.p(failure, key, authRequired, (i7.a_2) rememberedSignIn, composer, 0);
                         composer.q(false);
                     } else if (((i5.c_2) uiState.getValue()).c().isEmpty()) {
                         composer.c0(763388749);

@@ -587,7 +587,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                     // positionForMenu, closeAllVisible, sectionState) that open the dialogs and
                     // sheets checked below. The overlays are drawn after the refresh container in
                     // the same column.
-                    ComponentsKt.RefreshContainer(isRefreshing, (i7.a_2) (j7.h_2) refreshAction, fillModifier,
+                    ComponentsKt.RefreshContainer(isRefreshing, (i7.a_2) refreshAction, fillModifier,
                             z0.i_2.c(964687196,
                                     new PerformanceSectionLambda(metadata, digits, symbolLocked, portfolio,
                                             onSymbolSelect, tradeState, contentState, sectionState, positionForMenu,

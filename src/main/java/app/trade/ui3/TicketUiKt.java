@@ -2205,7 +2205,7 @@ public abstract class TicketUiKt {
                         reset = new app.display.ViewModelDelegateAction(0, viewModelOut, TradeViewModel.class, "reset", "reset()V", 0, 0, 5);
                         composer.m0(reset);
                     }
-                    statusMessage(statusState, (i7.a_2) (j7.h_2) reset, composer, 0);
+                    statusMessage(statusState, (i7.a_2) reset, composer, 0);
                     composer.q(true);
                 } else {
                     composer.c0(1587899570);
@@ -2274,7 +2274,7 @@ public abstract class TicketUiKt {
                         reset = new app.display.ViewModelDelegateAction(0, viewModelOut, TradeViewModel.class, "reset", "reset()V", 0, 0, 6);
                         composer.m0(reset);
                     }
-                    statusMessage(statusState, (i7.a_2) (j7.h_2) reset, composer, 0);
+                    statusMessage(statusState, (i7.a_2) reset, composer, 0);
                     composer.q(false);
                 }
                 composer.q(true);

@@ -1014,7 +1014,7 @@ public final class ScreenBlocks implements i7.f_2 {
                             loadReference = new ActionReference(0, viewModel, AnalysisViewModel.class, "load", "load()V", 0, 0, 5);
                             composer.m0(loadReference);
                         }
-                        i7.a_2 onRefresh = (i7.a_2) (j7.h_2) loadReference;
+                        i7.a_2 onRefresh = (i7.a_2) loadReference;
                         z.d_2 shape = z.e_2.a(AppShapes.cornerRadius);
                         boolean enabled = !(Boolean) loadingState.getValue();
                         p_2 companion = p_2.a;
@@ -1181,7 +1181,7 @@ public final class ScreenBlocks implements i7.f_2 {
                                     6);
                             composer.m0(firstNameReference);
                         }
-                        i7.c_2 onFirstName = (i7.c_2) (j7.h_2) firstNameReference;
+                        i7.c_2 onFirstName = (i7.c_2) firstNameReference;
                         String firstNameLabel = k5.h_2.H(R.string.open_first_name, composer);
                         // Every input is read-only while the form is submitting.
                         boolean editable = !submitting;
@@ -1195,7 +1195,7 @@ public final class ScreenBlocks implements i7.f_2 {
                             lastNameReference = new StringHandlerReference(1, viewModel, OpenAccountViewModel.class, "onLastName", "onLastName(Ljava/lang/String;)V", 0, 0, 7);
                             composer.m0(lastNameReference);
                         }
-                        UiComponents.textField(lastName, (i7.c_2) (j7.h_2) lastNameReference, k5.h_2.H(R.string.open_last_name, composer), null, null, null, editable,
+                        UiComponents.textField(lastName, (i7.c_2) lastNameReference, k5.h_2.H(R.string.open_last_name, composer), null, null, null, editable,
                                 false, 0, null, null, 6, null, g1.m_2.g, false, null, null, composer, 0, 48, 120760);
                         String email = form.email;
                         boolean emailChanged = composer.i(viewModel);
@@ -1204,7 +1204,7 @@ public final class ScreenBlocks implements i7.f_2 {
                             emailReference = new StringHandlerReference(1, viewModel, OpenAccountViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 0, 8);
                             composer.m0(emailReference);
                         }
-                        UiComponents.textField(email, (i7.c_2) (j7.h_2) emailReference, k5.h_2.H(R.string.open_email, composer), null, null, null, editable,
+                        UiComponents.textField(email, (i7.c_2) emailReference, k5.h_2.H(R.string.open_email, composer), null, null, null, editable,
                                 false, 6, null, null, 6, null, g1.m_2.d, false, null, null, composer, 100663296, 48, 120504);
                         String phone = form.phone;
                         boolean phoneChanged = composer.i(viewModel);
@@ -1213,7 +1213,7 @@ public final class ScreenBlocks implements i7.f_2 {
                             phoneReference = new StringHandlerReference(1, viewModel, OpenAccountViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 0, 9);
                             composer.m0(phoneReference);
                         }
-                        UiComponents.textField(phone, (i7.c_2) (j7.h_2) phoneReference, k5.h_2.H(R.string.open_phone, composer), null, null, null, editable,
+                        UiComponents.textField(phone, (i7.c_2) phoneReference, k5.h_2.H(R.string.open_phone, composer), null, null, null, editable,
                                 false, 4, null, null, 7, null, g1.m_2.h, false, null, null, composer, 100663296, 48, 120504);
                         DemoOfferDto demoOffer = form.demoOffer;
                         // Deposit and leverage chips appear only for a demo account that has an
@@ -1298,7 +1298,7 @@ public final class ScreenBlocks implements i7.f_2 {
                         }
                         // Enabled only when form.canSubmit() is true. The submitting flag is
                         // passed separately so the button can reflect an in-flight request.
-                        UiComponents.primaryButton(actionLabel, (i7.a_2) (j7.h_2) submitReference, null, form.canSubmit(), form.submitting, composer, 0, 4);
+                        UiComponents.primaryButton(actionLabel, (i7.a_2) submitReference, null, form.canSubmit(), form.submitting, composer, 0, 4);
                     } else {
                         composer.W();
                     }

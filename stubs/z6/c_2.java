@@ -6,7 +6,7 @@ package z6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends z6.Continuation<Object>, coroutines.Continuation<Object>, coroutines.SuspendLambda2 {
+public interface c_2 extends z6.Continuation<Object>, Continuation<Object>, coroutines.SuspendLambda2 {
     static c_2 of(Object continuation) {
         return continuation instanceof c_2 ? (c_2) continuation : new Adapter((Continuation) continuation);
     }

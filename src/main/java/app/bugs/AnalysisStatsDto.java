@@ -106,7 +106,7 @@ public final class AnalysisStatsDto extends androidx.lifecycle.v0_2 {
             frame = (StateContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new StateContinuation(this, (coroutines.Continuation) z6.c_2.of(continuation));
+            frame = new StateContinuation(this, z6.c_2.of(continuation));
         }
         Object result = frame.result;
         Object suspended = a7.a_2.COROUTINE_SUSPENDED;

@@ -7,7 +7,7 @@ import app.chart.ChartPreferences;
 import app.chart.ChartViewModel;
 import app.chart.IndicatorConfig;
 import collections.CollectionSizeKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import descriptors.SerialDescriptor;
 import display.ItemDeleted;
 import display.ItemSink;

@@ -1,6 +1,6 @@
 package app.bugs;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class StateContinuation extends ContinuationBase {

@@ -9,7 +9,7 @@ import core.Unit;
 
 import flow.SuspendFunction2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements SuspendFunction2 {
 

@@ -21,7 +21,7 @@ import collections.ListOps;
 import drawing.BackgroundModifier;
 import errors.IllegalStateError;
 import foundation.ClickableModifiers;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.DrawArea;
 import j7.DoubleRef;
 import lang.Checks;
@@ -68,7 +68,7 @@ public abstract class ChartCanvas {
     public static final LazyValue tooltipSpacing = LazyInit.create(new SerializerFactory(16));
     public static final LazyValue labelSpacing = LazyInit.create(new SerializerFactory(17));
 
-    public static final void drawAnalysisChart(AnalysisDto analysis, MetricType face, String digits, AnalysisPalette palette, Callback timeLabel, Integer selected, Callback onSelect, UiModifier modifier, float height, UiComposer composer, int flags) {
+    public static final void drawAnalysisChart(AnalysisDto analysis, MetricType face, String digits, AnalysisPalette palette, Function1 timeLabel, Integer selected, Function1 onSelect, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(analysis, "analysis");
         Checks.notNull(face, "face");
         Checks.notNull(digits, "digits");
@@ -334,7 +334,7 @@ public abstract class ChartCanvas {
                 composer.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
-            ClickableModifiers.clickable(0, withSecondInput, (Callback) drawer, composer);
+            ClickableModifiers.clickable(0, withSecondInput, drawer, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -357,7 +357,7 @@ public abstract class ChartCanvas {
         return (float) ((max - value) / (max - range.bottom) * span + offset);
     }
 
-    public static final void drawBucketChart(List buckets, ArrayList markers, int current, Integer selected, Callback onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
+    public static final void drawBucketChart(List buckets, ArrayList markers, int current, Integer selected, Function1 onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(buckets, "buckets");
         Checks.notNull(onSelect, "onSelect");
         Checks.notNull(palette, "palette");
@@ -461,7 +461,7 @@ public abstract class ChartCanvas {
                 drawer = new YearBarChart(maxPositive, maxNegative, count, current, bucketValues, palette, selected, buckets, markers, (q2.n0_2) textMeter);
                 composer.updateRememberedValue(drawer);
             }
-            ClickableModifiers.clickable(0, withInput, (Callback) drawer, composer);
+            ClickableModifiers.clickable(0, withInput, drawer, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -499,7 +499,7 @@ public abstract class ChartCanvas {
                 drawer = new EquityCurveDrawer(color, items);
                 composer.updateRememberedValue(drawer);
             }
-            ClickableModifiers.clickable(0, clipped, (Callback) drawer, composer);
+            ClickableModifiers.clickable(0, clipped, drawer, composer);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -611,7 +611,7 @@ public abstract class ChartCanvas {
                 drawer = new EquityCurveDrawer(values, color);
                 composer.updateRememberedValue(drawer);
             }
-            ClickableModifiers.clickable(0, sized, (Callback) drawer, composer);
+            ClickableModifiers.clickable(0, sized, drawer, composer);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -645,7 +645,7 @@ public abstract class ChartCanvas {
         return (float) ((top - value) / (top - bounds2.d) * (Float.intBitsToFloat((int) (canvas.packedSize() & 0xffffffffL)) - padding * 2) + padding);
     }
 
-    public static final void drawBarChart(List bars, ArrayList markers, Integer selected, Callback onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
+    public static final void drawBarChart(List bars, ArrayList markers, Integer selected, Function1 onSelect, AnalysisPalette palette, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(bars, "bars");
         Checks.notNull(onSelect, "onSelect");
         Checks.notNull(palette, "palette");
@@ -753,7 +753,7 @@ public abstract class ChartCanvas {
                 composer.updateRememberedValue(canvasDrawer);
                 drawer = canvasDrawer;
             }
-            ClickableModifiers.clickable(0, withInput, (Callback) drawer, composer);
+            ClickableModifiers.clickable(0, withInput, drawer, composer);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();

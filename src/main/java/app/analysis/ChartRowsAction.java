@@ -36,7 +36,7 @@ public final class ChartRowsAction implements i7.e_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        ChartCanvas.drawBarChart(this.values, this.labels, this.highlight, (functions.Callback) this.onSelect, this.style, (ui.UiModifier) this.theme, this.strokeWidth, (runtime.UiComposer) composer, changedFlags);
+        ChartCanvas.drawBarChart(this.values, this.labels, this.highlight, this.onSelect, this.style, (ui.UiModifier) this.theme, this.strokeWidth, (runtime.UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

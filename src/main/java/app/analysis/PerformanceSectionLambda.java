@@ -171,7 +171,7 @@ public final class PerformanceSectionLambda implements i7.f_2 {
                             onBarSelect = new StateSetter2(9, selectedState);
                             composer.m0(onBarSelect);
                         }
-                        ChartCanvas.drawBarChart(items, labels, selectedBar, (functions.Callback) onBarSelect, palette, null, 0.0f, composer, 0);
+                        ChartCanvas.drawBarChart(items, labels, selectedBar, (kotlin.jvm.functions.Function1) onBarSelect, palette, null, 0.0f, composer, 0);
                     }
                 } else {
                     composer.W();

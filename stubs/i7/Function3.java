@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the half-renamed alias i7.Function3; i7.f_2 extends it.
+// It carries the marker v6.e_2 that callers cast to.
 package i7;
 
-public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, v6.e_2<R> {
     // Some implementers write the obfuscated name (d) and some callers call it: each form hands on to
     // the other, and an implementer writes one of them.
     @Override

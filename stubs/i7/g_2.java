@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated i7.g_2, invoke = l). It extends the real
-// Function4 through its alias names (i7.Function4, functions.Function4, ...) so Kotlin code and the
+// Function4 and the marker v6.e_2 so Kotlin code and the
 // libraries can call it; invoke() hands on to the obfuscated method that the app's lambdas implement
 // (and the other way round, so an implementer writes one of the two).
 package i7;
 
-public interface g_2 extends functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, v6.e_2 {
     // A suspend lambda may be invoked by kotlinx with a real receiver first and a real continuation last.
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

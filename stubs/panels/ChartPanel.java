@@ -6,7 +6,7 @@ package panels;
 
 public class ChartPanel extends o.n0_2 {
     public boolean mounted;
-    public functions.Function1 onVisibilityChange;
+    public kotlin.jvm.functions.Function1 onVisibilityChange;
     public handles.Releasable watcher;
     public node.ChartPalette palette;
     public display.ItemSink itemSink;

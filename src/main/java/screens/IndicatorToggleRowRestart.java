@@ -2,8 +2,8 @@ package screens;
 
 import app.chart.ChartSettingsKt;
 import app.chart.IndicatorConfig;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

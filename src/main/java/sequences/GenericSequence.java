@@ -1,9 +1,9 @@
 package sequences;
 
-import core.Function;
+import kotlin.Function;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import iteration.PairwiseIterator;
 

@@ -2,7 +2,7 @@ package sequences;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 yields elements while transform returns true, so transform must return a Boolean

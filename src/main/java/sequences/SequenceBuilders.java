@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listutils.ListFactory;
 

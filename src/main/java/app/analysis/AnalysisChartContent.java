@@ -1,8 +1,8 @@
 package app.analysis;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import runtime.ComposeUtils;
 import runtime.Composer;

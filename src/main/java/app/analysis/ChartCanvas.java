@@ -132,7 +132,7 @@ public abstract class ChartCanvas {
             if (points.isEmpty()) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, (functions.Function1) timeLabel, selected, (functions.Function1) onSelect, (ui.Modifier) modifier, height, flags, 1);
+                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, timeLabel, selected, onSelect, (ui.Modifier) modifier, height, flags, 1);
                 }
                 return;
             }
@@ -270,7 +270,7 @@ public abstract class ChartCanvas {
             if (range == null) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, (functions.Function1) timeLabel, selected, (functions.Function1) onSelect, (ui.Modifier) modifier, height, flags, 2);
+                    scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, timeLabel, selected, onSelect, (ui.Modifier) modifier, height, flags, 2);
                 }
                 return;
             }
@@ -344,7 +344,7 @@ public abstract class ChartCanvas {
         }
         // The restart block re-runs this function with the same arguments when its state is
         // invalidated.
-        scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, (functions.Function1) timeLabel, selected, (functions.Function1) onSelect, (ui.Modifier) modifier, height, flags, 0);
+        scopeUpdate.block = new ChartLambda(analysis, face, digits, palette, timeLabel, selected, onSelect, (ui.Modifier) modifier, height, flags, 0);
     }
 
     /**
@@ -468,7 +468,7 @@ public abstract class ChartCanvas {
         UiModifier finalModifier = modifier;
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlanContentLambda(buckets, markers, current, selected, (functions.Function1) onSelect, palette, (ui.Modifier) finalModifier, height, flags);
+            scopeUpdate.block = new PlanContentLambda(buckets, markers, current, selected, onSelect, palette, (ui.Modifier) finalModifier, height, flags);
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import base.Unit;
 import flow.MutableStateFlow;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;
 import launcher.CoroutineLauncher;

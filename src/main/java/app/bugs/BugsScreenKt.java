@@ -82,8 +82,8 @@ public final class BugsScreenKt {
      * with onRetry, the notices, the new-report button that calls onNew, one card per report that
      * onOpen opens). LineChartUpdate kind 0 is its restart block.
      */
-    public static final void titleForm(AnalysisStatsDto viewModel, String digits, i7.a_2 onBack, functions.Function1 onOpen, functions.Function0 onRetry,
-            functions.Function0 onNew, Object composerArg, int changed) {
+    public static final void titleForm(AnalysisStatsDto viewModel, String digits, i7.a_2 onBack, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onNew, Object composerArg, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerArg);
         composer.d0(-1209944811);
         AccountColors colors = (AccountColors) composer.k(LocalTheme.accountColors);

@@ -5,7 +5,7 @@ import app.accounts.UiComponentsKt;
 import base.Unit;
 import checks.Checks;
 import app.network.dto.BugSummaryDto;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.history.TimestampFormatter;
 import java.time.format.DateTimeFormatter;
 import jvm.Intrinsics;

@@ -258,7 +258,7 @@ public final class TradeScreenLambda implements i7.f_2 {
                             detail = new IndicatorAction(16, indicator, detailState);
                             composer.m0(detail);
                         }
-                        ChartSettingsKt.indicatorToggleRow(indicator, contains, (functions.Function1) onToggle, (functions.Function1) onEditClick, (functions.Function0) detail, composer, 0);
+                        ChartSettingsKt.indicatorToggleRow(indicator, contains, onToggle, onEditClick, (kotlin.jvm.functions.Function0) detail, composer, 0);
                     } else {
                         composer.W();
                     }

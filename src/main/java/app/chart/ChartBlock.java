@@ -6,13 +6,13 @@ package app.chart;
  */
 public final class ChartBlock implements i7.e_2 {
    public final String title;
-   public final functions.Function0 onClick;
-   public final functions.Function3 icon;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function3 icon;
    public final lambda.ActionCallback content;
    public final int changed;
    public final int defaults;
 
-   public ChartBlock(String title, functions.Function0 onClick, functions.Function3 icon, lambda.ActionCallback content, int changed, int defaults) {
+   public ChartBlock(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 icon, lambda.ActionCallback content, int changed, int defaults) {
       this.title = title;
       this.onClick = onClick;
       this.icon = icon;

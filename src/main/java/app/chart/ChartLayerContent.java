@@ -55,7 +55,7 @@ public final class ChartLayerContent implements i7.c_2 {
             // values apply.
             int step = ((Number) stepState.getValue()).intValue();
             Function1 onChange = (Function1) callbackState.getValue();
-            ChartSettingsKt.updateSliderStep(position, width, touchSlop, this.flag, step, (functions.Function1) onChange);
+            ChartSettingsKt.updateSliderStep(position, width, touchSlop, this.flag, step, onChange);
             return unit;
          }
          case 1: {

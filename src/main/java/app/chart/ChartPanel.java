@@ -7,12 +7,12 @@ public final class ChartPanel implements i7.e_2 {
    public final int firstValue;
    public final int secondValue;
    public final boolean enabled;
-   public final functions.Function1 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
 
    /**
     * flags is accepted but not stored. invoke always passes updateChangedFlags(1) instead.
     */
-   public ChartPanel(int firstValue, int secondValue, boolean enabled, functions.Function1 onChange, int flags) {
+   public ChartPanel(int firstValue, int secondValue, boolean enabled, kotlin.jvm.functions.Function1 onChange, int flags) {
       this.firstValue = firstValue;
       this.secondValue = secondValue;
       this.enabled = enabled;

@@ -27,10 +27,10 @@ import drawing.LineStylePreview;
 import enums.EnumEntries;
 import exceptions.NoWhenBranchMatchedException;
 import foundation.FoundationKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.GraphicsKt;
 import graphics.Shape;
@@ -218,7 +218,7 @@ public abstract class ChartSettingsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.ComposeLambda(label, enabled, onChange, changed, 1);
+            scope.block = new app.ui2.ComposeLambda(label, enabled, (v6.e_2) onChange, changed, 1);
         }
     }
 

@@ -8,9 +8,9 @@ package app.chart;
  */
 public class ChartToolbars {
     public static final void showChartToolbar(SignalModel priceType, boolean crosshairEnabled, Boolean orderBarSelected,
-            functions.Function0 onOrderBarClick, Boolean moneySelected, functions.Function0 onMoneyClick,
-            functions.Function0 onPriceTypeClick, functions.Function0 onIndicatorClick, functions.Function0 onCrosshairClick,
-            functions.Function0 onDrawClick, functions.Function0 onSettingsClick, Object composerValue, int changed) {
+            kotlin.jvm.functions.Function0 onOrderBarClick, Boolean moneySelected, kotlin.jvm.functions.Function0 onMoneyClick,
+            kotlin.jvm.functions.Function0 onPriceTypeClick, kotlin.jvm.functions.Function0 onIndicatorClick, kotlin.jvm.functions.Function0 onCrosshairClick,
+            kotlin.jvm.functions.Function0 onDrawClick, kotlin.jvm.functions.Function0 onSettingsClick, Object composerValue, int changed) {
         r0.q_2 composer = r0.q_2.wrap(composerValue);
         composer.d0(1504622436);
         app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(app.icons.LocalTheme.colors);

@@ -1,6 +1,6 @@
 package app.chart;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

@@ -3,8 +3,8 @@ package app.chart;
 import java.util.ArrayList;
 
 import app.ui.IndicatorAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;

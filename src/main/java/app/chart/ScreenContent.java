@@ -7,12 +7,12 @@ package app.chart;
  */
 public final class ScreenContent implements i7.e_2 {
    public final int kind;
-   public final functions.Function3 icon;
+   public final kotlin.jvm.functions.Function3 icon;
    public final String title;
-   public final functions.Function0 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final lambda.ActionCallback style;
 
-   public ScreenContent(functions.Function3 icon, String title, functions.Function0 action, lambda.ActionCallback style) {
+   public ScreenContent(kotlin.jvm.functions.Function3 icon, String title, kotlin.jvm.functions.Function0 action, lambda.ActionCallback style) {
       this.kind = 1;
       this.icon = icon;
       this.title = title;
@@ -91,9 +91,9 @@ public final class ScreenContent implements i7.e_2 {
                runtime.Composables.applyCallback(composer, onAttach);
                node.NodeSetter setModifier = node.NodeUpdaters.SET_MODIFIER;
                runtime.Composables.updateNode(setModifier, materialized, composer);
-               functions.Function3 icon = this.icon;
+               kotlin.jvm.functions.Function3 icon = this.icon;
                String title = this.title;
-               functions.Function0 action = this.action;
+               kotlin.jvm.functions.Function0 action = this.action;
                // The null and non-null icon paths use different group keys. Switching between them
                // replaces the subtree instead of reusing it.
                if (icon == null) {
@@ -167,7 +167,7 @@ public final class ScreenContent implements i7.e_2 {
       }
    }
 
-   public ScreenContent(String title, functions.Function0 action, functions.Function3 icon, lambda.ActionCallback style) {
+   public ScreenContent(String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function3 icon, lambda.ActionCallback style) {
       this.kind = 0;
       this.title = title;
       this.action = action;

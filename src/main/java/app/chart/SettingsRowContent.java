@@ -8,19 +8,19 @@ public final class SettingsRowContent implements i7.e_2 {
    public final SignalModel state;
    public final boolean enabled;
    public final Boolean primaryChecked;
-   public final functions.Function0 onPrimaryClick;
+   public final kotlin.jvm.functions.Function0 onPrimaryClick;
    public final Boolean secondaryChecked;
-   public final functions.Function0 onSecondaryClick;
-   public final functions.Function0 onFirstAction;
-   public final functions.Function0 onSecondAction;
-   public final functions.Function0 onThirdAction;
-   public final functions.Function0 onFourthAction;
-   public final functions.Function0 onFifthAction;
+   public final kotlin.jvm.functions.Function0 onSecondaryClick;
+   public final kotlin.jvm.functions.Function0 onFirstAction;
+   public final kotlin.jvm.functions.Function0 onSecondAction;
+   public final kotlin.jvm.functions.Function0 onThirdAction;
+   public final kotlin.jvm.functions.Function0 onFourthAction;
+   public final kotlin.jvm.functions.Function0 onFifthAction;
 
    /**
     * flags is accepted but not stored; invoke never reads it.
     */
-   public SettingsRowContent(SignalModel state, boolean enabled, Boolean primaryChecked, functions.Function0 onPrimaryClick, Boolean secondaryChecked, functions.Function0 onSecondaryClick, functions.Function0 onFirstAction, functions.Function0 onSecondAction, functions.Function0 onThirdAction, functions.Function0 onFourthAction, functions.Function0 onFifthAction, int flags) {
+   public SettingsRowContent(SignalModel state, boolean enabled, Boolean primaryChecked, kotlin.jvm.functions.Function0 onPrimaryClick, Boolean secondaryChecked, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction, int flags) {
       this.state = state;
       this.enabled = enabled;
       this.primaryChecked = primaryChecked;

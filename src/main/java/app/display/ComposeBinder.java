@@ -39,7 +39,7 @@ public final class ComposeBinder implements i7.e_2 {
                 SettingsScreensKt.SignOutSection(this.action, this.modifier, (r0.q_2) composer, ComposeUtils.flagOf(49));
                 return Unit.INSTANCE;
             default:
-                TradeScreensKt.CloseButton((functions.Function0) this.action, (ui.Modifier) this.modifier, composer, ComposeUtils.flagOf(1));
+                TradeScreensKt.CloseButton((kotlin.jvm.functions.Function0) this.action, (ui.Modifier) this.modifier, composer, ComposeUtils.flagOf(1));
                 return Unit.INSTANCE;
         }
     }

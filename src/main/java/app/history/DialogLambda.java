@@ -39,7 +39,7 @@ public final class DialogLambda implements i7.e_2 {
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountScreens.valueRow(label, selected, (functions.Function0) action, composer, flags);
+                    AccountScreens.valueRow(label, selected, action, composer, flags);
                     break;
                 }
         }

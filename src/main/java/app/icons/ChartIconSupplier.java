@@ -2,7 +2,7 @@ package app.icons;
 
 import compose.LifecycleOwnerResolver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import indicators.IndicatorCache;
 import indicators.IndicatorRegistry;

@@ -78,8 +78,8 @@ import app.ui3.Dividers;
 import app.ui3.SemanticsFunction;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import inject.SetsKt;

@@ -2,8 +2,8 @@ package app.scanner;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies sortState to a copy of the query and passes the copy to the callback.

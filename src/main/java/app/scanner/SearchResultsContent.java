@@ -20,8 +20,8 @@ import core.Unit;
 
 import errors.IllegalStateError;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

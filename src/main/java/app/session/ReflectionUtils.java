@@ -31,7 +31,7 @@ import flow.StatusFlowWrapper;
 
 import flowstate.FloatsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import crypto.MasterKeyBuilder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.security.SecureRandom;
 import java.util.Arrays;

@@ -29,7 +29,7 @@ public final class ChartCallbackB implements i7.e_2 {
             app.analysis.ChartCanvas.drawValueStrip((List) this.first, this.color, (ui.UiModifier) this.third,
                     (runtime.UiComposer) p1, changed);
         } else {
-            app.chart.ChartSettingsKt.colorValueRow((String) this.first, this.color, (functions.Function0) this.third,
+            app.chart.ChartSettingsKt.colorValueRow((String) this.first, this.color, (kotlin.jvm.functions.Function0) this.third,
                     (runtime.ComposerImpl) p1, changed);
         }
         return v6.z_2.a;

@@ -1,6 +1,6 @@
 package ui.mailbox;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.EditState;
 

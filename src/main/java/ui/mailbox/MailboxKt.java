@@ -27,8 +27,8 @@ import app.events.MailDto;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.history.BranchTask;
 import app.history.TimestampFormatter;

@@ -163,7 +163,7 @@ public final class ComposeLambda implements i7.e_2 {
             }
             case 6: {
                 String title = (String) first;
-                functions.Function0 onToggle = (functions.Function0) second;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) second;
                 r0.q_2 composer = (r0.q_2) o1;
                 ChartSettingsKt.titleRow(title, onToggle, composer, r0.s_2.G(49));
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements i7.e_2 {
                         value = new SignalToggle(14, allKeys, (x0_2) enabledKeys);
                         composer.m0(value);
                     }
-                    ChartSettingsKt.switchSettingRow(allLabel, allChecked, (functions.Function1) value, composer, 0);
+                    ChartSettingsKt.switchSettingRow(allLabel, allChecked, (kotlin.jvm.functions.Function1) value, composer, 0);
                     ChartSettingsKt.divider(0, composer);
                     // This group must be closed by the q(false) after the loop. The q(true) that
                     // follows closes the node opened by f0.
@@ -225,7 +225,7 @@ public final class ComposeLambda implements i7.e_2 {
                             toggle = new SignalToggle(15, item, (x0_2) enabledKeys);
                             composer.m0(toggle);
                         }
-                        ChartSettingsKt.switchSettingRow(label, checked, (functions.Function1) toggle, composer, 0);
+                        ChartSettingsKt.switchSettingRow(label, checked, (kotlin.jvm.functions.Function1) toggle, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -236,7 +236,7 @@ public final class ComposeLambda implements i7.e_2 {
             }
             case 8: {
                 DashStyle dashStyle = (DashStyle) first;
-                functions.Function1 onChanged = (functions.Function1) second;
+                kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) second;
                 r0.q_2 composer = (r0.q_2) o1;
                 ChartSettingsKt.lineStyleChooser(dashStyle, onChanged, composer, r0.s_2.G(1));
                 return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public final class TradeContent implements i7.e_2 {
                     }
                     // The box is clickable as a whole, so a click anywhere in it reaches the
                     // remembered setter over mutableState.
-                    Modifier clickable = layout.ModifierClickable.clickable(baseModifier, (functions.Function1) rememberedValue);
+                    Modifier clickable = layout.ModifierClickable.clickable(baseModifier, (kotlin.jvm.functions.Function1) rememberedValue);
                     BoxMeasure boxMeasure = BoxLayout.measurePolicy(ui.Alignment.topStart, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentContext();
@@ -198,7 +198,7 @@ public final class TradeContent implements i7.e_2 {
                 AnalysisDto analysis = (AnalysisDto) modifier;
                 SignedValueFormatter formatter = (SignedValueFormatter) first;
                 AnalysisPalette palette = (AnalysisPalette) second;
-                functions.Function1 callback = (functions.Function1) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 AnalysisReport.showMonthlyChart(analysis, formatter, palette, (i7.c_2) callback, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -269,7 +269,7 @@ public final class TradeContent implements i7.e_2 {
             case 6: {
                 String label = (String) modifier;
                 EditState state = (EditState) first;
-                functions.Function0 action = (functions.Function0) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 AnalysisViewModel viewModel = (AnalysisViewModel) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
@@ -280,7 +280,7 @@ public final class TradeContent implements i7.e_2 {
                 List levels = (List) modifier;
                 List labels = (List) first;
                 String title = (String) second;
-                functions.Function1 onSelect = (functions.Function1) third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 // Unlike most restart cases, this one passes 7 to updateChangedFlags.
@@ -325,7 +325,7 @@ public final class TradeContent implements i7.e_2 {
                 HapticFeedback haptic = (HapticFeedback) modifier;
                 Position position = (Position) second;
                 MutableState2 edit = (MutableState2) first;
-                functions.Function2 callback = (functions.Function2) third;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) third;
                 Double stop = (Double) value1;
                 Double target = (Double) value2;
                 // Haptic feedback fires on every call, including when both levels are null.
@@ -349,9 +349,9 @@ public final class TradeContent implements i7.e_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                functions.Function0 firstAction = (functions.Function0) first;
-                functions.Function0 secondAction = (functions.Function0) second;
-                functions.Function0 thirdAction = (functions.Function0) third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
                 Modifier mod = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
@@ -360,9 +360,9 @@ public final class TradeContent implements i7.e_2 {
             }
             case 11: {
                 NameOverride nameOverride = (NameOverride) modifier;
-                functions.Function0 firstAction = (functions.Function0) first;
-                functions.Function0 secondAction = (functions.Function0) second;
-                functions.Function0 thirdAction = (functions.Function0) third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 QuoteComposablesKt.QuoteActionMenu(nameOverride, (i7.a_2) firstAction, (i7.a_2) secondAction, (i7.a_2) thirdAction, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -371,8 +371,8 @@ public final class TradeContent implements i7.e_2 {
             case 12: {
                 List symbols = (List) modifier;
                 Set favorites = (Set) first;
-                functions.Function1 onSelect = (functions.Function1) second;
-                functions.Function0 onBack = (functions.Function0) third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 // This case passes 3073 as its flags instead of 1.
@@ -382,7 +382,7 @@ public final class TradeContent implements i7.e_2 {
             case 13: {
                 SignalDto signal = (SignalDto) first;
                 String label = (String) second;
-                functions.Function0 onClick = (functions.Function0) third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                 Modifier cardModifier = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
@@ -392,8 +392,8 @@ public final class TradeContent implements i7.e_2 {
             case 14: {
                 ScannerFilter filter = (ScannerFilter) modifier;
                 String searchText = (String) first;
-                functions.Function1 onChange = (functions.Function1) second;
-                functions.Function0 onOpen = (functions.Function0) third;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 ScannerScreenKt.filterBar(filter, searchText, (i7.c_2) onChange, (i7.a_2) onOpen, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -403,7 +403,7 @@ public final class TradeContent implements i7.e_2 {
                 List counts = (List) modifier;
                 PriceSource source = (PriceSource) first;
                 String label = (String) second;
-                functions.Function1 onClick = (functions.Function1) third;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 ScannerScreenKt.directionTabs(counts, source, label, (i7.c_2) onClick, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -412,8 +412,8 @@ public final class TradeContent implements i7.e_2 {
             case 16: {
                 DisplayChoiceStored stored = (DisplayChoiceStored) modifier;
                 DisplayChoice choice = (DisplayChoice) first;
-                functions.Function3 onChange = (functions.Function3) second;
-                functions.Function0 onDone = (functions.Function0) third;
+                kotlin.jvm.functions.Function3 onChange = (kotlin.jvm.functions.Function3) second;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 SettingsScreensKt.LocaleSettings(stored, choice, (i7.Function3) onChange, (i7.Function0) onDone, (r0.q_2) composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -421,7 +421,7 @@ public final class TradeContent implements i7.e_2 {
             }
             case 17: {
                 String label = (String) first;
-                functions.Function1 onChange = (functions.Function1) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                 String value = (String) third;
                 Modifier cardModifier = (Modifier) modifier;
                 Composer composer = (Composer) value1;
@@ -451,7 +451,7 @@ public final class TradeContent implements i7.e_2 {
                         rememberedValue = new n0.s_2(symbol, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LayoutHelper.ScreenContent(text, onClick, semantics.ButtonDefaults.semantics(padded, false, (functions.Function1) rememberedValue), true, textStyle, options, null, true, 0, 0, null, null, textColor, null, (r0.q_2) composer, 102236160, 48784);
+                    LayoutHelper.ScreenContent(text, onClick, semantics.ButtonDefaults.semantics(padded, false, (kotlin.jvm.functions.Function1) rememberedValue), true, textStyle, options, null, true, 0, 0, null, null, textColor, null, (r0.q_2) composer, 102236160, 48784);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -572,7 +572,7 @@ public final class TradeContent implements i7.e_2 {
                         rememberedValue = new ChartStateSetter(selected, session, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function1 onSelect = (functions.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
                     boolean changedSession = composer.changed(session);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedSession || rememberedValue2 == empty) {
@@ -581,7 +581,7 @@ public final class TradeContent implements i7.e_2 {
                     }
                     // The changed flags are 0 here, while case 22 restarts the same screen with
                     // flags 1.
-                    TradeScreensKt.TradeScreen(viewModel, text, onSelect, (functions.Function0) rememberedValue2, composer, 0);
+                    TradeScreensKt.TradeScreen(viewModel, text, onSelect, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,8 +590,8 @@ public final class TradeContent implements i7.e_2 {
             case 22: {
                 SessionsViewModel viewModel = (SessionsViewModel) modifier;
                 String text = (String) first;
-                functions.Function1 onSelect = (functions.Function1) second;
-                functions.Function0 onBack = (functions.Function0) third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 TradeScreensKt.TradeScreen(viewModel, text, onSelect, onBack, composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -599,8 +599,8 @@ public final class TradeContent implements i7.e_2 {
             }
             default: {
                 app.events.StringResources status = (app.events.StringResources) first;
-                functions.Function0 onOpen = (functions.Function0) second;
-                functions.Function0 onClose = (functions.Function0) third;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) third;
                 Modifier mod = (Modifier) modifier;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).getClass();
@@ -635,7 +635,7 @@ public final class TradeContent implements i7.e_2 {
         third = levelEditState;
     }
 
-    public TradeContent(HapticFeedback haptic, Position position, MutableState2 edit, functions.Function2 callback) {
+    public TradeContent(HapticFeedback haptic, Position position, MutableState2 edit, kotlin.jvm.functions.Function2 callback) {
         caseId = 9;
         modifier = haptic;
         second = position;

@@ -41,7 +41,7 @@ public final class AccountRestart implements i7.e_2 {
                 AccountScreensKt.sectionHeader((ui.Modifier) a[0], (compose.ActionCallback) a[1], composer, flags);
                 break;
             case 3:
-                AccountScreensKt.valueRow((String) a[0], (Boolean) a[1], (functions.Function0) a[2], composer, flags);
+                AccountScreensKt.valueRow((String) a[0], (Boolean) a[1], (kotlin.jvm.functions.Function0) a[2], composer, flags);
                 break;
             case 4:
                 AccountScreensKt.ltrChart((List) a[0], (NameOverride) a[1], (String) a[2], (ui.Modifier) a[3], composer, flags);

@@ -3,8 +3,8 @@ package app.trade.ui3;
 import app.portfolio.Metadata;
 import app.trading.ApiFailure;
 import ui.Modifier;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import i7.Function2;
 import v6.Unit;
 

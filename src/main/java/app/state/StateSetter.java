@@ -7,11 +7,11 @@ import compose.MutableStateRef;
 
 import core.Unit;
 
-import flow.SuspendFunction2;
-
 import kotlin.coroutines.Continuation;
 
-public final class StateSetter implements SuspendFunction2 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateSetter implements FlowCollector {
 
     public final int mode;
 

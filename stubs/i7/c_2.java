@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated i7.c_2, invoke = i). It extends the real
-// Function1 through its alias names (i7.Function1, app.function.Function1, ...) so Kotlin code and the
+// Function1 through its alias names (i7.Function1, ...) so Kotlin code and the
 // libraries can call it; invoke() hands on to the obfuscated method that the app's lambdas implement
 // (and the other way round, so an implementer writes one of the two).
 package i7;
 
-public interface c_2<P1, R> extends i7.Function1<P1, R>, app.function.Function1<P1, R>, app.functions.OneArgFunction<P1, R> {
+public interface c_2<P1, R> extends i7.Function1<P1, R> {
     // A suspend lambda may be invoked by kotlinx with a real continuation last.
     @Override
     default R invoke(P1 p1) {

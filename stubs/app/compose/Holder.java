@@ -3,10 +3,10 @@
 package app.compose;
 
 public class Holder {
-    public final app.function.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.channel.Sink sink;
 
-    public Holder(app.function.Function1 callback, app.channel.Sink sink) {
+    public Holder(kotlin.jvm.functions.Function1 callback, app.channel.Sink sink) {
         this.callback = callback;
         this.sink = sink;
     }

@@ -35,7 +35,7 @@ import app.ui3.Padding;
 import app.ui3.PaddingBase;
 import app.ui3.WeightModifier;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 

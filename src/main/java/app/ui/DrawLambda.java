@@ -10,7 +10,7 @@ import app.compose.Holder;
 import app.core.Unit;
 import app.draw.DrawCommand;
 import app.draw.DrawScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.BrushFactory;
 import app.graphics.BrushValue;
 import app.graphics.Outline;

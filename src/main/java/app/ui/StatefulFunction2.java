@@ -71,7 +71,7 @@ public final class StatefulFunction2 implements i7.e_2 {
                 r0.s_2.b((r0.p1_2[]) this.arg0, (Function2) this.arg1, (Composer) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                app.trade.ui3.AccountScreens.NewOrderButton((app.functions.NoArgFunction) this.arg0, (app.modifier.UiModifier) this.arg1, (app.runtime.UiComposer) value, r0.s_2.G(this.flags | 1));
+                app.trade.ui3.AccountScreens.NewOrderButton((kotlin.jvm.functions.Function0) this.arg0, (app.modifier.UiModifier) this.arg1, (app.runtime.UiComposer) value, r0.s_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 UiComponentsKt.CloseButton((i7.a_2) this.arg0, (z0.d_2) this.arg1, (r0.q_2) value, r0.s_2.G(this.flags | 1));

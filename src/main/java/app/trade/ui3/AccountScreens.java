@@ -77,8 +77,6 @@ import app.check.Checks;
 import app.draw.Drawing;
 import app.font.FontWeightSpec;
 import app.foundation.ClickableModifiers;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
 import app.graphics.VectorIcon;
 import app.icons.AppIcons;
 import app.measure.LayoutPolicy;
@@ -122,6 +120,7 @@ import app.ui3.WeightModifier;
 import app.units.TextUnits;
 import java.time.Instant;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.analysis.DeferredRender;
 import app.bugs.BugsScreenContent;
@@ -2223,7 +2222,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                 objRememberedValue = new q2.e0_2(17);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier modifierSemantics = Semantics.semantics(modifierBackground, true, (OneArgFunction) objRememberedValue);
+            UiModifier modifierSemantics = Semantics.semantics(modifierBackground, true, (Function1) objRememberedValue);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row spaces its children 14 apart and centres them vertically.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), centerVertically, $composer, 54);
@@ -2616,7 +2615,7 @@ public abstract class AccountScreens extends AccountScreensKt {
                 objRememberedValue = new BoxDrawerFactory(progress, chartFillColor, levelColor, chartLineColor);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableModifiers.canvas(6, gaugeModifier, (OneArgFunction) objRememberedValue, $composer);
+            ClickableModifiers.canvas(6, gaugeModifier, (Function1) objRememberedValue, $composer);
             // Closes the outer column; the header row was already closed before the gauge.
             $composer.end(true);
         } else {
@@ -2754,7 +2753,7 @@ public abstract class AccountScreens extends AccountScreensKt {
      * Draws a pill-shaped button with a shadow: the new-order icon and text in accentColor on a
      * chevronColor background, running onClick on press. It applies the caller's modifier first.
      */
-    public static final void NewOrderButton(NoArgFunction onClick, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void NewOrderButton(Function0 onClick, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1799901361);
         int $dirty;
         // Only two slots are used: onClick, checked by instance, and the modifier.

@@ -642,7 +642,7 @@ public abstract class AccountScreensKt {
                 BiasAlignment bottomCenter = Alignment.bottomCenter;
                 // Shifting moreFlags right by 6 moves function03's slot from 128/256 to 2/4, which
                 // is bottomAction's first slot. Worked: 256 >> 6 = 4.
-                AccountScreens.NewOrderButton((app.functions.NoArgFunction) function03, Padding.paddingAll(BoxScope.instance.align(empty, bottomCenter), 16), (r0.q_2) composer,
+                AccountScreens.NewOrderButton((Function0) function03, Padding.paddingAll(BoxScope.instance.align(empty, bottomCenter), 16), (r0.q_2) composer,
                         moreFlags >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(892896773);

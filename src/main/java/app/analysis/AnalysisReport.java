@@ -299,7 +299,7 @@ public abstract class AnalysisReport {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             u2_2 colorsLocal = app.icons.ThemeLocals.colors;
             app.icons.AccountColors colors = (app.icons.AccountColors) composer.k(colorsLocal);
-            values.LazyValue axisStyle = ChartCanvas.tooltipSpacing;
+            kotlin.Lazy axisStyle = ChartCanvas.tooltipSpacing;
             app.icons.AccountColors paletteColors = (app.icons.AccountColors) composer.k(colorsLocal);
             boolean colorsChanged = composer.g(paletteColors);
             Object rememberedPalette = composer.Q();

@@ -21,11 +21,12 @@ import collections.ListOps;
 import drawing.BackgroundModifier;
 import errors.IllegalStateError;
 import foundation.ClickableModifiers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import graphics.DrawArea;
 import j7.DoubleRef;
 import lang.Checks;
-import lazyinit.LazyInit;
 import lists.ListFactory;
 import measure.BoxMeasure;
 import node.ColorRoles;
@@ -50,7 +51,6 @@ import ui.Alignments;
 import ui.Colors;
 import ui.Modifiers;
 import ui.UiModifier;
-import values.LazyValue;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public abstract class ChartCanvas {
     public static final float barWidthDp = 46;
     public static final float gapDp = 6;
     public static final float labelHeightDp = 18;
-    public static final LazyValue tooltipSpacing = LazyInit.create(new SerializerFactory(16));
-    public static final LazyValue labelSpacing = LazyInit.create(new SerializerFactory(17));
+    public static final Lazy tooltipSpacing = LazyKt.lazy(new SerializerFactory(16));
+    public static final Lazy labelSpacing = LazyKt.lazy(new SerializerFactory(17));
 
     public static final void drawAnalysisChart(AnalysisDto analysis, MetricType face, String digits, AnalysisPalette palette, Function1 timeLabel, Integer selected, Function1 onSelect, UiModifier modifier, float height, UiComposer composer, int flags) {
         Checks.notNull(analysis, "analysis");

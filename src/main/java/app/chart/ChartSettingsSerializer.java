@@ -19,7 +19,7 @@ import h8.GeneratedSerializer;
 import h8.PluginGeneratedSerialDescriptor;
 import j7.Intrinsics;
 import app.json.u_2;
-import v6.Lazy;
+import kotlin.Lazy;
 
 public final class ChartSettingsSerializer implements GeneratedSerializer {
     public static final ChartSettingsSerializer INSTANCE;

@@ -10,7 +10,7 @@ import h8.IntSerializer;
 import h8.LongSerializer;
 import h8.PluginGeneratedSerialDescriptor;
 import j7.Intrinsics;
-import v6.Lazy;
+import kotlin.Lazy;
 
 /**
  * Element indexes 0 color, 1 width and 2 dash must agree across the descriptor, childSerializers,

@@ -2,7 +2,7 @@ package app.display;
 
 import app.ui.compose.DefaultValueProvider;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 import app.states.SetsKt;
 

@@ -28,7 +28,7 @@ import stdlib.KotlinStdlib;
 import util.SetsKt;
 
 import core.Failure;
-import core.Lazy;
+import kotlin.Lazy;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

@@ -6,7 +6,7 @@ import d8.Serializable;
 import h8.PluginExceptionsKt;
 import j7.Intrinsics;
 import support.DataClassSupport;
-import v6.Lazy;
+import kotlin.Lazy;
 import v6.LazyThreadSafetyMode;
 import w6.EmptyList;
 

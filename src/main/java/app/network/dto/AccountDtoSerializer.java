@@ -36,7 +36,7 @@ public final class AccountDtoSerializer implements h8.z_2 {
 
    @Override
    public final d8.a_2[] a() {
-      v6.Lazy[] childSerializers = AccountDto.childSerializers;
+      kotlin.Lazy[] childSerializers = AccountDto.childSerializers;
       h8.f0_2 intSerializer = h8.f0_2.a;
       h8.f_2 booleanSerializer = h8.f_2.a;
       // Entry i serves field i. Slots 5 and 8 are wrapped in a.a_2.J because floatingNet and
@@ -49,7 +49,7 @@ public final class AccountDtoSerializer implements h8.z_2 {
    public final Object c(g8.b_2 decoder) {
       f8.g_2 descriptor = AccountDtoSerializer.descriptor;
       g8.a_2 composite = decoder.l(descriptor);
-      v6.Lazy[] childSerializers = AccountDto.childSerializers;
+      kotlin.Lazy[] childSerializers = AccountDto.childSerializers;
       boolean reading = true;
       // Each bit records that the field with that index was read.
       int mask = 0;
@@ -169,7 +169,7 @@ public final class AccountDtoSerializer implements h8.z_2 {
       j7.j_2.e(account, "value");
       f8.g_2 descriptor = AccountDtoSerializer.descriptor;
       j8.u_2 composite = encoder.a(descriptor);
-      v6.Lazy[] childSerializers = AccountDto.childSerializers;
+      kotlin.Lazy[] childSerializers = AccountDto.childSerializers;
       long id = account.id;
       List positions = account.positions;
       String credit = account.credit;

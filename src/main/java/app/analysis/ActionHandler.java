@@ -12,7 +12,7 @@ public final class ActionHandler implements i7.e_2 {
     public final String symbol;
 
     /**
-     * Mode 0 renders the subtitle row. The other constructor orders its parameters differently to
+     * Mode 0 renders the colored-value row. The other constructor orders its parameters differently to
      * pick the key-value row. The trailing int is ignored in both.
      */
     public ActionHandler(String str, String str2, long j, int i) {
@@ -30,7 +30,7 @@ public final class ActionHandler implements i7.e_2 {
                 ((Number) obj2).intValue();
                 // The second argument is read but not used. The row is called again with the same
                 // captured values.
-                AnalysisReport.showKeyValueRow(ComposeUtils.updateChangedFlags(1), this.accountId, this.symbol, this.label, (r0.q_2) composer);
+                AnalysisReport.showColoredValue(ComposeUtils.updateChangedFlags(1), this.accountId, this.symbol, this.label, (r0.q_2) composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -925,7 +925,10 @@ public abstract class ComponentsKt {
                 if (trailingDefault != 0) {
                     usedTrailing = null;
                 }
-                textAlign = 3;
+                // Bit 0x200 of defaults stands for textAlign, whose default is 3; a given alignment stays.
+                if ((defaults & 0x200) != 0) {
+                    textAlign = 3;
+                }
             }
             composer.r();
             AccountColors colors = (AccountColors) composer.k(LocalTheme.colors);
